@@ -1,0 +1,19 @@
+package dev.ralvalix.bluke;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComposeKt;
+import unnamed.BaseActivity;
+import unnamed.ComposableLambda;
+import unnamed.DeveloperOptionsContent;
+
+public final class DeveloperOptionsActivity extends BaseActivity {
+   public static final int DEFAULT_ID = 0;
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      // This screen gets no preferences, only the activity.
+      ActivityComposeKt.setContent(this, new ComposableLambda(-1077286695, new DeveloperOptionsContent(this, 0), true));
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultFontFamily extends fw1 {
+    /**
+     * Always the same fixed text. No state of the instance is printed.
+     */
+    @Override
+    public final String toString() {
+        return "FontFamily.Default";
+    }
+}

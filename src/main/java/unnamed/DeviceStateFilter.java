@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+
+public final class DeviceStateFilter extends sv1 implements oa0 {
+    public BluetoothDevice device;
+    public ConnectionState state;
+    public boolean active;
+    public boolean pending;
+
+    public DeviceStateFilter(int i, ds continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        BluetoothDevice device = this.device;
+        ConnectionState state = this.state;
+        boolean active = this.active;
+        boolean pending = this.pending;
+        ic.k0(obj);
+        boolean hasDevice = device != null;
+        // True when the state is one of the four listed states, or when none of active, a device
+        // or pending holds. A null state throws here.
+        return Boolean.valueOf(!(!state.equals(InactiveState.INSTANCE) && !state.equals(UnavailableState.INSTANCE)
+                && !state.equals(NoOpHelper.INSTANCE) && !state.equals(EmptyState.INSTANCE)
+                && (active || hasDevice || pending)));
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ConcurrentModificationException;
+
+/**
+ * Fields serve two roles. For iteration, collection is an iw0. For readShort, collection is a
+ * ByteBuffer, lastReturned the base offset and expectedModCount the bound.
+ */
+public abstract class HashCollectionIterator {
+    public int index;
+    public int lastReturned;
+    public int expectedModCount;
+    public Object collection;
+
+    public HashCollectionIterator() {
+        if (dw1.d == null) {
+            dw1.d = new dw1();
+        }
+    }
+
+    public int readShort(int i) {
+        // Indexes at or past the bound read as 0 instead of throwing. The read position is
+        // lastReturned + i.
+        if (i < this.expectedModCount) {
+            return ((ByteBuffer) this.collection).getShort(this.lastReturned + i);
+        }
+        return 0;
+    }
+
+    public void checkForComodification() {
+        if (((iw0) this.collection).k != this.expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    // Skips slots whose hash entry is negative (empty or removed)
+    public void advanceToValid() {
+        while (true) {
+            int i = this.index;
+            iw0 iw0Var = (iw0) this.collection;
+            if (i >= iw0Var.i || iw0Var.f[i] >= 0) {
+                return;
+            }
+            i++;
+            this.index = i;
+        }
+    }
+
+    public boolean hasNext() {
+        return this.index < ((iw0) this.collection).i;
+    }
+
+    public void remove() {
+        iw0 iw0Var = (iw0) this.collection;
+        checkForComodification();
+        // -1 means nothing was returned since the last removal, so a repeated remove is rejected.
+        if (this.lastReturned == -1) {
+            va.v("Call next() before removing element from the iterator.");
+            return;
+        }
+        iw0Var.c();
+        iw0Var.l(this.lastReturned);
+        this.lastReturned = -1;
+        // Resyncs after this iterator's own removal so the next comodification check passes.
+        this.expectedModCount = iw0Var.k;
+    }
+
+    public HashCollectionIterator(int i) {
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class IntCallbackTask implements Invocable {
+    public final int value;
+    public final int mode;
+    public final ja0 callback;
+
+    /**
+     * The first argument is the value and the second the mode.
+     */
+    public IntCallbackTask(int i, int i2, ja0 callback) {
+        this.mode = i2;
+        this.callback = callback;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        p32 unit = p32.a;
+        int i2 = this.value;
+        ja0 callback = this.callback;
+        // Every mode passes the stored value to the callback.
+        switch (i) {
+            case 0:
+                callback.i(i2);
+                break;
+            default:
+                callback.i(i2);
+                break;
+        }
+        // Returns p32.a for every mode, never a result from the callback.
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableCall extends es {
+
+    public Object result;
+    public int state;
+
+    public final ActionHandler3 owner;
+
+    public ResumableCall(ActionHandler3 owner, ds continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the top bit of state and keeps the lower bits, before handing this call to owner.j.
+        this.state |= 0x80000000;
+        return owner.j(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Variant 0 saves touchpad_sensitivity and any other variant saves touchpad_scroll_sensitivity.
+ * The branches otherwise match.
+ */
+public final class TouchpadSensitivityAction implements Invocable {
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final FloatStateRef sensitivity;
+    public final g11 hapticsEnabled;
+    public final Context context;
+
+    public TouchpadSensitivityAction(SharedPreferences preferences, FloatStateRef sensitivity, g11 hapticsEnabled, Context context, int variant) {
+        this.variant = variant;
+        this.preferences = preferences;
+        this.sensitivity = sensitivity;
+        this.hapticsEnabled = hapticsEnabled;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                cr1 floatState = (cr1) this.sensitivity;
+                // Snaps to the nearest zoom step first, so the value written below is a step
+                // value, not the raw slider position.
+                floatState.i(ZoomSteps.nearestZoomStep(floatState.h()));
+                SharedPreferences.Editor editorEdit = this.preferences.edit();
+                editorEdit.putFloat("touchpad_sensitivity", floatState.h());
+                // apply() persists asynchronously. The state already holds the snapped value for
+                // immediate reads.
+                editorEdit.apply();
+                Haptics.vibrate(this.hapticsEnabled, this.context, 15L);
+                break;
+            default:
+                cr1 floatState2 = (cr1) this.sensitivity;
+                floatState2.i(ZoomSteps.nearestZoomStep(floatState2.h()));
+                SharedPreferences.Editor editorEdit2 = this.preferences.edit();
+                editorEdit2.putFloat("touchpad_scroll_sensitivity", floatState2.h());
+                editorEdit2.apply();
+                Haptics.vibrate(this.hapticsEnabled, this.context, 15L);
+                break;
+        }
+        return p32.a;
+    }
+}
