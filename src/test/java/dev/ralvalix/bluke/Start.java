@@ -1,0 +1,219 @@
+package dev.ralvalix.bluke;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.ScreenNode;
+
+/**
+ * The start command: runs the app under Robolectric as Android would, prints the screen (one node a line)
+ * and then reads actions a line at a time, printing the screen after each, until the input ends.
+ * Actions: click TEXT | longclick TEXT | toggle TEXT | set TEXT VALUE | type TEXT VALUE | back | wait MS |
+ * open CLASS [key=value ...] | screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static final PrintStream OUT = System.out;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(f -> OUT.println("error: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String first = System.getProperty("start.activity", "");
+        if (!first.isEmpty()) {
+            open(first.split(" "));
+        }
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            OUT.println("> " + line);
+            try {
+                act(line);
+            } catch (RuntimeException e) {
+                OUT.println("error: " + e);
+            }
+            show();
+        }
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+    }
+
+    private void act(String line) throws Exception {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "open":
+                open(rest.split(" "));
+                return;
+            case "back":
+                top().onBackPressed();
+                return;
+            case "wait":
+                settle(Long.parseLong(rest));
+                return;
+            case "screen":
+                return;
+            case "click":
+                run(node(rest).getOnClick(), rest);
+                return;
+            case "longclick":
+                run(node(rest).getOnLongClick(), rest);
+                return;
+            case "toggle": {
+                ScreenNode node = node(rest);
+                if (node.getOnValueChange() != null) {
+                    node.getOnValueChange().invoke(!Boolean.TRUE.equals(node.getChecked()));
+                } else {
+                    run(node.getOnClick(), rest);
+                }
+                return;
+            }
+            case "set":
+            case "type": {
+                int space = rest.lastIndexOf(' ');
+                ScreenNode node = node(rest.substring(0, space));
+                String value = rest.substring(space + 1);
+                if (words[0].equals("type") && node.getOnTextInput() != null) {
+                    node.getOnTextInput().invoke(value);
+                } else if (node.getOnValueChange() != null) {
+                    node.getOnValueChange().invoke(value);
+                } else {
+                    throw new IllegalArgumentException("no value on " + node.line());
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("unknown action " + words[0]);
+        }
+    }
+
+    private static void run(kotlin.jvm.functions.Function0<?> action, String label) {
+        if (action == null) {
+            throw new IllegalArgumentException("nothing to do on " + label);
+        }
+        action.invoke();
+    }
+
+    private void open(String[] words) throws ClassNotFoundException {
+        String name = words[0].contains(".") ? words[0] : "dev.ralvalix.bluke." + words[0];
+        Intent intent = new Intent();
+        for (int i = 1; i < words.length; i++) {
+            String[] pair = words[i].split("=", 2);
+            if (pair[1].equals("true") || pair[1].equals("false")) {
+                intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
+            } else {
+                intent.putExtra(pair[0], pair[1]);
+            }
+        }
+        launch(Class.forName(name).asSubclass(Activity.class), intent);
+    }
+
+    private void launch(Class<? extends Activity> type, Intent intent) {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private Activity top() {
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("no activity is open");
+        }
+        return stack.peek().get();
+    }
+
+    private ScreenNode node(String label) {
+        ScreenNode node = host().getRoot().find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("no node \"" + label + "\" on the screen");
+        }
+        return node;
+    }
+
+    private ComposeHost host() {
+        Activity activity = top();
+        if (activity instanceof BaseActivity && ((BaseActivity) activity).host != null) {
+            return ((BaseActivity) activity).host;
+        }
+        throw new IllegalStateException("no compose content in " + activity.getClass().getSimpleName());
+    }
+
+    /** Runs the main looper for the given time, so that frames, effects and delays happen. */
+    private static void settle(long millis) {
+        for (long t = 0; t <= millis; t += 16) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Settles, follows started and finished activities, and prints the screen. */
+    private void show() {
+        settle(100);
+        boolean moved = true;
+        while (moved) {
+            moved = false;
+            if (!stack.isEmpty()) {
+                Intent next = Shadows.shadowOf(top()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    try {
+                        launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    moved = true;
+                } else if (top().isFinishing()) {
+                    stack.pop().pause().stop().destroy();
+                    if (!stack.isEmpty()) {
+                        stack.peek().start().resume();
+                    }
+                    moved = true;
+                }
+            }
+            settle(100);
+        }
+        if (stack.isEmpty()) {
+            OUT.println("(no activity)");
+            return;
+        }
+        OUT.println("== " + top().getClass().getSimpleName());
+        Activity activity = top();
+        if (activity instanceof BaseActivity && ((BaseActivity) activity).host != null) {
+            OUT.print(host().screenText());
+        } else {
+            OUT.println("(no compose content)");
+        }
+    }
+}

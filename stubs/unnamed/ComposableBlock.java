@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda type (another name of ComposeFunction).
+package unnamed;
+
+public interface ComposableBlock extends ComposeFunction {
+}

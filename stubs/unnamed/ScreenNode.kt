@@ -1,0 +1,83 @@
+// Part of the UI stand-in for Compose UI: one node of the screen tree that the composables emit. A node keeps
+// what a person sees and does on it (text, role, state, actions) and its children in order.
+package unnamed
+
+class ScreenNode(var role: String = "box") {
+    val children = ArrayList<ScreenNode>()
+    var parent: ScreenNode? = null
+    var text: String? = null
+    var description: String? = null
+    var checked: Boolean? = null
+    var selected: Boolean? = null
+    var enabled: Boolean = true
+    var value: Any? = null
+    var modifier: Any? = null
+    var onClick: (() -> Unit)? = null
+    var onLongClick: (() -> Unit)? = null
+    var onValueChange: ((Any?) -> Unit)? = null
+    var onTextInput: ((String) -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
+
+    /** One line: role, text and state. */
+    fun line(): String {
+        val b = StringBuilder(role)
+        text?.let { b.append(" \"").append(it).append('"') }
+        description?.let { b.append(" (").append(it).append(')') }
+        checked?.let { b.append(if (it) " [on]" else " [off]") }
+        selected?.let { if (it) b.append(" [selected]") }
+        value?.let { b.append(" =").append(it) }
+        if (!enabled) b.append(" [disabled]")
+        return b.toString()
+    }
+
+    /** The tree, one node a line, indented by depth; plain layout boxes with nothing to show are folded. */
+    fun print(out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
+        val shown = role != "box" || text != null || description != null || onClick != null
+        if (shown) out.append("  ".repeat(depth)).append(line()).append('\n')
+        for (child in children) child.print(out, if (shown) depth + 1 else depth)
+        return out
+    }
+
+    /** The first node, depth first, whose text or description is label. */
+    fun find(label: String): ScreenNode? {
+        if (text == label || description == label) return this
+        for (child in children) child.find(label)?.let { return it }
+        return null
+    }
+
+    /** All text below this node, in order. */
+    fun allText(): List<String> {
+        val list = ArrayList<String>()
+        fun walk(node: ScreenNode) {
+            node.text?.let { list.add(it) }
+            node.children.forEach { walk(it) }
+        }
+        walk(this)
+        return list
+    }
+}
+
+/** The runtime's Applier for the screen tree. */
+class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier<ScreenNode>(root) {
+    override fun insertTopDown(index: Int, instance: ScreenNode) {}
+
+    override fun insertBottomUp(index: Int, instance: ScreenNode) {
+        instance.parent = current
+        current.children.add(index, instance)
+    }
+
+    override fun remove(index: Int, count: Int) {
+        repeat(count) { current.children.removeAt(index).parent = null }
+    }
+
+    override fun move(from: Int, to: Int, count: Int) {
+        val moved = ArrayList(current.children.subList(from, from + count))
+        repeat(count) { current.children.removeAt(from) }
+        val dest = if (to > from) to - count else to
+        current.children.addAll(dest, moved)
+    }
+
+    override fun onClear() {
+        root.children.clear()
+    }
+}
