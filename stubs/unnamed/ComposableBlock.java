@@ -1,5 +1,108 @@
-// Stand-in for a composable content lambda type (another name of ComposeFunction).
+// Stand-in for the Compose runtime's ComposableLambda: a composable lambda with its own restart scope, built as
+// new ComposableBlock(key, function, tracked) (or under its other names mo and ComposableLambda, its subclasses).
+// It hands on to the runtime's ComposableLambda, whose block wraps the runtime composer for the code again. Content
+// with a receiver (a scaffold's padding, a row's scope) is called with three arguments.
 package unnamed;
 
-public interface ComposableBlock extends ComposeFunction {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock implements ComposeFunction, Function3<Object, Object, Object, Object> {
+    public final androidx.compose.runtime.internal.ComposableLambda lambda;
+    /** True when the function takes a receiver before the composer. */
+    public final boolean takesReceiver;
+
+    /** composableLambdaInstance(key, tracked, function). */
+    public ComposableBlock(int key, Object function, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(function)), Body.takesReceiver(function));
+    }
+
+    ComposableBlock(androidx.compose.runtime.internal.ComposableLambda lambda, boolean takesReceiver) {
+        this.lambda = lambda;
+        this.takesReceiver = takesReceiver;
+    }
+
+    /** The runtime block: calls the code's function with its composer (Kotlin tells a block's arity by its type). */
+    static final class Body implements Function2<Object, Object, Object> {
+        final Object function;
+
+        Body(Object function) {
+            this.function = function;
+        }
+
+        /** The block for function: with a receiver before the composer, or without. */
+        static Object of(Object function) {
+            return takesReceiver(function) ? new ReceiverBody(function) : new Body(function);
+        }
+
+        static boolean takesReceiver(Object function) {
+            return function instanceof ComposableBlock ? ((ComposableBlock) function).takesReceiver
+                    : function instanceof Function3 && !(function instanceof Function2);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            ((Function2<Object, Object, ?>) function).invoke(Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The runtime block of content with a receiver (receiver, composer, changed). */
+    static final class ReceiverBody implements Function3<Object, Object, Object, Object> {
+        final Object function;
+
+        ReceiverBody(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            ((Function3<Object, Object, Object, ?>) function).invoke(receiver,
+                    Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** remember(key) { composableLambda(function) }, updated to the latest function. */
+    public static ComposableLambda remember(int key, Object function, Object composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Body.of(function),
+                Composer.runtimeOf(composer), 0), Body.takesReceiver(function));
+    }
+
+    /** Composition.setContent, called from Java so that the composable content type is the runtime's. */
+    @SuppressWarnings("unchecked")
+    static void setContent(androidx.compose.runtime.Composition composition, Object content, Object context) {
+        Body body = new Body(content instanceof ComposableBlock ? content : new ComposableLambda(0, content, true));
+        // The host gives the content its Context (LocalContext), as Compose UI's ComposeView does.
+        composition.setContent((composer, changed) -> {
+            composer.startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(context));
+            body.invoke(composer, changed);
+            composer.endProvider();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(Composer.runtimeOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return lambda.invoke(receiver, Composer.runtimeOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && ((ComposableBlock) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lambda);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object function, Object composer) {
         return ComposableLambda.remember(key, function, composer);
     }
+
+    /** Another name of remember. */
+    public static ComposableLambda create(int key, Object function, Object composer) {
+        return ComposableLambda.remember(key, function, composer);
+    }
 }

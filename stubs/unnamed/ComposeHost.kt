@@ -32,7 +32,7 @@ class ComposeHost(context: Context) : FrameLayout(context) {
     /** Sets the content; content is called with the runtime composer wrapped for the code. */
     fun setContent(content: Any) {
         val comp = composition ?: Composition(ScreenApplier(root), recomposer).also { composition = it }
-        ComposableLambda.setContent(comp, content)
+        ComposableLambda.setContent(comp, content, context)
     }
 
     /** Ends the composition: its effects are disposed and its nodes leave. */

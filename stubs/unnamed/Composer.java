@@ -145,6 +145,11 @@ public abstract class Composer implements np, ComposerApi {
         endReplaceGroup();
     }
 
+    /** Ends a node when isNode, else a group (another name of end). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceGroup(int key) {
         runtime.startReplaceGroup(key);
         sync();
@@ -199,6 +204,11 @@ public abstract class Composer implements np, ComposerApi {
         sync();
     }
 
+    /** Ends a node when isNode, else a replace group (see end). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** Runs block on the current node with value (the runtime's apply). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Function2 block) {
@@ -211,5 +221,22 @@ public abstract class Composer implements np, ComposerApi {
 
     public Object readLocal(Object local) {
         return consume(local);
+    }
+
+    /** The current CompositionLocalMap (currentCompositionLocalMap). */
+    public LocalsMap currentLocals() {
+        return new LocalsMap(runtime.getCurrentCompositionLocalMap());
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentCompositionContext() {
+        return currentLocals();
     }
 }

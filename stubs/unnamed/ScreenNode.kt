@@ -11,7 +11,12 @@ class ScreenNode(var role: String = "box") {
     var selected: Boolean? = null
     var enabled: Boolean = true
     var value: Any? = null
+    /** The node's modifier; its click, toggle, semantics and pointer parts (NodeModifier) act on the node. */
     var modifier: Any? = null
+        set(value) {
+            field = value
+            NodeModifier.applyAll(value, this)
+        }
     var onClick: (() -> Unit)? = null
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
@@ -27,6 +32,7 @@ class ScreenNode(var role: String = "box") {
         selected?.let { if (it) b.append(" [selected]") }
         value?.let { b.append(" =").append(it) }
         if (!enabled) b.append(" [disabled]")
+        if (role == "box" && onClick != null) b.append(" [clickable]")
         return b.toString()
     }
 
@@ -45,6 +51,13 @@ class ScreenNode(var role: String = "box") {
         return null
     }
 
+    /** This node or the nearest one above it that does something on a click (a row around its label). */
+    fun clickTarget(): ScreenNode? {
+        var node: ScreenNode? = this
+        while (node != null && node.onClick == null && node.onValueChange == null) node = node.parent
+        return node
+    }
+
     /** All text below this node, in order. */
     fun allText(): List<String> {
         val list = ArrayList<String>()
@@ -54,6 +67,26 @@ class ScreenNode(var role: String = "box") {
         }
         walk(this)
         return list
+    }
+}
+
+/** A modifier part that gives a node what a person sees or does on it (click, toggle, semantics, value). */
+interface NodeModifier {
+    fun applyTo(node: ScreenNode)
+
+    /** A modifier chain: the parts it holds, in order. */
+    interface Chain {
+        fun parts(): List<Any?>
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyAll(modifier: Any?, node: ScreenNode) {
+            when (modifier) {
+                is Chain -> modifier.parts().forEach { applyAll(it, node) }
+                is NodeModifier -> modifier.applyTo(node)
+            }
+        }
     }
 }
 

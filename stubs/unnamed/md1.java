@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class md1 extends ScopeUpdateScope {
+public final class md1 extends RecomposeScope {
     public Function2<Object, Object, ?> d;
 
     @Override

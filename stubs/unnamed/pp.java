@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class pp extends Composer {
+public final class pp extends ComposerImpl {
     public boolean O;
     public int P;
 
@@ -86,5 +86,9 @@ public final class pp extends Composer {
 
     public Object k(Object local) {
         return consume(local);
+    }
+
+    public LocalsMap m() {
+        return currentLocals();
     }
 }

@@ -41,7 +41,7 @@ public final class ActionLambda2 implements Invocable {
                 final SharedPreferences preferences = (SharedPreferences) this.primary;
                 final Context context = (Context) this.secondary;
                 final IntState tapCount = (IntState) this.tertiary;
-                int stability = AboutActivity.stability;
+                int stability = AboutActivity.DEFAULT_ID;
                 final SnapshotIntState counter = (SnapshotIntState) tapCount;
                 // The count goes up before the checks. Tap 5 enables developer mode, and taps 6,
                 // 9, 12 and so on (above 5 and divisible by 3) show the reminder.
@@ -60,7 +60,7 @@ public final class ActionLambda2 implements Invocable {
                 final TaskScope scope = (TaskScope) this.primary;
                 final List logs = (List) this.tertiary;
                 final Context context = (Context) this.secondary;
-                int stability = DeveloperLogsActivity.stability;
+                int stability = DeveloperLogsActivity.DEFAULT_ID;
                 CommonDefs.launch(scope, null, null, new LogsTask(logs, context, null, 3), 3);
                 return Unit.INSTANCE;
             }

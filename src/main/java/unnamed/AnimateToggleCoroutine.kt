@@ -7,7 +7,7 @@ suspend fun TimeoutOwner.animateToggle(toggled: Boolean, context: FloatSpecProvi
 }
 
 // Ends a pending press: emits a release or a cancel event, then clears the stored press.
-suspend fun finishPress(pressState: ValueHolder, released: Boolean, sink: EventSink?) {
+suspend fun finishPress(pressState: ValueHolder2, released: Boolean, sink: EventSink?) {
     val press = pressState.value as PressEvent? ?: return
     val event: InteractionEvent = if (released) ReleaseEvent(press) else CancelEvent(press)
     sink?.emit(event)

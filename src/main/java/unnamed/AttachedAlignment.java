@@ -8,7 +8,7 @@ public final class AttachedAlignment {
      * Both alignments are center, so expanded always equals minimized.
      */
     public AttachedAlignment() {
-        HorizontalBias center = Alignments.center;
+        HorizontalBias center = Alignments.centerHorizontally;
         this.minimizedAlignment = center;
         this.expandedAlignment = this.minimizedAlignment;
     }

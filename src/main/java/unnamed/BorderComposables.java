@@ -25,7 +25,7 @@ public abstract class BorderComposables {
         }
         if ((i2 & 4) != 0) {
             StaticLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            color = ((ColorPalette) ((Composer) composerInterface).consume(colorSchemeLocal)).surface;
+            color = ((ColorScheme) ((Composer) composerInterface).consume(colorSchemeLocal)).surface;
         }
         // The content color is derived from the final surface color, after any default was
         // applied.
@@ -87,7 +87,7 @@ public abstract class BorderComposables {
     }
 
     public static final long elevatedColor(long j, float f, Composer composer) {
-        ColorPalette palette = (ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+        ColorScheme palette = (ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
         boolean tintEnabled = (Boolean) composer.consume(ColorSchemes.LOCAL_ELEVATION_TINT);
         long j2 = palette.surface;
         // Tint applies only to the scheme surface color with tint enabled; any other color is

@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements Animator {
                         CanvasScope.drawCircleWithBrush(scope, knobBrush, knobRadius, 0L, null, 124);
                         CanvasScope.drawCircle(scope, Color2.withAlpha(0.04F, base), knobRadius, 0L, new StrokeOptions(scope.toPx(0.8F), 0.0F, 0, 0, 30), 108);
                         // Direction arrows, colored by the palette for each bit
-                        ColorPalette palette = new ColorPalette(target);
+                        HatArrowColors palette = new HatArrowColors(target);
                         // For size 100: tips at 16 and 84, half width 4, height 4.4, so the bases
                         // sit at 20.4 and 79.6.
                         float arrowDistance = 0.34F * size;

@@ -550,7 +550,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         // leading slot, otherwise 20, the value held in defaultPadding.
                         Modifier rowModifier = androidx.compose.foundation.layout.b.k(clickable, 24.0F,
                                 supporting == null && leading == null ? 12.0F : defaultPadding);
-                        VerticalAlignment verticalAlignment = Companions.rowVerticalAlignment;
+                        LayoutAlignment verticalAlignment = Companions.rowVerticalAlignment;
                         MeasureSpec measure = SizeConstraints.rememberSpec(CoroutineLauncher.Start, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();

@@ -109,7 +109,7 @@ class ConnectionManager (private val peers: PeerRegistry) {
         }
     }
 
-    private suspend fun awaitPeersDisconnected(): Boolean {
+    suspend fun awaitPeersDisconnected(): Boolean {
         for (peer in peers.getConnectedDevices()) {
             val timestamp = peerStates.value[peer]?.timestamp ?: 0L
             if (peers.getConnectionState(peer) != ConnectionState.DISCONNECTED) {

@@ -50,7 +50,7 @@ class ConnectionStateLambda : suspend (CoroutineScope) -> Unit {
                 delay(12000L)
                 // Reset only if the check still asks for it after the 12 s wait.
                 if (ConnectionChecks.shouldReset(device = null)) {
-                    BluetoothKeyboardTask.setStatus(payload as MutableState<Boolean>, true)
+                    ConnectionChecks.setStatus(payload as MutableState<Boolean>, true)
                 }
             }
             1 -> {

@@ -13,13 +13,13 @@ public final class ContentLambda2 extends IntValue implements ComposeFunction {
     public final int flags;
 
     public ContentLambda2(boolean enabled, Invocable content, Modifier policy, boolean flag, SheetState sticky, int flags) {
+        super(2);
         this.enabled = enabled;
         this.content = content;
         this.policy = policy;
         this.flag = flag;
         this.sticky = sticky;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class ContinuationLambda implements ActionFunction {
                 ComposerState composerState = (ComposerState) c;
                 // The container color is the palette color at 0.96 alpha; the content color comes
                 // from the same palette unchanged.
-                long containerColor = ColorMath.withAlpha(0.96F, ((ColorPalette) composerState.read(colorsKey)).containerColor);
-                long contentColor = ((ColorPalette) composerState.read(colorsKey)).contentColor;
+                long containerColor = ColorMath.withAlpha(0.96F, ((AppColorScheme) composerState.read(colorsKey)).containerColor);
+                long contentColor = ((AppColorScheme) composerState.read(colorsKey)).contentColor;
                 BorderComposables.Border(null, CornerShapes.uniformCorners(18.0F), containerColor, contentColor, 0.0F, 8.0F, ComposableLambdas.create(977027281, new ComposeSwitchLambda(7, content), c), c, 12779520, 81);
                 return unit;
             }

@@ -17,6 +17,6 @@ public final class ContinuationWrapper extends Continuation2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         HidSession serviceController = this.owner;
-        return HidSession.awaitConnection(serviceController, this);
+        return serviceController.openConnection(this);
     }
 }

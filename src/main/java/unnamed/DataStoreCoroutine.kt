@@ -15,14 +15,14 @@ class DataStoreCoroutine : SuspendLambda, Animator {
     val secondArg: Any?
     val thirdArg: Any?
 
-    constructor(ne: ValueHolder2, qv1: ConnectionManager, le1: IntHolder, ds1: Continuation) : super(1, ds1) {
+    constructor(ne: ValueHolder2, qv1: RequestTracker, le1: IntHolder, ds1: Continuation) : super(1, ds1) {
         variant = 0
         firstArg = ne
         secondArg = qv1
         thirdArg = le1
     }
 
-    constructor(qv1: ConnectionManager, kt1: CoroutineLauncher, la: ComposeFunction, ds1: Continuation) : super(1, ds1) {
+    constructor(qv1: RequestTracker, kt1: CoroutineLauncher, la: ComposeFunction, ds1: Continuation) : super(1, ds1) {
         variant = 1
         secondArg = qv1
         firstArg = kt1
@@ -42,8 +42,8 @@ class DataStoreCoroutine : SuspendLambda, Animator {
     override fun invoke(o: Any?): Any? {
         val ds1 = o as Continuation
         return when (variant) {
-            0 -> DataStoreCoroutine(firstArg as ValueHolder2, secondArg as ConnectionManager, thirdArg as IntHolder, ds1).invokeSuspend(Unit)
-            1 -> DataStoreCoroutine(secondArg as ConnectionManager, firstArg as CoroutineLauncher, thirdArg as ComposeFunction, ds1).invokeSuspend(Unit)
+            0 -> DataStoreCoroutine(firstArg as ValueHolder2, secondArg as RequestTracker, thirdArg as IntHolder, ds1).invokeSuspend(Unit)
+            1 -> DataStoreCoroutine(secondArg as RequestTracker, firstArg as CoroutineLauncher, thirdArg as ComposeFunction, ds1).invokeSuspend(Unit)
             else -> DataStoreCoroutine(secondArg as FileHolder, thirdArg, ds1).invokeSuspend(Unit)
         }
     }
@@ -63,7 +63,7 @@ class DataStoreCoroutine : SuspendLambda, Animator {
     private fun runVariant0(d: Any?): Any? {
         val le = thirdArg as IntHolder
         val l = firstArg as ValueHolder2
-        val qv1 = secondArg as ConnectionManager
+        val qv1 = secondArg as RequestTracker
         val ret = Unit
 
         when (label) {
@@ -132,7 +132,7 @@ class DataStoreCoroutine : SuspendLambda, Animator {
      * when the result differs from what was read.
      */
     private fun runVariant1(d: Any?): Any? {
-        val qv1 = secondArg as ConnectionManager
+        val qv1 = secondArg as RequestTracker
         val data: DataHolder
         var current: Any? = d
 
@@ -144,7 +144,7 @@ class DataStoreCoroutine : SuspendLambda, Animator {
                 0 -> {
                     Helpers.throwOnFailure(d)
                     label = 1
-                    current = ConnectionManager.readState(qv1, true, this)
+                    current = RequestTracker.readState(qv1, true, this)
                     if (current === CoroutineState.COROUTINE_SUSPENDED) return current
                 }
                 1 -> Helpers.throwOnFailure(d)

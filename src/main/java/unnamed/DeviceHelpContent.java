@@ -24,7 +24,7 @@ public final class DeviceHelpContent implements ActionFunction {
                 ModifierScope weightElement = (ModifierScope) p0;
                 ComposerInterface composer = (ComposerInterface) p1;
                 int intValue = (Integer) p2;
-                int stability = HelpActivity.STABILITY;
+                int stability = HelpActivity.DEFAULT_ID;
                 // shouldRender gets the low flag bit and whether the masked flags differ from
                 // 0x10. When it refuses, the group is skipped and nothing is emitted.
                 boolean changed = (intValue & 0x11) != 16;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 public final class DeviceStateFilter extends sv1 implements oa0 {
     public BluetoothDevice device;
-    public ConnectionState state;
+    public HidLifecycleState state;
     public boolean active;
     public boolean pending;
 
@@ -15,7 +15,7 @@ public final class DeviceStateFilter extends sv1 implements oa0 {
     @Override
     public final Object q(Object obj) {
         BluetoothDevice device = this.device;
-        ConnectionState state = this.state;
+        HidLifecycleState state = this.state;
         boolean active = this.active;
         boolean pending = this.pending;
         ic.k0(obj);

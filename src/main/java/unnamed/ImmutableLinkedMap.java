@@ -94,7 +94,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             // byte arrays hash by content
             if (key instanceof byte[]) {
                 byte[] bytes = (byte[]) key;
-                Charset charset = BytesUtil.CHARSET;
+                Charset charset = BytesUtil.UTF_8;
                 // Byte arrays hash by content, seeded with the length. {1,2} gives 2·31+1=63, then
                 // 63·31+2=1955. A zero result becomes 1.
                 keyHash = bytes.length;
@@ -111,7 +111,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             int valueHash;
             if (value instanceof byte[]) {
                 byte[] bytes2 = (byte[]) value;
-                Charset charset = BytesUtil.CHARSET;
+                Charset charset = BytesUtil.UTF_8;
                 valueHash = bytes2.length;
                 for (byte element2 : bytes2) {
                     valueHash = (valueHash * 31) + element2;
@@ -131,7 +131,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
     public final Object put(Object obj, Object obj2) {
         checkMutable();
-        Charset charset = BytesUtil.CHARSET;
+        Charset charset = BytesUtil.UTF_8;
         // Null keys and values throw before anything is stored.
         obj.getClass();
         obj2.getClass();
@@ -143,7 +143,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         checkMutable();
         // Every entry is checked first, so one null aborts putAll with nothing added.
         for (Object obj : map.keySet()) {
-            Charset charset = BytesUtil.CHARSET;
+            Charset charset = BytesUtil.UTF_8;
             obj.getClass();
             map.get(obj).getClass();
         }

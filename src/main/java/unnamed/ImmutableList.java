@@ -8,7 +8,7 @@ public interface ImmutableList<E> extends List<E>, Collection<E>, ListMarker {
      * A view over a range of the parent list. Nothing is copied, and every index is shifted by
      * fromIndex.
      */
-    final class SubList<E> extends BaseList implements ImmutableList<E> {
+    final class SubList<E> extends BaseList implements ImmutableList {
         public final int fromIndex;
         public final ImmutableList list;
         public final int size;

@@ -54,7 +54,7 @@ public final class LabeledIconContent implements ComposeFunction {
                         // argument is false for this icon and true for the AutoMirrored one in
                         // variant 5.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int black = ColorPalette.Black;
+                        int black = PathFillTypes.NonZero;
                         ms1 solidColor = new ms1(Color2.Black);
                         d71 pathBuilder = new d71();
                         pathBuilder.i(17.0f, 3.0f);
@@ -143,7 +143,7 @@ public final class LabeledIconContent implements ComposeFunction {
                     wh0 imageVector2 = d70.icon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int black = ColorPalette.Black;
+                        int black = PathFillTypes.NonZero;
                         ms1 solidColor2 = new ms1(Color2.Black);
                         d71 pathBuilder2 = new d71();
                         pathBuilder2.i(19.0f, 5.0f);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class PairingRetry(
-    val manager: HidRegistrar,
+    val manager: PairingSession,
     val policy: RetryPolicy
 ) {
     val timeoutMillis = 8000L

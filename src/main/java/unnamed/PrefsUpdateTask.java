@@ -67,7 +67,7 @@ public final class PrefsUpdateTask implements ha0 {
         g11 btDisabled = this.btDisabled;
         g11 deviceUnsupported = this.deviceUnsupported;
         g11 target = (g11) this.target;
-        int v = DeveloperOptionsActivity.v;
+        int v = DeveloperOptionsActivity.DEFAULT_ID;
         SharedPreferences.Editor key = null;
         // Each known option sets both states and writes mock_hid_unsupported. An unknown option
         // leaves them as they are.

@@ -7,10 +7,10 @@ package unnamed
  */
 class PulseAnimation : SuspendLambda, ComposableFunction2 {
     var label: Int = 0
-    val node: PressableNode
+    val node: DragGestureState
     val switchIndex: Int
 
-    constructor(node: PressableNode, continuation: Continuation?, switchIndex: Int) : super(2, continuation) {
+    constructor(node: DragGestureState, continuation: Continuation?, switchIndex: Int) : super(2, continuation) {
         this.switchIndex = switchIndex
         this.node = node
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Two instances are equal exactly when attempts match, and hashCode uses only that field, so
  * equals and hashCode stay consistent.
  */
-public final class RegisteredState implements RegistrationState {
+public final class RegisteredState implements PairingOutcome {
     public final int attempts;
 
     public RegisteredState(int attempts) {

@@ -48,7 +48,7 @@ public final class ScreenComposable implements ma0 {
                 n51 scope = (n51) receiver;
                 np composer = (np) composerIn;
                 int changedBits = ((Integer) changed).intValue();
-                int stableFlag = KeyboardLayoutsActivity.stableFlag;
+                int stableFlag = KeyboardLayoutsActivity.DEFAULT_ID;
                 // When the bits under mask 6 carry nothing, bit 4 is set if g(scope) returns true
                 // and bit 2 otherwise, so the mask below always sees a definite value.
                 if ((changedBits & 6) == 0) {
@@ -173,7 +173,7 @@ public final class ScreenComposable implements ma0 {
                 n51 scope = (n51) receiver;
                 np composer = (np) composerIn;
                 int changedBits = ((Integer) changed).intValue();
-                int stableFlag = LicensesActivity.stableFlag;
+                int stableFlag = LicensesActivity.DEFAULT_ID;
                 o9 spec = o9.h;
                 if ((changedBits & 6) == 0) {
                     changedBits |= ((pp) composer).g(scope) ? 4 : 2;

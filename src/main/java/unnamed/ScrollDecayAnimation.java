@@ -17,7 +17,7 @@ public final class ScrollDecayAnimation implements FlingBehavior {
         long distance = scrollState.toSteps(scrollState.toPixels(f));
         ScrollState state = this.flingState.scrollState;
         state.mode = 2;
-        FlingAnimation animation = state.animation;
+        FlingDecay animation = state.animation;
         // Uses the existing animation only while its decay provider is active or running.
         // Otherwise decay is computed from the current velocity.
         return scrollState.toVelocity(scrollState.fromSteps(animation != null && (state.decayProvider.isActive() || state.decayProvider.isRunning()) ? animation.animate(distance, state.mode, state.maxSteps) : ScrollState.computeDecay(state, state.velocity, distance, 2)));

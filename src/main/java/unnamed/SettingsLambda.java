@@ -36,7 +36,7 @@ public final class SettingsLambda implements ComposeFunction {
             case 0: {
                 final ComposerInterface composerInterface = (ComposerInterface) composerObj;
                 final int flags = (Integer) paramInt;
-                int stability = DeveloperOptionsActivity.stability;
+                int stability = DeveloperOptionsActivity.DEFAULT_ID;
                 // A flags value whose low two bits are 2 makes shouldRun false, so the body may be
                 // skipped. Bit 0 goes in as force. For example, flags 2 gives shouldRun false and
                 // force 0, and flags 3 gives true and 1.
@@ -143,7 +143,7 @@ public final class SettingsLambda implements ComposeFunction {
                     // The action is rebuilt whenever a captured input changes, so it never keeps
                     // an outdated preferences or state reference.
                     if (changed || action == empty) {
-                        action = new PreferenceToggleAction(this.preferences, this.bluetoothDisabledState, this.deviceUnsupportedState, 2);
+                        action = new MockStateAction(this.preferences, this.bluetoothDisabledState, this.deviceUnsupportedState, 2);
                         composer.updateRememberedValue(action);
                     }
                     Components.button((Invocable) action, null, false, null, null, null, CommonDefs.buttonContent, composer, 805306368, 510);
@@ -163,7 +163,7 @@ public final class SettingsLambda implements ComposeFunction {
                     final boolean changed = composer.changed(this.bluetoothDisabledState) | composer.changedInstance(this.preferences) | composer.changed(this.deviceUnsupportedState);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new PreferenceToggleAction(this.preferences, this.bluetoothDisabledState, this.deviceUnsupportedState, 1);
+                        action = new MockStateAction(this.preferences, this.bluetoothDisabledState, this.deviceUnsupportedState, 1);
                         composer.updateRememberedValue(action);
                     }
                     Components.textButton((Invocable) action, null, false, null, null, null, null, null, CommonDefs.textButtonContent, composer, 805306368, 510);
@@ -175,7 +175,7 @@ public final class SettingsLambda implements ComposeFunction {
             default: {
                 final ComposerInterface composerInterface = (ComposerInterface) composerObj;
                 final int flags = (Integer) paramInt;
-                int stability = LookAndFeelActivity.stability;
+                int stability = LookAndFeelActivity.DEFAULT_ID;
                 final boolean shouldRun = (flags & 0x3) != 0x2;
                 final int force = flags & 0x1;
                 final Composer composer = (Composer) composerInterface;

@@ -47,7 +47,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
         // This sentinel marks a slot with nothing remembered yet. The remembered-action blocks
         // compare against it.
         Object empty = ComposerInterface.companion.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (caseId) {
             case 0: {
                 TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) captured;
@@ -289,7 +289,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 LookAndFeelActivity target = (LookAndFeelActivity) extra;
                 ComposerInterface composerInterface = (ComposerInterface) first;
                 int changed = (Integer) second;
-                int secondaryId = LookAndFeelActivity.SECONDARY_ID;
+                int secondaryId = LookAndFeelActivity.DEFAULT_ID;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerCore composer = (ComposerCore) composerInterface;

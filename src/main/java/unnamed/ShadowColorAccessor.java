@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * This is a pass-through to the RenderNode shadow colour accessors. Colours are packed ARGB ints,

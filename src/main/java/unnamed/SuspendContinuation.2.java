@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+final class SuspendContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public LayoutDensityScope pendingState;
 
-    public SuspendContinuation(ds continuation) {
+    public SuspendContinuation2(ds continuation) {
         super(continuation);
     }
 

@@ -24,7 +24,7 @@ public final class SuspendContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption rather than a fresh call.
         this.resultFlags |= Integer.MIN_VALUE;

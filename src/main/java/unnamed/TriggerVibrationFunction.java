@@ -27,7 +27,7 @@ public final class TriggerVibrationFunction extends TaskBase implements UnaryFun
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Context context = this.context;
         WritableState state = this.state;
         // Both branches make the same call and return the unit result. A non-Number argument

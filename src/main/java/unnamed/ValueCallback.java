@@ -59,7 +59,7 @@ public final class ValueCallback implements ValueConsumer {
                         ? new KeyedRange(Objects.requireNonNull(name), array.optLong(0, -1L), array.optLong(1, -1L)) : noRange;
             }
             case 3: {
-                ResourceHolder holder = (ResourceHolder) target;
+                LazyResourceHolder holder = (LazyResourceHolder) target;
                 Throwable error = (Throwable) value;
                 // A failure is recorded only for a non-null error, but the close step runs either
                 // way.

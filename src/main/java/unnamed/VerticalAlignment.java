@@ -4,7 +4,7 @@ package unnamed;
  * Places a menu vertically next to its anchor. A point on the anchor's height is lined up with a
  * point on the menu's height, and the result is then shifted by offset.
  */
-public final class VerticalAlignment implements unnamed.PositionProvider {
+public final class VerticalAlignment implements unnamed.MenuPositionVertical {
 
   public final Alignment menuAlignment;
 

@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -55,5 +57,43 @@ public class ComposerRulesTest {
         assertEquals(4, seen.size());
         assertSame(seen.get(0), seen.get(2));
         assertEquals(1, seen.get(3));
+    }
+
+    @Test
+    public void effectIsDisposedWhenItsNodeLeaves() {
+        MutableState<Boolean> shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        List<String> events = new ArrayList<>();
+        RememberObserver effect = new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                events.add("start");
+            }
+
+            @Override
+            public void onForgotten() {
+                events.add("dispose");
+            }
+
+            @Override
+            public void onAbandoned() {
+            }
+        };
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((ComposeFunction) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(1);
+            if (shown.getValue()) {
+                remember(composer, effect);
+                Composables.text(composer, "shown", null);
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        settle();
+        assertTrue(host.getRoot().allText().contains("shown"));
+        shown.setValue(false);
+        settle();
+        assertEquals(List.of("start", "dispose"), events);
+        assertNull(host.getRoot().find("shown"));
     }
 }

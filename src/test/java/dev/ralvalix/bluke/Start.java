@@ -87,13 +87,18 @@ public class Start {
             case "screen":
                 return;
             case "click":
-                run(node(rest).getOnClick(), rest);
+                run(target(rest).getOnClick(), rest);
                 return;
-            case "longclick":
-                run(node(rest).getOnLongClick(), rest);
-                return;
-            case "toggle": {
+            case "longclick": {
                 ScreenNode node = node(rest);
+                while (node.getOnLongClick() == null && node.getParent() != null) {
+                    node = node.getParent();
+                }
+                run(node.getOnLongClick(), rest);
+                return;
+            }
+            case "toggle": {
+                ScreenNode node = target(rest);
                 if (node.getOnValueChange() != null) {
                     node.getOnValueChange().invoke(!Boolean.TRUE.equals(node.getChecked()));
                 } else {
@@ -159,6 +164,15 @@ public class Start {
         ScreenNode node = host().getRoot().find(label);
         if (node == null) {
             throw new IllegalArgumentException("no node \"" + label + "\" on the screen");
+        }
+        return node;
+    }
+
+    /** The node labelled label, or the one above it that takes its clicks. */
+    private ScreenNode target(String label) {
+        ScreenNode node = node(label).clickTarget();
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to do on " + label);
         }
         return node;
     }

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's BoxScopeInstance (minified name `a`): the BoxScope that Box content runs
+// in; `a.a` is the one instance and `a(modifier, alignment)` is Modifier.align.
+package androidx.compose.foundation.layout;
+
+import unnamed.Alignment;
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+
+public final class a {
+    public static final a a = new a();
+
+    private a() {
+    }
+
+    /** Modifier.align(alignment) inside a Box. */
+    public ModifierElement a(Modifier modifier, Alignment alignment) {
+        return ModifierElement.combine(modifier, new BoxChildDataElement(alignment, false));
+    }
+
+    /** Modifier.matchParentSize() on the empty modifier. */
+    public ModifierElement b() {
+        return b(unnamed.xy0.d);
+    }
+
+    /** Modifier.matchParentSize() inside a Box. */
+    public ModifierElement b(Modifier modifier) {
+        return ModifierElement.combine(modifier, new BoxChildDataElement(null, true));
+    }
+}

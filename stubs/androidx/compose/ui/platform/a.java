@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TestTagKt (minified name `a`): Modifier.testTag(tag).
+package androidx.compose.ui.platform;
+
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+
+public abstract class a {
+    public static ModifierElement a(Modifier modifier, String tag) {
+        return ModifierElement.combine(modifier, new TestTagElement(tag));
+    }
+}

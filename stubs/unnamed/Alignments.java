@@ -1,0 +1,19 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class Alignments {
+    public static Alignment Center;
+    public static Object DEFAULT_ALIGNMENT;
+    public static Object Start;
+    public static Alignment TopStart;
+    public static Object boxAlignment;
+    public static BoxAlignment center;
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
+    public static VerticalAlignment centerVertically;
+    public static Object columnAlignment;
+    public static VerticalAlignment rowAlignment;
+
+    /** Alignment.TopStart. */
+    public static final fe topStart = new BiasAlignment(-1.0f, -1.0f);
+}

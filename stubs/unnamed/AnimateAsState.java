@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's animate*AsState. Animations are not run here: the returned state is remembered and
+// holds the target value at once (a Dp for animateDpAsState, a Float for animateFloatAsState).
+package unnamed;
+
+public class AnimateAsState {
+    /** A remembered state set to value on every composition. */
+    static MutableStateImpl snapTo(Object composer, Object value) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerInterface.Companion.Empty) {
+            state = new MutableStateImpl(value);
+            c.updateRememberedValue(state);
+        }
+        ((MutableStateImpl) state).setValue(value);
+        return (MutableStateImpl) state;
+    }
+
+    public static MutableStateImpl animateDpAsState(float targetValue, Object animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        return snapTo(composer, new Dp(targetValue));
+    }
+
+    public static MutableStateImpl animateFloatAsState(float targetValue, Object animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        return snapTo(composer, targetValue);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ArrayCopies {
+    public static Object copyInts(int[] a0, int[] a1, int a2, int a3, int a4) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object copyObjects(Object[] a0, Object[] a1, int a2, int a3, int a4) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object[] copyRange(Object[] a0, int a1, int a2) {
+        throw new UnsupportedOperationException();
+    }
+    public static String join(byte[] a0, String a1, SwitchLambda a2, int a3) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object shiftInts(int[] a0, int[] a1, int a2, int a3, int a4) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object shiftObjects(Object[] a0, Object[] a1, int a2, int a3, int a4) {
+        throw new UnsupportedOperationException();
+    }
+}

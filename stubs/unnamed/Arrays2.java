@@ -1,0 +1,24 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import java.util.*;
+
+public class Arrays2 {
+    /** Spacer(modifier) under another holder name (see Composables.spacer). */
+    public static void spacer(Object composer, Modifier modifier) {
+        Composables.spacer(composer, modifier);
+    }
+    public static Object getTune() {
+        throw new UnsupportedOperationException();
+    }
+    public static LinkedHashSet plusElement(Set a0, Object a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object roundRect(float a0, float a1, float a2, float a3, long a4) {
+        throw new UnsupportedOperationException();
+    }
+    /** SetsKt.setOf(element). */
+    public static Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class BackPressHandler {
+    public BackPressHandler(boolean a0) {
+    }
+    public BackPressHandler() {
+    }
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

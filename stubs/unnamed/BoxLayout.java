@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Box pieces under another name: Box(modifier) and its measure policy.
+package unnamed;
+
+public class BoxLayout {
+    /** Box(modifier) without content (see Composables.box). */
+    public static void box(Object modifier, Object composer, int changed) {
+        Composables.box(composer, modifier);
+    }
+    /** The Box measure policy for an alignment (see og.e). */
+    public static cx0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return og.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class BoxUi {
+    public static BoxMeasurePolicy boxPolicy(BoxAlignment a0, boolean a1) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Box(modifier) without content (see Composables.box). */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        Composables.box(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ButtonClickAction {
+    public ButtonClickAction(ha0 a0, g11 a1, int a2) {
+    }
+    public ButtonClickAction() {
+    }
+}

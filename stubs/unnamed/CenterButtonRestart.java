@@ -1,0 +1,24 @@
+// Stand-in for a restart lambda of the app's gamepad composables: the block a restart scope calls with (composer,
+// changed) to compose ControllerButtons.drawCenterButton again with the same arguments.
+package unnamed;
+
+public class CenterButtonRestart implements ComposeFunction {
+    public final ButtonInfo buttonInfo;
+    public final UnaryFunction onPress;
+    public final UnaryFunction onRelease;
+    public final int changed;
+    public final int kind;
+    public CenterButtonRestart(ButtonInfo buttonInfo, UnaryFunction onPress, UnaryFunction onRelease, int changed, int kind) {
+        this.buttonInfo = buttonInfo;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ControllerButtons.drawCenterButton(buttonInfo, onPress, onRelease, (Composer) composer, od1.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

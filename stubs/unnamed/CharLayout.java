@@ -1,0 +1,7 @@
+// Stand-in for the app's character layout (KeyboardLayout) under another name: an interface it implements.
+package unnamed;
+
+public interface CharLayout {
+    /** The Kotlin companion object (only its presence is checked). */
+    Object Companion = new Object();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import java.util.*;
+
+public class CollectionHelpers {
+    /** Kotlin's collectionSizeOrDefault(10) for the set's items. */
+    public static int defaultCapacity(LocaleSet a0) {
+        Object items = a0.items;
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
+    public static Object toCollection(List a0) {
+        throw new UnsupportedOperationException();
+    }
+}

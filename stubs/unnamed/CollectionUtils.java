@@ -1,0 +1,37 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import java.util.*;
+
+public class CollectionUtils {
+    /** Kotlin's Iterable.contains(element). */
+    public static boolean contains(Iterable a0, Object a1) {
+        return kotlin.collections.CollectionsKt.contains(a0, a1);
+    }
+    /** Kotlin's Iterable.joinToString(separator, prefix, postfix, transform) (mask: the defaulted limit and truncated). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                sb.append(separator);
+            }
+            sb.append(transform != null ? transform.invoke(item) : String.valueOf(item));
+        }
+        return sb.append(postfix).toString();
+    }
+    /** CollectionsKt.last(list). */
+    public static Object last(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+    public static List listOf(Object a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static List plus(Object a0, Object a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object single(List a0) {
+        throw new UnsupportedOperationException();
+    }
+}

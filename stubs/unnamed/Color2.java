@@ -1,0 +1,72 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class Color2 {
+    public static long BASE;
+    public static long BLACK;
+    public static Object Black;
+    public static int DEFAULT_VALUE;
+    public static long FILL;
+    public static long Transparent;
+    public static long UNSPECIFIED;
+    public static Object White;
+    public static int classInit;
+    /** The packed colour (Compose's Color.value: for sRGB the ARGB int in the high 32 bits). */
+    public long value;
+    public Color2(long a0) {
+        this.value = a0;
+    }
+    public Color2() {
+    }
+    public static Object alpha(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    /** Whether two packed colours are equal. */
+    public static boolean areEqual(long a0, long a1) {
+        return a0 == a1;
+    }
+    /** The packed sRGB colour of the components (each 0..1). */
+    public static long fromComponents(float red, float green, float blue, float alpha) {
+        int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8)
+                | Math.round(blue * 255f);
+        return ((long) argb) << 32;
+    }
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long copyAlpha(float alpha, long color) {
+        return fromComponents(redOf(color), greenOf(color), blueOf(color), alpha);
+    }
+    static float alphaOf(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+    static float redOf(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+    static float greenOf(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+    static float blueOf(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
+    }
+    public static float blue(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static long copy(float a0, Object a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static long copyWithAlpha(float a0, Object a1) {
+        throw new UnsupportedOperationException();
+    }
+    /** Whether two packed colours are equal (another name of areEqual). */
+    public static boolean equal(long a0, long a1) {
+        return a0 == a1;
+    }
+    public static float green(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static float red(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static long withAlpha(float a0, long a1) {
+        throw new UnsupportedOperationException();
+    }
+}

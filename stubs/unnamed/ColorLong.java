@@ -1,0 +1,57 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ColorLong {
+    /** The back arrow of a top bar (a composable singleton). */
+    public static final ComposableBlock Primary = new ComposableLambda(-1139849539, new LabeledIconContent(15), false);
+    public static byte[] SDK_28_VERSION;
+    public static byte[] SDK_31_VERSION;
+    /** Modifier.clip(shape) (another name of clipShape). */
+    public static ModifierElement clip(Modifier modifier, Shape shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
+    /** Modifier.clip(shape) (see ComposeUtils.clip). */
+    public static ModifierElement clipShape(Modifier modifier, Shape shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
+    /** Color.compositeOver(background): this colour drawn over the background, in sRGB. */
+    public static long compositeOver(long color, long background) {
+        float fgA = Color2.alphaOf(color);
+        float bgA = Color2.alphaOf(background);
+        float a = fgA + bgA * (1f - fgA);
+        float r = component(Color2.redOf(color), Color2.redOf(background), fgA, bgA, a);
+        float g = component(Color2.greenOf(color), Color2.greenOf(background), fgA, bgA, a);
+        float b = component(Color2.blueOf(color), Color2.blueOf(background), fgA, bgA, a);
+        return Color2.fromComponents(r, g, b, a);
+    }
+    private static float component(float fg, float bg, float fgA, float bgA, float a) {
+        return a == 0f ? 0f : (fg * fgA + bg * bgA * (1f - fgA)) / a;
+    }
+    public static long colorOf(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    /** Modifier.composed(factory) after modifier (see ComposedModifier). */
+    public static ModifierElement composed(Object modifier, Object factory) {
+        return Modifiers.composed(modifier, null, factory);
+    }
+    /** Color(argb): an sRGB colour packed as Compose packs it (the ARGB int in the high 32 bits). */
+    public static long fromArgb(long a0) {
+        return a0 << 32;
+    }
+    public static long fromComponents(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        throw new UnsupportedOperationException();
+    }
+    public static long fromLong(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    /** materializeModifier (see Modifiers.materialize). */
+    public static ModifierElement materialize(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+    public static Object register(boolean a0, Invocable a1, SlotComposer a2, int a3) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object tweenSpec(int a0, int a1, CoroutineErrors a2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ColumnLayouts {
+    public static ColumnPolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's key-sound synthesis request: what the sound engine compiles into press/release WAV
+// files (BuiltInSound is one).
+package unnamed;
+
+public interface CompileRequest {
+    /** The request's name, used in the cache file names (pb_press_<name>_<i>.wav). */
+    String name();
+}

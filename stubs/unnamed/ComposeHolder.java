@@ -1,0 +1,12 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ComposeHolder {
+    /** The lazy layout's items: its intervals. */
+    public static class Table {
+        public IntervalList groups;
+    }
+
+    public Object key;
+    public Table table;
+}

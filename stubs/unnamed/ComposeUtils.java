@@ -1,0 +1,40 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import android.view.*;
+
+public class ComposeUtils {
+    public static Object scaffoldContent;
+    /** Modifier.clip(shape): a graphics layer that clips to the shape. */
+    public static ModifierElement clip(Modifier modifier, Shape shape) {
+        return ModifierElement.combine(modifier, new androidx.compose.ui.graphics.GraphicsLayerElement(0.0f, shape, true));
+    }
+    public static long colorFromInt(Object a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static long colorFromLong(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static long keyOf(KeyEvent a0) {
+        throw new UnsupportedOperationException();
+    }
+    /** materializeModifier (see Modifiers.materialize). */
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec tween(int durationMillis, int delay, Easing easing) {
+        return new TweenSpec(durationMillis, delay, easing);
+    }
+
+    /** Color(argb): a packed sRGB Compose colour from an ARGB value. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), kept as data (see it1). */
+    public static it1 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new it1(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import android.view.*;
+import android.view.contentcapture.ContentCaptureSession;
+
+public class ContentCaptureUtil {
+    public static ContentCaptureSession getContentCaptureSession(View a0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under its readable name: the same thing as ds (see there).
+package unnamed;
+
+public interface Continuation extends ds {
+}

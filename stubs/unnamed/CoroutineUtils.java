@@ -1,0 +1,39 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class CoroutineUtils {
+    public static Object cancelAll(InputState a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static float clamp(float a0, float a1, float a2) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object getHelp() {
+        throw new UnsupportedOperationException();
+    }
+    public static long packInts(Object a0, Object a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static long packOffset(int a0, int a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static long roundOffset(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object sectionTitle(String a0, pp a1, int a2) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object throwOnFailure(Object a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object toKClass(ClassReference a0) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Material3 Scaffold under another name (see ic.i). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        Composables.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class CurveList {
+    public Object get(int a0) {
+        throw new UnsupportedOperationException();
+    }
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DelegatingNode under its readable name; DelegateHolderNode does the work (xw is the
+// minified name of the same class).
+package unnamed;
+
+public class DelegatingNode extends DelegateHolderNode {
+}

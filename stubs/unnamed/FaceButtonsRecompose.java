@@ -1,0 +1,26 @@
+// Stand-in for a restart lambda of the app's gamepad composables: the block a restart scope calls with (composer,
+// changed) to compose ControllerButtons.drawFaceButtons again with the same arguments.
+package unnamed;
+
+public class FaceButtonsRecompose implements ComposeFunction {
+    public final ControllerLayout layout;
+    public final boolean enabled;
+    public final ja0 onPress;
+    public final ja0 onRelease;
+    public final az0 modifier;
+    public final int changed;
+    public FaceButtonsRecompose(ControllerLayout layout, boolean enabled, ja0 onPress, ja0 onRelease, az0 modifier, int changed) {
+        this.layout = layout;
+        this.enabled = enabled;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ControllerButtons.drawFaceButtons(layout, enabled, onPress, onRelease, modifier, (np) composer, od1.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class FloatStateWriter {
+    /** Point plus, on packed points (see OffsetMath). */
+    public static long add(long a0, long a1) {
+        return OffsetMath.plus(a0, a1);
+    }
+    public static Object call(ComposeFunction a0, ComposerInterface a1, Object a2) {
+        throw new UnsupportedOperationException();
+    }
+    public static float getX(long a0) {
+        return OffsetMath.getX(a0);
+    }
+    public static float getY(long a0) {
+        return OffsetMath.getY(a0);
+    }
+    public static ImageVector primaryIcon() {
+        throw new UnsupportedOperationException();
+    }
+    /** Point times, on packed points (see OffsetMath). */
+    public static long scale(float a0, long a1) {
+        return OffsetMath.times(a0, a1);
+    }
+    public static Object show(boolean a0, Invocable a1, Modifier a2, boolean a3, SheetState a4, ComposerInterface a5, int a6) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object soundKey(BuiltInSound a0) {
+        throw new UnsupportedOperationException();
+    }
+}

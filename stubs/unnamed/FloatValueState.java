@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableFloatState under another name; FloatStateImpl does the work.
+package unnamed;
+
+public interface FloatValueState extends FloatStateRef {
+}

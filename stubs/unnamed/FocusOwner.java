@@ -1,0 +1,17 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class FocusOwner extends KeyMappingHolder {
+    public int kind;
+
+    /** The platform key mapping holder: kind and the mapping it holds (an EventHandler). */
+    public FocusOwner(int kind, IconSpec value) {
+        this.kind = kind;
+        this.value = value;
+    }
+    public FocusOwner() {
+    }
+    public Object scale(float a0, float a1, long a2) {
+        throw new UnsupportedOperationException();
+    }
+}

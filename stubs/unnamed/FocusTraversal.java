@@ -1,0 +1,35 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import android.content.*;
+import java.util.*;
+
+public class FocusTraversal {
+    public static FocusStatus combinedFocusState(FocusNode a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static Set getEnabledPackIds(SharedPreferences a0, ArrayList a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static long pack(int a0, int a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Painter painterResource(int a0, Composer a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object refreshFocusEvents(FocusTargetModifier a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object render(BluetoothHidService a0, boolean a1, ComposerInterface a2, Object a3, int a4) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object saveEnabledPackIds(SharedPreferences a0, LinkedHashSet a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object saveSelection(SharedPreferences a0, Set a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static long unpack(long a0) {
+        throw new UnsupportedOperationException();
+    }
+}

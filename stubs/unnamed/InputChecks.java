@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's pointer checks on an event: isPointerUp(event, id) is true when the change of
+// that pointer is no longer pressed (or is missing).
+package unnamed;
+
+public final class InputChecks {
+    private InputChecks() {
+    }
+
+    public static boolean isPointerUp(ga1 event, long id) {
+        for (Object change : event.a) {
+            na1 c = (na1) change;
+            if (c.a == id) {
+                return !c.d;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PointerEvent under a readable name: its changes (InputChange) in order (ga1 is the
+// minified name of it).
+package unnamed;
+
+public class InputEvent extends ga1 {
+    /** The changes of this event (InputChange). */
+    public java.util.List<Object> getChanges() {
+        return a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' Job as launch returns it (see gl0 / Job).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface JobHandle extends Job {
+    boolean isActive();
+
+    /** Starts a lazily started job; true when this call started it. */
+    boolean start();
+
+    @Override
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class JobListener {
+    public boolean isResumable() {
+        throw new UnsupportedOperationException();
+    }
+    public void onCancel(Throwable a0) {
+        throw new UnsupportedOperationException();
+    }
+}

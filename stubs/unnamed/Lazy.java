@@ -1,0 +1,14 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class Lazy {
+    public Object initialValue;
+    public Object value;
+    public Lazy(ManagerFactory a0) {
+    }
+    public Lazy() {
+    }
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import android.bluetooth.*;
+import java.util.*;
+
+public class ListUtils {
+    /** CollectionsKt.collectionSizeOrDefault(items, 10): the initial capacity for a copy. */
+    public static int copyOf(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
+    public static ArrayList flatten(Iterable a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static ArrayList plus(List a0, BluetoothDevice a1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's LayoutNodeSubcompositionsState.)
+package unnamed;
+
+public class MeasureState {
+    /** The measure scope the block runs in: its layout direction, density and font scale. */
+    public static class Scope {
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        public float density;
+        public float fontScale;
+    }
+
+    /** The slot configuration: the shared (lookahead) layout, if any. */
+    public static class Config {
+        public Object sharedLayout;
+    }
+
+    public Config config;
+    public int index;
+    public Scope layoutInfo;
+    public Object lookaheadState;
+    public int pendingIndex;
+}

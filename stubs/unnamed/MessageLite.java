@@ -1,0 +1,13 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class MessageLite {
+    /** The default instance of a generated message class (protobuf-lite's Protobuf.getDefaultInstance); not written yet. */
+    public static MessageLite getDefaultInstance(Class a0) {
+        throw new UnsupportedOperationException();
+    }
+    /** GeneratedMessageLite.dynamicMethod(method) (3 = BUILD_MESSAGE_INFO); not written yet. */
+    public Object newInstance(int method) {
+        throw new UnsupportedOperationException();
+    }
+}

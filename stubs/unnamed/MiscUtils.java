@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class MiscUtils {
+    public static Object close(AutoCloseable a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int combineLongHash(int a0, int a1, long a2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Companion under another name (see xy0).
+package unnamed;
+
+public class ModifierCompanion extends xy0 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion Companion = instance;
+    public static final ModifierCompanion EMPTY = instance;
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf): a snapshot state that hands on to
+// the runtime's, so that reading it in composition subscribes and writing it recomposes. It implements the mutable
+// state names of the code (g11, WritableState, MutableValue, StateValue, ValueState, MutableStateFlow ...).
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public final class MutableStateImpl implements WritableState, MutableValue, StateValue, ValueState, MutableValueState,
+        StateCell, State, AnimatedValue, rt1, StateHolder {
+    public final androidx.compose.runtime.MutableState<Object> state;
+
+    public MutableStateImpl(Object value) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + getValue() + ")";
+    }
+}

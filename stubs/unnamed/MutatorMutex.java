@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's MutatorMutex under its readable name: p11 itself (currentMutator is a, mutex is b).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class MutatorMutex extends p11 {
+    public AtomicReference<Object> getCurrentMutator() {
+        return a;
+    }
+
+    public Mutex getMutex() {
+        return b;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under its readable name: the real mutex; lock is an explicit-continuation
+// suspend call, unlock releases (r11 is the same thing under its minified name).
+package unnamed;
+
+public class Mutex {
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public Object lock(Object continuation) {
+        return CoroutineGlue.fromKotlinReturn(mutex.lock(null, CoroutineGlue.intercepted(continuation)));
+    }
+
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+}

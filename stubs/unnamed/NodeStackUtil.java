@@ -1,0 +1,18 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class NodeStackUtil {
+    public static Object addChildren(NodeStack a0, ModifierNodeBase a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object getDismiss() {
+        throw new UnsupportedOperationException();
+    }
+    /** Pops the last node, or null when the stack is null or empty. */
+    public static ModifierNodeBase popOrNull(NodeStack a0) {
+        if (a0 == null || a0.isEmpty()) {
+            return null;
+        }
+        return (ModifierNodeBase) a0.removeAt(a0.size - 1);
+    }
+}

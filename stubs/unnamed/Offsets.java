@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class Offsets {
+    public static boolean isSpecified(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static long offsetOf(float a0, float a1) {
+        throw new UnsupportedOperationException();
+    }
+}

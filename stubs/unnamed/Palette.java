@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class Palette {
+    public static long dark() {
+        throw new UnsupportedOperationException();
+    }
+    public static long light() {
+        throw new UnsupportedOperationException();
+    }
+}

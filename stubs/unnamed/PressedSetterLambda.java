@@ -1,0 +1,19 @@
+// A merged lambda of the app's gamepad composables (ControllerButtons): the pressed-state setter handed to the press
+// gesture; it writes the value it is called with (a Boolean) into the state. kind tells the merged lambdas apart.
+package unnamed;
+
+public class PressedSetterLambda implements UnaryFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public PressedSetterLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

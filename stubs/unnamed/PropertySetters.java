@@ -1,0 +1,8 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class PropertySetters {
+    public static Object setLabel(PropertyReceiver a0, String a1) {
+        throw new UnsupportedOperationException();
+    }
+}

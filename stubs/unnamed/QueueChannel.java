@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class QueueChannel {
+    public Object close(Throwable a0, boolean a1) {
+        throw new UnsupportedOperationException();
+    }
+    public Object poll() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation under another name (see Continuation / ds).
+package unnamed;
+
+public interface ResumeHandle extends ContinuationRef {
+}

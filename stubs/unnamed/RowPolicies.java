@@ -1,0 +1,8 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class RowPolicies {
+    public static RowMeasurePolicy rowPolicy(Object a0, VerticalAlignment a1, ComposerState a2, int a3) {
+        throw new UnsupportedOperationException();
+    }
+}

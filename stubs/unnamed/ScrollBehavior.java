@@ -1,0 +1,8 @@
+// Stand-in for Material3's TopAppBarScrollBehavior under another name (see TopBarScrollBehavior).
+package unnamed;
+
+public class ScrollBehavior extends TopBarScrollBehavior {
+    public ScrollBehavior(p02 state) {
+        super(state);
+    }
+}

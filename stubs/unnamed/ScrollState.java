@@ -1,0 +1,33 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose foundation's scroll state and scrolling logic.)
+package unnamed;
+
+public class ScrollState {
+    /** What runs a decay: whether it is active or running. */
+    public interface DecayProvider {
+        boolean isActive();
+
+        boolean isRunning();
+    }
+
+    public FlingDecay animation;
+    public DecayProvider decayProvider;
+    public Dispatcher dispatcher;
+    public Object maxSteps;
+    public int mode;
+    public Object velocity;
+    public static long computeDecay(ScrollState a0, Object a1, long a2, int a3) {
+        throw new UnsupportedOperationException();
+    }
+    public float fromSteps(long a0) {
+        throw new UnsupportedOperationException();
+    }
+    public float toPixels(float a0) {
+        throw new UnsupportedOperationException();
+    }
+    public long toSteps(float a0) {
+        throw new UnsupportedOperationException();
+    }
+    public float toVelocity(float a0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import dev.ralvalix.bluke.*;
+
+public class SettingsNavigation {
+    public SettingsNavigation(SettingsActivity a0, int a1) {
+    }
+    public SettingsNavigation() {
+    }
+}

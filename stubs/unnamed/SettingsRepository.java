@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class SettingsRepository {
+    /** The saved settings (key -> value) read under key (app storage, not written yet). */
+    public java.util.Map<String, Object> loadSettings(String key) {
+        throw new UnsupportedOperationException();
+    }
+}

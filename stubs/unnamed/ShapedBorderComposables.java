@@ -1,0 +1,8 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ShapedBorderComposables {
+    public static Object BorderWithShape(boolean a0, Invocable a1, ComposableBlock a2, UiModifier a3, boolean a4, ContentScopeSpec a5, ConfigSpec a6, FloatPair a7, BorderStrokeSpec a8, ComposerInterface a9, int a10, int a11) {
+        throw new UnsupportedOperationException();
+    }
+}

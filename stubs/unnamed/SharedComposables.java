@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class SharedComposables {
+    /** The back arrow of a top bar (a composable singleton). */
+    public static final ComposableBlock backIcon = new ComposableLambda(-1139841620, new LabeledIconContent(17), false);
+    /** The screen title (a composable singleton). */
+    public static final ComposableBlock soundPacksTitle = Composables.textBlock(-1139920810, "Sound packs");
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's mutableStateOf / rememberUpdatedState under another name.
+package unnamed;
+
+public class SnapshotStates {
+    /** mutableStateOf(value). */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value);
+    }
+    /** rememberUpdatedState(value) (see ir1.j). */
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
+        return ir1.j(value, composer);
+    }
+}

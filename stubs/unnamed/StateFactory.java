@@ -1,0 +1,14 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class StateFactory {
+    public static Object create(Object a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static MutableValue createState(Object a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object mutableStateOf(Boolean a0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class StateSaver {
+    public StateSaver(SaveFunction a0, Animator a1) {
+    }
+    public StateSaver() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class StrokeStyle {
+    public static Object NONE;
+    public StrokeStyle(float a0, int a1) {
+    }
+    public StrokeStyle() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class StyleDefaults {
+    public static Object BoxWithModifier(az0 a0, ComposerInterface a1, Object a2) {
+        throw new UnsupportedOperationException();
+    }
+    /** The Box measure policy for an alignment (see og.e). */
+    public static MeasurePolicy getStyleFor(Object alignment, boolean propagateMinConstraints) {
+        return og.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content (see Composables.box). */
+    public static void Box(Modifier modifier, Object composer, int changed) {
+        Composables.box(composer, modifier);
+    }
+}

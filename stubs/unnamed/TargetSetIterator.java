@@ -1,0 +1,15 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class TargetSetIterator {
+    public TargetSetIterator(TargetSet a0) {
+    }
+    public TargetSetIterator() {
+    }
+    public boolean hasNext() {
+        throw new UnsupportedOperationException();
+    }
+    public Object next() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Text under another name (see Composables.text).
+package unnamed;
+
+public class TextComposables {
+    /** Material3 Text under another name (see Composables.text). */
+    public static void text(String text, Object modifier, long color, Object fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Composables.text(composer, text, modifier);
+    }
+}

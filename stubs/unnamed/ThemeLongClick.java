@@ -1,0 +1,11 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import android.content.*;
+
+public class ThemeLongClick {
+    public ThemeLongClick(ThemeRepository a0, SharedPreferences a1, SettingsRepository a2, MutableValueState a3) {
+    }
+    public ThemeLongClick() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ToggleableComposable {
+    public ToggleableComposable(boolean a0, String a1, Invocable a2) {
+    }
+    public ToggleableComposable() {
+    }
+}

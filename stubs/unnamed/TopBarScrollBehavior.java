@@ -1,0 +1,39 @@
+// Stand-in for Material3's TopAppBarScrollBehavior: the top bar's state and the nested-scroll connection that
+// the screen's content scrolls through. Scrolling is not rebuilt here, so the bar stays where it is.
+package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+public class TopBarScrollBehavior {
+    public final p02 state;
+    public final NestedScrollConnection nestedScrollConnection;
+
+    public TopBarScrollBehavior(p02 state) {
+        this.state = state;
+        this.nestedScrollConnection = new NestedScrollConnection() {
+        };
+    }
+
+    /** remember { TopAppBarState } (rememberTopAppBarState). */
+    public static p02 rememberState(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerInterface.Companion.Empty) {
+            state = new p02();
+            c.updateRememberedValue(state);
+        }
+        return (p02) state;
+    }
+
+    /** remember(state) { TopAppBarDefaults.pinnedScrollBehavior(state) }. */
+    public static l40 remember(Object state, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(state);
+        Object behavior = c.rememberedValue();
+        if (changed || behavior == ComposerInterface.Companion.Empty) {
+            behavior = new l40((p02) state);
+            c.updateRememberedValue(behavior);
+        }
+        return (l40) behavior;
+    }
+}

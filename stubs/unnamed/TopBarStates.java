@@ -1,0 +1,8 @@
+// Stand-in for Material3's rememberTopAppBarState under another name (see TopBarScrollBehavior).
+package unnamed;
+
+public class TopBarStates {
+    public static p02 remember(Object composer) {
+        return TopBarScrollBehavior.rememberState(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI node setter type under another name (a two-argument lambda: node, value);
+// NodeSetter does the work.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface UpdateBlock extends Function2<Object, Object, Object> {
+    /** The alignment lambda of a spaced arrangement (see NodeSetter.ALIGN_CENTER). */
+    NodeSetter arrangementAlignment = NodeSetter.ALIGN_CENTER;
+}

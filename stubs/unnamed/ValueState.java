@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another name (see MutableState).
+package unnamed;
+
+public interface ValueState extends MutableState {
+}

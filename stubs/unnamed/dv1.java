@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class dv1 {
+    public dv1(ev1 a0, int a1) {
+    }
+    public dv1() {
+    }
+}

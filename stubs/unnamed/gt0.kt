@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its minified name: LifecycleEvent itself.
+package unnamed
+
+typealias gt0 = LifecycleEvent

@@ -1,0 +1,30 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class hk0 {
+    public boolean g(v0 a0, r0 a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object getEdit() {
+        throw new UnsupportedOperationException();
+    }
+    public boolean h(v0 a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException();
+    }
+    public boolean i(v0 a0, u0 a1, u0 a2) {
+        throw new UnsupportedOperationException();
+    }
+    public void q(u0 a0, u0 a1) {
+        throw new UnsupportedOperationException();
+    }
+    public void r(u0 a0, Thread a1) {
+        throw new UnsupportedOperationException();
+    }
+    /** StateFlow NULL: the stored form of a null value. */
+    public static final Object H = new SymbolMarker("NULL");
+
+    /** Modifier.border(width, color, shape) (see Borders.border). */
+    public static ModifierElement f(Modifier modifier, float width, long color, Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+}

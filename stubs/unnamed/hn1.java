@@ -1,0 +1,25 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import java.util.*;
+
+public class hn1 {
+    public static LinkedHashSet H(Set a0, Object a1) {
+        throw new UnsupportedOperationException();
+    }
+    /** Compose foundation's Spacer(modifier): an empty box node that only takes up room. */
+    public static void g(Object composer, Modifier modifier) {
+        Nodes.emit(composer, "box", node -> {
+            node.setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    public static Object y() {
+        throw new UnsupportedOperationException();
+    }
+    /** awaitEachGesture(scope, block): runs block once per gesture (suspend call with explicit continuation; not written yet). */
+    public static Object r(xv1 scope, la0 block, ds continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class k91 implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    public k91(ec a0) {
+    }
+    public k91() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class m5 {
+    public static mo A;
+    public static Object B;
+    public static Object j;
+    public static mo w;
+    public static Object x;
+    public static mo y;
+    public static Object z;
+    /** materializeModifier (see Modifiers.materialize). */
+    public static ModifierElement I(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits of mask leave an argument at its default. */
+    public static it1 P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new it1((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+    public static Object z() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Color(argb): a packed sRGB Compose colour from an ARGB value. */
+    public static long e(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Modifier.clip(shape) (see ComposeUtils.clip). */
+    public static ModifierElement n(Modifier modifier, Shape shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
+}

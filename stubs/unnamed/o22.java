@@ -1,0 +1,32 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import java.util.*;
+
+public class o22 {
+    public static Object g;
+    /** CollectionsKt.listOf(vararg elements). */
+    public static java.util.List<Object> E(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+    public static Object E(Object a0, boolean a1) {
+        throw new UnsupportedOperationException();
+    }
+    public static Object N() {
+        throw new UnsupportedOperationException();
+    }
+    /** Material3 Card(onClick, modifier, enabled, shape, colors, border, content): a clickable card. */
+    public static void a(ha0 onClick, Modifier modifier, boolean enabled, Shape shape, nj colors, Object border, Object content,
+            Object composer, int changed) {
+        Composables.container(composer, "card", modifier, onClick, enabled, null, content);
+    }
+
+    /** Material3 Card(modifier, shape, colors, elevation, content). */
+    public static void b(Modifier modifier, Shape shape, nj colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        Composables.container(composer, "box", modifier, null, true, null, content);
+    }
+    public static Object v() {
+        throw new UnsupportedOperationException();
+    }
+}

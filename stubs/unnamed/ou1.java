@@ -1,0 +1,15 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class ou1 {
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean d0(Object text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, other, ignoreCase);
+    }
+    public static boolean j0(String a0) {
+        throw new UnsupportedOperationException();
+    }
+    public static String l0(String a0, String a1) {
+        throw new UnsupportedOperationException();
+    }
+}

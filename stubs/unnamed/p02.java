@@ -1,0 +1,10 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class p02 {
+    public Float a;
+    public Object b;
+    public Float b() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class pw {
+    public pw(int a0, float a1, ha0 a2) {
+    }
+    public pw() {
+    }
+}

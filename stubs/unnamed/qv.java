@@ -1,0 +1,8 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class qv {
+    public static Object b(qv a0, Object a1, ResumeContinuation a2) {
+        throw new UnsupportedOperationException();
+    }
+}

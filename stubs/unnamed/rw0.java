@@ -1,0 +1,19 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class rw0 {
+    public static wh0 C() {
+        throw new UnsupportedOperationException();
+    }
+    /**
+     * Material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+     * minLines, shape, colors), see Composables.textField.
+     */
+    public static void p(String value, ja0 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, jx1 colors,
+            Object composer, int changed, int changed1) {
+        Composables.textField(composer, value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+public class wz1 {
+    public static Object a(boolean a0, Object a1, pp a2, int a3) {
+        throw new UnsupportedOperationException();
+    }
+}

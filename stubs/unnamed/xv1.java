@@ -1,0 +1,25 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's SuspendingPointerInputModifierNodeImpl: a modifier node.)
+package unnamed;
+
+public class xv1 extends ModifierNodeBase {
+    public xv1(Object a0, Object a1, Object a2, n a3) {
+    }
+    public xv1() {
+    }
+    public Object F(ga1 a0, ha1 a1, long a2) {
+        throw new UnsupportedOperationException();
+    }
+    public Object g0() {
+        throw new UnsupportedOperationException();
+    }
+    /** The node's size (IntSize packed: width high, height low). */
+    public long z;
+    /** density. */
+    public float c() {
+        throw new UnsupportedOperationException();
+    }
+    /** resetPointerInputHandler: cancels the running handler, so that the next event starts it afresh. */
+    public void J0() {
+        throw new UnsupportedOperationException();
+    }
+}

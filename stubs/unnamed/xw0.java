@@ -1,0 +1,34 @@
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+package unnamed;
+
+import kotlin.jvm.functions.*;
+
+public class xw0 {
+    public static Object a_2;
+    public static kc c_2;
+    /** CardDefaults.cardColors(containerColor). */
+    public static nj n(long containerColor, Object composer) {
+        return new nj(containerColor);
+    }
+    /** launch(scope, context, start, block) with Kotlin's default mask (1: no context, 2: no start). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job w(tt a0, Object a1, Object a2, Object a3, int a4) {
+        kotlin.coroutines.CoroutineContext context = (a4 & 1) != 0 || a1 == null
+            ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) a1;
+        kotlinx.coroutines.CoroutineStart start = (a4 & 2) != 0 || a2 == null
+            ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) a2;
+        return kotlinx.coroutines.BuildersKt.launch(a0, context, start, (kotlin.jvm.functions.Function2) CoroutineGlue.block(a3));
+    }
+
+    /** MathKt.roundToInt(value). */
+    public static int B(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+    /** withContext(context, block): the real withContext; the code's lambda runs with the code's names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object H(Object context, Object block, Object continuation) {
+        return CoroutineGlue.fromKotlinReturn(kotlinx.coroutines.BuildersKt.withContext(
+            (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) CoroutineGlue.block(block),
+            CoroutineGlue.intercepted(continuation)));
+    }
+}
