@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlignmentDefaults {
-    public static LayoutAlignment DEFAULT_ALIGNMENT;
+    public static final LayoutAlignment DEFAULT_ALIGNMENT = new LayoutAlignment();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Alignments {
-    public static Alignment Center;
+    public static final Alignment Center = Alignments.centerHorizontally;
     public static Object DEFAULT_ALIGNMENT;
     public static Object Start;
-    public static Alignment TopStart;
+    public static final Alignment TopStart = new HorizontalBias(-1.0f);
     public static Object boxAlignment;
     public static BoxAlignment center;
     /** Alignment.CenterHorizontally. */

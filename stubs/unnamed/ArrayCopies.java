@@ -11,8 +11,16 @@ public class ArrayCopies {
     public static Object[] copyRange(Object[] a0, int a1, int a2) {
         throw new UnsupportedOperationException();
     }
-    public static String join(byte[] a0, String a1, SwitchLambda a2, int a3) {
-        throw new UnsupportedOperationException();
+    /** kotlin's ByteArray.joinToString(separator, transform = ...) (mask 30: prefix, postfix, limit, truncated left out). */
+    public static String join(byte[] bytes, String separator, SwitchLambda transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                out.append(separator);
+            }
+            out.append(transform.invoke(bytes[i]));
+        }
+        return out.toString();
     }
     public static Object shiftInts(int[] a0, int[] a1, int a2, int a3, int a4) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity whose content is a ComposeHost, disposed
-// with the activity, with back presses going to the registered back handlers first.
+// with the activity, with back presses going to the registered back handlers first, and a lifecycle
+// (LifecycleHost) that follows the activity's.
 package unnamed;
 
 import android.app.Activity;
@@ -7,8 +8,9 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements LifecycleHost, nt0 {
     public ComposeHost host;
+    private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     /** Back handlers, newest last; an enabled one takes the press instead of the activity. */
     public final List<BackCallback> backCallbacks = new ArrayList<>();
 
@@ -21,6 +23,46 @@ public class BaseActivity extends Activity {
             this.enabled = enabled;
             this.onBack = onBack;
         }
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public pt0 c() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -37,6 +79,7 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
         if (host != null) {
             host.dispose();
         }

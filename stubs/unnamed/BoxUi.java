@@ -3,7 +3,8 @@ package unnamed;
 
 public class BoxUi {
     public static BoxMeasurePolicy boxPolicy(BoxAlignment a0, boolean a1) {
-        throw new UnsupportedOperationException();
+        // Layout is not measured here: the policy is data on the node.
+        return new BoxMeasurePolicy();
     }
 
     /** Box(modifier) without content (see Composables.box). */

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BrushFactory {
-    public static Object initialValue;
+    /** kotlin's UNINITIALIZED_VALUE under another name (ActivityTracker): the same object. */
+    public static final Object initialValue = UninitializedValue.instance;
     public static Object brushOf(Object a0) {
         throw new UnsupportedOperationException();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharacterLayout {
-    public static Object Companion;
+    public static final Object Companion = new Object();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CheckingPhase {
-    public static Object INSTANCE;
+    public static final CheckingPhase INSTANCE = new CheckingPhase();
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ColumnPolicies {
     public static ColumnMeasurePolicy columnPolicy(CenterArrangement a0, Object a1, ComposerState a2, int a3) {
-        throw new UnsupportedOperationException();
+        // Layout is not measured here: the policy is data on the node.
+        return new ColumnMeasurePolicy();
     }
 }

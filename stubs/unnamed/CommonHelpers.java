@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommonHelpers {
     public static boolean areEqual(Object a0, Object a1) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(a0, a1);
     }
     public static int compare(char a0, int a1) {
         throw new UnsupportedOperationException();

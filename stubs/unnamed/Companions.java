@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Companions {
-    public static LayoutAlignment chipRowAlignment;
-    public static HorizontalAlignment horizontalAlignment;
+    public static final LayoutAlignment chipRowAlignment = new LayoutAlignment();
+    public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment();
     public static Object jobKey;
-    public static Alignment leadingAlignment;
-    public static LayoutAlignment rowVerticalAlignment;
-    public static HorizontalAlignment textColumnAlignment;
-    public static Alignment trailingAlignment;
+    public static final Alignment leadingAlignment = new HorizontalBias(-1.0f);
+    public static final LayoutAlignment rowVerticalAlignment = AlignmentDefaults.DEFAULT_ALIGNMENT;
+    public static final HorizontalAlignment textColumnAlignment = new HorizontalAlignment();
+    public static final Alignment trailingAlignment = new HorizontalBias(1.0f);
 }

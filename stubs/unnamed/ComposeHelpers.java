@@ -11,7 +11,8 @@ public class ComposeHelpers {
     }
     /** The screen title (a composable singleton). */
     public static final ComposableBlock controllerSettingsTitle = Composables.textBlock(-1139976243, "Controller settings");
-    public static byte[] dataBytes;
+    /** The app's HID report descriptor (HidDescriptor.REPORT_MAP). */
+    public static byte[] dataBytes = HidDescriptor.REPORT_MAP;
     /** The screen title (a composable singleton). */
     public static final ComposableBlock keyboardLayoutsTitle = new ComposableLambda(-1139960405, new LabeledIconContent(14), false);
     /** The back arrow of a top bar (a composable singleton). */

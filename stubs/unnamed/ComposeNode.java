@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComposeNode {
-    public static Object Companion;
+    public static final Object Companion = new Object();
     public static Object Constructor;
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public class ConstraintsUtils {
     public static bn columnMeasurePolicy(CardSpec a0, Object a1, pp a2, int a3) {
-        throw new UnsupportedOperationException();
+        // Layout is not measured here: the policy is data on the node.
+        return new bn();
     }
     public static ColumnMeasurePolicy rememberColumnPolicy(SpacedArrangement a0, HorizontalAlignment a1, Composer a2, int a3) {
-        throw new UnsupportedOperationException();
+        // Layout is not measured here: the policy is data on the node.
+        return new ColumnMeasurePolicy();
     }
 }

@@ -12,7 +12,7 @@ public class ContainerHelpers {
         Composables.canvas(composer, modifier, onDraw);
     }
     public static boolean areEqual(Object a0, Object a1) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(a0, a1);
     }
     /** Kotlin's collectionToArray (a Collection's toArray as Kotlin's collections do it). */
     public static Object[] collectionToArray(java.util.Collection a0) {

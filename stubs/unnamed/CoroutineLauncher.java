@@ -5,19 +5,26 @@ public class CoroutineLauncher {
     /** The back arrow of a top bar (a composable singleton). */
     public static final ComposableBlock Back = new ComposableLambda(-1139897053, new LabeledIconContent(8), false);
     public static Object Clear;
-    public static LayoutArrangement DEFAULT_ARRANGEMENT;
+    public static final LayoutArrangement DEFAULT_ARRANGEMENT = new LayoutArrangement();
     public static int[] EMPTY_INTS;
     public static Object[] EMPTY_OBJECTS;
-    public static SpacedArrangement SpaceBetween;
-    public static LayoutArrangement Start;
+    public static final SpacedArrangement SpaceBetween = new SpacedArrangement();
+    public static final LayoutArrangement Start = DEFAULT_ARRANGEMENT;
     /** The screen title (a composable singleton). */
     public static final ComposableBlock behaviorTitle = Composables.textBlock(-1139984162, "Behavior");
-    public static Object columnArrangement;
+    public static final Object columnArrangement = new LayoutArrangement();
     public static Object launch() {
         throw new UnsupportedOperationException();
     }
-    public static JobHandle launch(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new UnsupportedOperationException();
+    /**
+     * kotlinx's launch(scope, context, start, block): a null context or start is the default; block is a suspend
+     * lambda of the code or of Kotlin. The job comes back as the code's JobHandle.
+     */
+    public static JobHandle launch(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext in = context instanceof kotlin.coroutines.CoroutineContext
+            ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineStart how = start instanceof StartMode ? ((StartMode) start).start : kotlinx.coroutines.CoroutineStart.DEFAULT;
+        return new JobHandleView(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, in, how, (kotlin.jvm.functions.Function2) CoroutineGlue.block(block)));
     }
     /** launch with its default arguments (mask says which ones were left out); the same as launch. */
     public static JobHandle launch$default(Object scope, Object context, Object start, Object block, int mask) {

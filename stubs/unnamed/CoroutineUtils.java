@@ -23,8 +23,10 @@ public class CoroutineUtils {
     public static Object sectionTitle(String a0, pp a1, int a2) {
         throw new UnsupportedOperationException();
     }
-    public static Object throwOnFailure(Object a0) {
-        throw new UnsupportedOperationException();
+    /** kotlin's ResultKt.throwOnFailure: throws the exception of a failed result. */
+    public static Object throwOnFailure(Object result) {
+        CoroutineGlue.throwOnFailure(result);
+        return null;
     }
     public static Object toKClass(ClassReference a0) {
         throw new UnsupportedOperationException();

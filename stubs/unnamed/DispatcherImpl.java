@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatcherImpl {
-    public static DispatcherImpl INSTANCE;
+    public static final DispatcherImpl INSTANCE = new DispatcherImpl();
 }

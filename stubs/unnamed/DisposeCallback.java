@@ -1,9 +1,19 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a DisposableEffect's onDispose result (DisposableEffectResult), merged by kind: 8 removes a
+// lifecycle observer from its host.
 package unnamed;
 
 public class DisposeCallback {
-    public DisposeCallback(int a0, LifecycleHost a1, LifecycleBinding a2) {
+    public final int kind;
+    public final LifecycleHost host;
+    public final Object observer;
+
+    public DisposeCallback(int kind, LifecycleHost host, LifecycleBinding observer) {
+        this.kind = kind;
+        this.host = host;
+        this.observer = observer;
     }
-    public DisposeCallback() {
+
+    public void dispose() {
+        host.getLifecycle().removeObserver(observer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect's block.
 package unnamed;
 
 public class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's one-argument function type under another name.
 package unnamed;
 
-public interface Func1 {
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
     Object invoke(Object a0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IdleStatus {
-    public static IdleStatus INSTANCE;
+    public static final IdleStatus INSTANCE = new IdleStatus();
 }

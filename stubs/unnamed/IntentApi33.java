@@ -1,10 +1,11 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the API 33 helper of androidx (IntentCompat's Api33Impl): the typed device extra of a Bluetooth broadcast.
 package unnamed;
 
+import android.bluetooth.BluetoothDevice;
 import android.content.*;
 
 public class IntentApi33 {
-    public static Object getDeviceExtra(Intent a0) {
-        throw new UnsupportedOperationException();
+    public static Object getDeviceExtra(Intent intent) {
+        return intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
     }
 }

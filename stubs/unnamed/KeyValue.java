@@ -3,6 +3,6 @@ package unnamed;
 
 public class KeyValue {
     public static boolean same(Object a0, Object a1) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(a0, a1);
     }
 }

@@ -1,14 +1,27 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlin's SynchronizedLazyImpl (lazy { }): value holds UninitializedValue.instance until the first
+// getValue runs the initializer under the lock; later calls return the stored value.
 package unnamed;
 
 public class Lazy {
-    public Object initialValue;
-    public Object value;
-    public Lazy(ManagerFactory a0) {
+    /** The initializer, dropped once it has run. */
+    public ManagerFactory initializer;
+    public volatile Object value = UninitializedValue.instance;
+
+    public Lazy(ManagerFactory initializer) {
+        this.initializer = initializer;
     }
-    public Lazy() {
-    }
+
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        Object current = value;
+        if (current != UninitializedValue.instance) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == UninitializedValue.instance) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
     }
 }

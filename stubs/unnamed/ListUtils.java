@@ -12,7 +12,10 @@ public class ListUtils {
     public static ArrayList flatten(Iterable a0) {
         throw new UnsupportedOperationException();
     }
-    public static ArrayList plus(List a0, BluetoothDevice a1) {
-        throw new UnsupportedOperationException();
+    /** Kotlin's List.plus(element): a new list with the element at the end. */
+    public static ArrayList plus(List list, BluetoothDevice element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
     }
 }

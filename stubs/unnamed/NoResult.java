@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoResult {
-    public static NoResult INSTANCE;
+    public static final NoResult INSTANCE = new NoResult();
 }

@@ -7,10 +7,11 @@ package unnamed
 import android.bluetooth.BluetoothDevice
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /** What PairingRetry connects for: registration, the target host, and where connecting runs. */
 interface PairingSession {
-    /** Whether the app is registered with the HID profile. */
+    /** Whether the target host is connected (then, unless forced, there is nothing to do). */
     val scope: FlowState<Boolean>
     val service: PairingService
     val target: BluetoothDevice?
@@ -26,7 +27,7 @@ interface PairingService {
     val context: CoroutineContext
 }
 
-/** The connect command for the session's target (kind 0); true if it was accepted. Not written yet. */
+/** The connect command for the session's target (kind 0); true if it was accepted (HostPairing's host registry). */
 class ConnectTask(
     val service: PairingService,
     val target: BluetoothDevice?,
@@ -35,16 +36,22 @@ class ConnectTask(
     val completion: ds?,
     val kind: Int
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean = throw UnsupportedOperationException()
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        val host = target ?: return false
+        return (service as HostPairing).hid.peers.connectDevice(host.address)
+    }
 }
 
-/** Waits until the target host is connected (kind 5); true when it is. Not written yet. */
+/** Waits until the target host is connected (kind 5); true when it is. */
 class AwaitConnectedTask(
     val owner: PairingRetry,
     val completion: ds?,
     val kind: Int
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean = throw UnsupportedOperationException()
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        (owner.manager.scope as ut1).flow.first { it == true }
+        return true
+    }
 }
 
 /** No registration, so no connect attempt could be made. */

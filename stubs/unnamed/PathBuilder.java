@@ -1,81 +1,105 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's vector PathBuilder: records a vector path's commands (d, the node list) for an icon.
+// Icons are not drawn here, so a command is kept as its name and numbers. d71 is its minified name.
 package unnamed;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class PathBuilder {
-    public ArrayList d;
-    public Object b() {
-        throw new UnsupportedOperationException();
-    }
-    public Object c(float a0, float a1, float a2, float a3, float a4, float a5) {
-        throw new UnsupportedOperationException();
-    }
-    public Object d(float a0, float a1, float a2, float a3, float a4, float a5) {
-        throw new UnsupportedOperationException();
-    }
-    public Object e(float a0) {
-        throw new UnsupportedOperationException();
-    }
-    public Object f(float a0) {
-        throw new UnsupportedOperationException();
-    }
-    public Object g(float a0, float a1) {
-        throw new UnsupportedOperationException();
-    }
-    public Object h(float a0, float a1) {
-        throw new UnsupportedOperationException();
-    }
-    public Object i(float a0, float a1) {
-        throw new UnsupportedOperationException();
-    }
-    public Object l(float a0) {
-        throw new UnsupportedOperationException();
-    }
-    public Object m(float a0) {
-        throw new UnsupportedOperationException();
+    /** The path nodes, in order. */
+    public ArrayList d = new ArrayList();
+    public ArrayList nodes = d;
+
+    private PathBuilder add(String command, float... values) {
+        d.add(command + Arrays.toString(values));
+        return this;
     }
 
-    /** moveTo (the minified i). */
+    /** close. */
+    public Object b() {
+        return add("close");
+    }
+
+    /** curveTo. */
+    public Object c(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return add("curveTo", a0, a1, a2, a3, a4, a5);
+    }
+
+    /** curveToRelative. */
+    public Object d(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return add("curveToRelative", a0, a1, a2, a3, a4, a5);
+    }
+
+    /** horizontalLineTo. */
+    public Object e(float a0) {
+        return add("horizontalLineTo", a0);
+    }
+
+    /** horizontalLineToRelative. */
+    public Object f(float a0) {
+        return add("horizontalLineToRelative", a0);
+    }
+
+    /** lineTo. */
+    public Object g(float a0, float a1) {
+        return add("lineTo", a0, a1);
+    }
+
+    /** lineToRelative. */
+    public Object h(float a0, float a1) {
+        return add("lineToRelative", a0, a1);
+    }
+
+    /** moveTo. */
+    public Object i(float a0, float a1) {
+        return add("moveTo", a0, a1);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public Object j(float a0, float a1, float a2, float a3) {
+        return add("reflectiveCurveToRelative", a0, a1, a2, a3);
+    }
+
+    /** quadToRelative. */
+    public Object k(float a0, float a1, float a2, float a3) {
+        return add("quadToRelative", a0, a1, a2, a3);
+    }
+
+    /** verticalLineTo. */
+    public Object l(float a0) {
+        return add("verticalLineTo", a0);
+    }
+
+    /** verticalLineToRelative. */
+    public Object m(float a0) {
+        return add("verticalLineToRelative", a0);
+    }
+
     public Object moveTo(float a0, float a1) {
         return i(a0, a1);
     }
 
-    /** lineToRelative (the minified h). */
     public Object lineToRelative(float a0, float a1) {
         return h(a0, a1);
     }
 
-    /** lineTo (the minified g). */
     public Object lineTo(float a0, float a1) {
         return g(a0, a1);
     }
 
-    /** horizontalLineToRelative (the minified f). */
     public Object horizontalLineToRelative(float a0) {
         return f(a0);
     }
 
-    /** close (the minified b). */
     public Object close() {
         return b();
     }
 
-    /** verticalLineToRelative (the minified m). */
     public Object verticalLineToRelative(float a0) {
         return m(a0);
     }
 
-    /** curveToRelative (the minified d). */
     public Object curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
         return d(a0, a1, a2, a3, a4, a5);
-    }
-
-    /** The path nodes (the same list as d). */
-    public ArrayList nodes;
-
-    {
-        d = new ArrayList();
-        nodes = d;
     }
 }

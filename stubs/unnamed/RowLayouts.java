@@ -3,6 +3,7 @@ package unnamed;
 
 public class RowLayouts {
     public static RowPolicy measurePolicy(Object a0, VerticalAlignment a1, Composer a2, int a3) {
-        throw new UnsupportedOperationException();
+        // Layout is not measured here: the policy is data on the node.
+        return new RowPolicy();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class RowPolicies {
     public static RowMeasurePolicy rowPolicy(Object a0, VerticalAlignment a1, ComposerState a2, int a3) {
-        throw new UnsupportedOperationException();
+        // Layout is not measured here: the policy is data on the node.
+        return new RowMeasurePolicy();
     }
 }

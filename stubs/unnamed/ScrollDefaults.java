@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScrollDefaults {
     public static AnimationSpec2 DEFAULT_SPEC;
-    public static ScrollDefaults INSTANCE;
+    public static final ScrollDefaults INSTANCE = new ScrollDefaults();
 }

@@ -1,15 +1,28 @@
 // Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// A merged lambda: kinds 1 and 2 format a byte of the HID descriptor log (BluetoothKeyboardTask) as two hex digits,
+// lower case for the digest and upper case for the descriptor bytes; the other kinds are not written yet.
 package unnamed;
 
 public class SwitchLambda implements ja0 {
-    public SwitchLambda(int a0) {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
     }
     public SwitchLambda() {
+        this(0);
     }
 
     /** The merged lambda's body for its kind (to be filled from its callers). */
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException();
+        switch (kind) {
+            case 1:
+                return String.format("%02x", ((Byte) arg) & 0xFF);
+            case 2:
+                return String.format("%02X", ((Byte) arg) & 0xFF);
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

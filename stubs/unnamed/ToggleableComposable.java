@@ -1,9 +1,20 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's clickable(enabled, onClickLabel, onClick) composed factory: at composition time
+// it makes the clickable modifier (the first commit's b, mode 0) with no indication of its own.
 package unnamed;
 
-public class ToggleableComposable {
-    public ToggleableComposable(boolean a0, String a1, Invocable a2) {
+public class ToggleableComposable implements ActionFunction {
+    public final boolean enabled;
+    public final String label;
+    public final Invocable onClick;
+
+    public ToggleableComposable(boolean enabled, String label, Invocable onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
     }
-    public ToggleableComposable() {
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return new b(null, enabled, label, null, onClick).c(modifier, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiNode {
-    public static Object Companion;
+    public static final Object Companion = new Object();
     public void onAttach() {
         throw new UnsupportedOperationException();
     }

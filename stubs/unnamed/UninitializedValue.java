@@ -1,6 +1,11 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlin's UNINITIALIZED_VALUE: the marker a Lazy holds before its first getValue.
 package unnamed;
 
 public class UninitializedValue {
-    public static Object instance;
+    public static final Object instance = new Object() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UnitValue {
-    public static UnitValue INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     public static Object instance = kotlin.Unit.INSTANCE;
 }

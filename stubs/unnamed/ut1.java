@@ -1,8 +1,46 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified name ut1): the app's state flows. One class
+// serves every state-flow name the code reads (ObservableState, FlowState, AtomicStateFlow, StateCell, StateValue):
+// getValue/setValue, i/updateState/set as compare-and-set (null expected sets unconditionally), reset as set.
+// It hands on to a real kotlinx MutableStateFlow (flow), which Kotlin code and screens can collect.
 package unnamed;
 
-public class ut1 {
-    public Object i(Object a0, Object a1) {
-        throw new UnsupportedOperationException();
+import java.util.Objects;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ut1 implements FlowState, AtomicStateFlow, StateCell, StateValue {
+    /** The real flow behind this one. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public ut1(Object initial) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public synchronized boolean updateState(Object expected, Object value) {
+        if (expected != null && !Objects.equals(flow.getValue(), expected)) {
+            return false;
+        }
+        flow.setValue(value);
+        return true;
+    }
+
+    /** The compare-and-set under its minified name. */
+    public Object i(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    @Override
+    public String toString() {
+        return "ut1(" + getValue() + ")";
     }
 }

@@ -146,7 +146,7 @@ public final class ActionLambda2 implements Invocable {
                 final ConnectionModeOption option = (ConnectionModeOption) this.secondary;
                 final SharedPreferences preferences = (SharedPreferences) this.primary;
                 final MutableState selectedModes = (MutableState) this.tertiary;
-                int stability = QuickCycleActivity.stability;
+                int stability = QuickCycleActivity.DEFAULT_ID;
                 final Set current = (Set) selectedModes.getValue();
                 final String modeKey = option.key;
                 // The last remaining mode cannot be deselected.

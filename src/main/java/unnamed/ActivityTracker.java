@@ -52,7 +52,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         BlukeApplication blukeApplication = this.app;
         // Touches the service only once managerHolder's value differs from the BrushFactory
         // marker. Before that, only the count changes.
-        if (blukeApplication.managerHolder.initialValue != BrushFactory.initialValue) {
+        if (blukeApplication.managerHolder.value != BrushFactory.initialValue) {
             ((BluetoothHidService) blukeApplication.managerHolder.getValue()).setVisible(true);
         }
     }
@@ -67,7 +67,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         this.startedCount = i;
         // The service is hidden only at zero. Example: two started, one stops, the count is 1 and
         // the service stays visible.
-        if (i == 0 && blukeApplication.managerHolder.initialValue != BrushFactory.initialValue) {
+        if (i == 0 && blukeApplication.managerHolder.value != BrushFactory.initialValue) {
             ((BluetoothHidService) blukeApplication.managerHolder.getValue()).setVisible(false);
         }
     }

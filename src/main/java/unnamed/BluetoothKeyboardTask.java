@@ -101,7 +101,7 @@ public final class BluetoothKeyboardTask extends SuspendLambda implements Compos
                     // Registration goes ahead only if the service is not released, this device is
                     // still the service's current hidDevice, and the adapter is enabled. Otherwise
                     // the result is false.
-                    if (!((BluetoothHidService) this.target).released && (BluetoothHidDevice) this.arg1 == ((BluetoothHidService) this.target).hidDevice) {
+                    if (!((BluetoothHidService) this.target).closed && (BluetoothHidDevice) this.arg1 == ((BluetoothHidService) this.target).hidDevice) {
                         BluetoothAdapter bluetoothAdapter = ((BluetoothHidService) this.target).adapter;
                         if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                             ((BluetoothHidService) this.target).registering = false;
@@ -202,7 +202,7 @@ public final class BluetoothKeyboardTask extends SuspendLambda implements Compos
                 default: {
                     CoroutineUtils.throwOnFailure(object);
                     ValueState selected = (ValueState) this.arg1;
-                    int version = SoundPacksActivity.version;
+                    int version = SoundPacksActivity.DEFAULT_ID;
                     // When the selected pack already equals target, nothing is applied.
                     if (!EqualityHelpers.areEqual((String) selected.getValue(), (String) this.target)) {
                         SoundPacksActivity.applySoundPack((SoundPackRepository) this.arg2, (SharedPreferences) this.arg3, selected, (String) selected.getValue());

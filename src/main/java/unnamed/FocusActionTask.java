@@ -491,11 +491,11 @@ public final class FocusActionTask extends TaskBase implements Invocable {
         // Both registration fields are cleared together under registrationLock, so code holding
         // that lock never sees one reset without the other.
         synchronized (service.registrationLock) {
-          service.registrationPending = false;
-          service.pendingRegistration = null;
+          service.registering = false;
+          service.registration = null;
         }
 
-        service.targetDevice = null;
+        service.pendingDevice = null;
         ObservableState status = service.hidStatus;
         IdleStatus idle = IdleStatus.INSTANCE;
         status.updateState(null, idle);
@@ -518,7 +518,7 @@ public final class FocusActionTask extends TaskBase implements Invocable {
         synchronized (service.connectionLock) {
           service.log("request disconnect reason=explicit-disconnect");
           // Requests are ignored after release or while a registration is pending.
-          if (service.isReleased || service.registrationPending) {
+          if (service.closed || service.registering) {
             return UnitResult.INSTANCE;
           }
 

@@ -163,9 +163,9 @@ class HidDeviceCollector(
                         // Connect needs a device, a true connectedState and a running service.
                         // Without them the service is set to IdleState, except when stopped, where
                         // neither happens.
-                        if (device != null && service.connectedState.value && !service.isStopped) {
+                        if (device != null && service.connectedState.value && !service.closed) {
                             service.connect(true)
-                        } else if (!service.isStopped) {
+                        } else if (!service.closed) {
                             service.disconnect(IdleState)
                         }
                     }

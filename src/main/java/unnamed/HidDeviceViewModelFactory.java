@@ -66,7 +66,7 @@ public final class HidDeviceViewModelFactory implements v62 {
         // Refused and logged as accepted=false when released, blocked, a pending job's b() is
         // true, or HID is not registered. The address must also equal selectedAddress unless
         // acceptAnyDevice is set.
-        if (!bluetoothHidService.released && !bluetoothHidService.connectBlocked) {
+        if (!bluetoothHidService.closed && !bluetoothHidService.connectBlocked) {
             gl0 job = this.owner.pendingJob;
             if (!(job != null && job.b()) && (ik0.k(this.owner.selectedAddress.getValue(), str) || this.owner.acceptAnyDevice)) {
                 if (((Boolean) this.owner.hidRegistered.getValue()).booleanValue()) {
@@ -92,7 +92,7 @@ public final class HidDeviceViewModelFactory implements v62 {
         this.owner.log("command disconnect device=" + str + " reason=connection-coordinator");
         // Unlike connect, this checks only released, not connectBlocked, the pending job or the
         // selected address.
-        if (!this.owner.released) {
+        if (!this.owner.closed) {
             BluetoothHidDevice bluetoothHidDevice = this.owner.hidDevice;
             if (bluetoothHidDevice != null) {
                 BluetoothAdapter bluetoothAdapter = this.owner.adapter;

@@ -23,7 +23,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         }
         // While shutting down, or with the adapter missing or off, the new proxy is released at
         // once and no state is touched.
-        if (owner.shuttingDown || owner.bluetoothAdapter == null || !owner.bluetoothAdapter.isEnabled()) {
+        if (owner.closed || owner.bluetoothAdapter == null || !owner.bluetoothAdapter.isEnabled()) {
             BluetoothAdapter bluetoothAdapter = owner.bluetoothAdapter;
             if (bluetoothAdapter != null) {
                 bluetoothAdapter.closeProfileProxy(profile, proxy);
@@ -40,7 +40,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         }
         owner.pendingConnect = null;
         // While closing, the proxy is kept but already connected hosts are not restored.
-        if (owner.closing) {
+        if (owner.closed) {
             return;
         }
         try {
@@ -59,7 +59,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
     @Override
     public final void onServiceDisconnected(int profile) {
         owner.log("callback proxy disconnected profile=" + profile);
-        if (owner.shuttingDown || profile != BluetoothProfile.HID_DEVICE) {
+        if (owner.closed || profile != BluetoothProfile.HID_DEVICE) {
             return;
         }
         // A pending restore job is completed with null before the host state is cleared.
@@ -67,7 +67,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         if (job != null) {
             job.a(null);
         }
-        owner.hostDevice = null;
+        owner.connectedDevice = null;
         owner.pendingDevice = null;
         owner.hostConnected = false;
         owner.hidDevice = null;
@@ -81,7 +81,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         owner.statusFlow.set(null, "HID Service Proxy disconnected. Rebinding...");
         // Rebinding happens only when not closing and autoReconnect is on. Otherwise the state
         // stays DISCONNECTED.
-        if (!owner.closing && owner.autoReconnect) {
+        if (!owner.closed && owner.autoReconnect) {
             owner.statusFlow.set(null, "Connecting to HID service profile proxy...");
             owner.connect(false);
         }

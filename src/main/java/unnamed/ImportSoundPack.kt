@@ -369,7 +369,7 @@ class ImportSoundPack : SuspendLambda, ComposableFunction2 {
                 }
                 val outcome = importResult as ImportResult
                 val importing = this.stateFlow as MutableState
-                val activityMarker = SoundPacksActivity.marker
+                val activityMarker = SoundPacksActivity.DEFAULT_ID
                 // The importing flag is cleared before the outcome is examined, so it ends on
                 // success, duplicate and failure alike.
                 importing.setValue(false)

@@ -41,7 +41,7 @@ public final class LifecycleBinding implements lt0 {
                 // Reloads the developer mode flag on every resume.
                 SharedPreferences preferences = (SharedPreferences) obj2;
                 g11 isDeveloperMode = (g11) obj;
-                int i2 = SettingsActivity.flags;
+                int i2 = SettingsActivity.DEFAULT_ID;
                 if (event == LifecycleEvent.ON_RESUME) {
                     isDeveloperMode.setValue(Boolean.valueOf(preferences.getBoolean("is_developer_mode", false)));
                     break;

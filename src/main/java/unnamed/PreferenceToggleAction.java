@@ -106,7 +106,7 @@ public final class PreferenceToggleAction implements NoArgAction {
                 StateValue stateFlow4 = this.state;
                 StateValue stateFlow5 = (StateValue) this.secondary;
                 SoundPackRepository soundPackRepository = (SoundPackRepository) this.handler;
-                int i = SoundPacksActivity.stable;
+                int i = SoundPacksActivity.DEFAULT_ID;
                 // The last enabled pack cannot be switched off.
                 if (!((Set) stateFlow4.getValue()).contains(soundPack.getId()) || ((Set) stateFlow4.getValue()).size() > 1) {
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(selectedIds));

@@ -253,7 +253,7 @@ public final class PrefsUpdateTask implements ha0 {
         g11 btDisabled = this.btDisabled;
         SoundPackRepository target = (SoundPackRepository) this.target;
         g11 deviceUnsupported = this.deviceUnsupported;
-        int v = SoundPacksActivity.v;
+        int v = SoundPacksActivity.DEFAULT_ID;
         // btDisabled holds the enabled-id set here. The set from hn1.H replaces it and is saved
         // before onPackToggled runs.
         LinkedHashSet set = hn1.H((Set) btDisabled.getValue(), soundPack.getId());

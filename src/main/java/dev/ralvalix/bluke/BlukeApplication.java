@@ -117,7 +117,7 @@ public final class BlukeApplication extends Application {
             // The state flows switch to unregistered and idle only after the proxy close is
             // attempted.
             manager.hidDevice = null;
-            manager.registered = false;
+            manager.registering = false;
             manager.registeredState.updateState(null, Boolean.FALSE);
             manager.connectionStatus.updateState(null, IdleState.instance);
             manager.deviceState.reset(null);

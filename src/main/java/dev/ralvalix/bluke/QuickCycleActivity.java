@@ -10,8 +10,6 @@ import unnamed.BaseActivity;
  */
 public final class QuickCycleActivity extends BaseActivity {
    public static final int DEFAULT_ID = 0;
-   /** The same class marker under the name ActionLambda2 reads. */
-   public static final int stability = 0;
 
    @Override
    public final void onCreate(Bundle bundle) {

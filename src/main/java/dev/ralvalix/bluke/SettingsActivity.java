@@ -2,7 +2,10 @@ package dev.ralvalix.bluke;
 
 import android.os.Bundle;
 
+import unnamed.ActivityComposeKt;
 import unnamed.BaseActivity;
+import unnamed.ComposableLambda;
+import unnamed.SettingsHubContent;
 
 /**
  * The settings hub: lists the settings screens and opens each one; the developer entries show
@@ -10,13 +13,10 @@ import unnamed.BaseActivity;
  */
 public final class SettingsActivity extends BaseActivity {
    public static final int DEFAULT_ID = 0;
-   /** The same class marker under the name LifecycleBinding reads. */
-   public static final int flags = 0;
 
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // The hub's content is written in a later pass.
-      throw new UnsupportedOperationException();
+      ActivityComposeKt.setContent(this, new ComposableLambda(-1924167214, new SettingsHubContent(this, this.getSharedPreferences("app_prefs", 0), null, 0), true));
    }
 }

@@ -15,11 +15,6 @@ import unnamed.g11;
  */
 public final class SoundPacksActivity extends BaseActivity {
    public static final int DEFAULT_ID = 0;
-   /** The same class marker under the names its callers read. */
-   public static final int stable = 0;
-   public static final int v = 0;
-   public static final int version = 0;
-   public static final int marker = 0;
 
    /** Makes packId the selected pack: repository, preferences and the screen's selection state. */
    public static final void applySoundPack(SoundPackRepository repository, SharedPreferences preferences, ValueState selected, String packId) {

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.concurrent.TimeUnit;
 
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import dev.ralvalix.bluke.host.HidHost;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.ScreenNode;
@@ -31,7 +33,8 @@ import unnamed.ScreenNode;
  * The start command: runs the app under Robolectric as Android would, prints the screen (one node a line)
  * and then reads actions a line at a time, printing the screen after each, until the input ends.
  * Actions: click TEXT | longclick TEXT | toggle TEXT | set TEXT VALUE | type TEXT VALUE | back | wait MS |
- * open CLASS [key=value ...] | screen.
+ * open CLASS [key=value ...] | screen | host bond NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
+ * bluetooth on|off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -120,8 +123,40 @@ public class Start {
                 }
                 return;
             }
+            case "host":
+                host(rest.split(" "));
+                return;
+            case "bluetooth":
+                if (!rest.equals("on") && !rest.equals("off")) {
+                    throw new IllegalArgumentException("bluetooth on or off");
+                }
+                HidHost.setEnabled(rest.equals("on"));
+                return;
             default:
                 throw new IllegalArgumentException("unknown action " + words[0]);
+        }
+    }
+
+    /** The host stand-in: bond NAME ADDRESS (NAME may have spaces), accept, refuse, disconnect, reports ADDRESS. */
+    private static void host(String[] words) {
+        String address = words[words.length - 1];
+        switch (words[0]) {
+            case "bond":
+                HidHost.bond(String.join(" ", Arrays.copyOfRange(words, 1, words.length - 1)), address);
+                return;
+            case "accept":
+            case "refuse":
+                HidHost.accept(address, words[0].equals("accept"));
+                return;
+            case "disconnect":
+                HidHost.disconnect(address);
+                return;
+            case "reports":
+                OUT.println(HidHost.reports(address).size() + " reports");
+                HidHost.reports(address).forEach(report -> OUT.println(report.hex()));
+                return;
+            default:
+                throw new IllegalArgumentException("unknown host action " + words[0]);
         }
     }
 

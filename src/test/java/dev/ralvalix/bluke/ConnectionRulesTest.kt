@@ -1,0 +1,186 @@
+// The rules the connect job rests on (job 5 and 6), through the service that BlukeApplication builds: ConnectionManager's
+// retries and results, PairingRetry's back-off, the stuck-status reset, and the bonding receiver's auto-connect.
+package dev.ralvalix.bluke
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothProfile
+import android.os.SystemClock
+import androidx.compose.runtime.mutableStateOf
+import dev.ralvalix.bluke.host.HidHost
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BluetoothHidService
+import unnamed.ConnectResult
+import unnamed.ConnectionManager
+import unnamed.ConnectionState
+import unnamed.ConnectionStateLambda
+import unnamed.DeveloperLog
+import unnamed.DeveloperLogs
+import unnamed.HostPairing
+import unnamed.PairingRetry
+import unnamed.PairingTimedOut
+import unnamed.PeerRegistry
+import unnamed.RegisteredState
+import unnamed.RetryPolicy
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectionRulesTest {
+    private val app = RuntimeEnvironment.getApplication() as BlukeApplication
+
+    init {
+        DeveloperLogs.buffer.clear()
+    }
+
+    private fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+
+    private fun started(): BluetoothHidService = (app.managerHolder.getValue() as BluetoothHidService).also { idle() }
+
+    private fun attempts(): List<String> = (DeveloperLogs.buffer.entries.value as List<*>)
+        .map { (it as DeveloperLog).message }.filter { it.startsWith("connect target=") }.map { it.substringAfter("attempt=") }
+
+    private fun log(): String = (DeveloperLogs.buffer.entries.value as List<*>).joinToString("\n") { (it as DeveloperLog).message }
+
+    @Test
+    fun aRefusingHostIsTriedThreeTimesWithBackOffThenTimesOut() {
+        val pc = HidHost.bond("Desk PC", PC)
+        HidHost.accept(PC, false)
+        val service = started()
+        service.connect(pc, 0L, false)
+        idle()
+        assertEquals(listOf("1"), attempts())
+        idle(499)
+        assertEquals(listOf("1"), attempts())
+        idle(1)
+        assertEquals(listOf("1", "2"), attempts())
+        idle(999)
+        assertEquals(listOf("1", "2"), attempts())
+        idle(1)
+        assertEquals(listOf("1", "2", "3"), attempts())
+        assertEquals("Connection to 'Desk PC' timed out.", service.statusFlow.value)
+        assertEquals(ConnectResult.TIMED_OUT, service.errorFlow.value)
+        HidHost.accept(PC, true)
+        service.connect(pc, 0L, false)
+        idle()
+        assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
+    }
+
+    @Test
+    fun anotherConnectedHostIsDisconnectedFirstOrReportedWhenSwitchingIsNotAllowed() {
+        val pc = HidHost.bond("Desk PC", PC)
+        val laptop = HidHost.bond("Laptop", LAPTOP)
+        val service = started()
+        service.connect(pc, 0L, false)
+        idle()
+        var result: ConnectResult? = null
+        service.scope.launch { result = service.peerChecker.connectPeers(LAPTOP, false, false) }
+        idle()
+        assertEquals(ConnectResult.HOST_ALREADY_CONNECTED, result)
+        assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
+
+        service.connect(laptop, 0L, false)
+        idle()
+        assertEquals(BluetoothProfile.STATE_DISCONNECTED, HidHost.state(PC))
+        assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(LAPTOP))
+        assertEquals(laptop, service.connectedDevice)
+        assertEquals("Connected to 'Laptop'.", service.statusFlow.value)
+    }
+
+    @Test
+    fun aHostThatDoesNotLetGoEndsTheRequestAfterThreeSeconds() {
+        val service = started()
+        // A host registry whose other host stays connected whatever it is told.
+        val stuck = object : PeerRegistry {
+            override fun getConnectionState(address: String) =
+                if (address == PC) ConnectionState.CONNECTED else ConnectionState.DISCONNECTED
+            override fun getConnectedDevices() = listOf(PC)
+            override fun disconnectDevice(address: String) = true
+            override fun connectDevice(address: String) = true
+        }
+        var result: ConnectResult? = null
+        service.scope.launch { result = ConnectionManager(stuck).connectPeers(LAPTOP, false, true) }
+        idle(2_999)
+        assertNull(result)
+        idle(1)
+        assertEquals(ConnectResult.DISCONNECT_TIMED_OUT, result)
+    }
+
+    @Test
+    fun pairingRetryBacksOffBetweenAttemptsAndReportsTheLastTimeout() {
+        val pc = HidHost.bond("Desk PC", PC)
+        HidHost.accept(PC, false)
+        val service = started()
+        val asked = mutableListOf<Int>()
+        val policy = RetryPolicy { _, attempt -> asked += attempt; attempt * 2_000L }
+        val retry = PairingRetry(HostPairing(service, pc), policy)
+        val times = mutableListOf<Long>()
+        val start = SystemClock.uptimeMillis()
+        var outcome: Any? = null
+        service.scope.launch { outcome = retry.attempt(true) { times += SystemClock.uptimeMillis() - start } }
+        idle(31_000)
+        // 300 ms first, then 8 s waiting for each refused attempt, with 2 s and 4 s of back-off between them.
+        assertEquals(listOf(300L, 10_300L, 22_300L), times)
+        assertEquals(listOf(1, 2), asked)
+        assertEquals(PairingTimedOut(8_000L, 3), outcome)
+
+        HidHost.accept(PC, true)
+        service.scope.launch { outcome = retry.attempt(true) { } }
+        idle(1_000)
+        assertEquals(RegisteredState(1), outcome)
+        service.scope.launch { outcome = retry.attempt(false) { } }
+        idle()
+        assertEquals(RegisteredState(0), outcome)
+    }
+
+    @Test
+    fun aStuckConnectingStatusIsResetAfterTwelveSeconds() {
+        val service = started()
+        val reset = mutableStateOf(false)
+        service.scope.launch { ConnectionStateLambda("Connecting", false, reset, 0).invoke(this) }
+        idle(11_999)
+        assertFalse(reset.value)
+        idle(1)
+        assertTrue(reset.value)
+
+        // Connected meanwhile: nothing to reset.
+        val pc = HidHost.bond("Desk PC", PC)
+        val kept = mutableStateOf(false)
+        service.scope.launch { ConnectionStateLambda("pairing", false, kept, 0).invoke(this) }
+        service.connect(pc, 0L, false)
+        idle(12_000)
+        assertFalse(kept.value)
+    }
+
+    @Test
+    fun aHostBondedAtTheAppsRequestIsConnectedOnceBonded() {
+        val service = started()
+        val pc = HidHost.adapter().getRemoteDevice(PC)
+        shadowOf(pc).setName("Desk PC")
+        shadowOf(pc).setCreatedBond(true)
+        service.connect(pc, 0L, false)
+        idle()
+        assertEquals("Pairing with 'Desk PC'... Please accept the pairing prompt.", service.statusFlow.value)
+        assertTrue(service.pendingPairing.contains(PC))
+        // Robolectric's createBond bonds at once and silently; the real stack is still bonding while the prompt shows.
+        shadowOf(pc).setBondState(BluetoothDevice.BOND_BONDING)
+        HidHost.bond("Desk PC", PC)
+        idle()
+        assertEquals(log(), BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
+        assertEquals(pc, service.connectedDevice)
+        assertFalse(service.pendingPairing.contains(PC))
+    }
+
+    companion object {
+        const val PC = "00:11:22:33:44:55"
+        const val LAPTOP = "00:11:22:33:44:66"
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
-package unnamed;
-
-public class JobCoroutineBlock {
-    public JobCoroutineBlock(JobHandle a0, BluetoothHidService a1, Object a2, int a3) {
-    }
-    public JobCoroutineBlock() {
-    }
-}
