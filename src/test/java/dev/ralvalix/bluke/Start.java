@@ -64,10 +64,11 @@ public class Start {
             OUT.println("> " + line);
             try {
                 act(line);
+                show();
             } catch (RuntimeException e) {
+                // A screen that fails shows the error; the next action (e.g. back) may still go on.
                 OUT.println("error: " + e);
             }
-            show();
         }
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
