@@ -174,9 +174,9 @@ public class ReportSender {
 
     // ---- gamepad --------------------------------------------------------------------------
 
-    /** Presses or releases gamepad button index (0-15). */
+    /** Presses or releases gamepad button index (0-23). */
     public synchronized boolean setGamepadButton(int index, boolean pressed) {
-        if (index < 0 || index > 15) {
+        if (index < 0 || index > 23) {
             return false;
         }
         gamepadButtons = pressed ? gamepadButtons | (1 << index) : gamepadButtons & ~(1 << index);
@@ -197,7 +197,7 @@ public class ReportSender {
     }
 
     private boolean sendGamepad() {
-        return send(HidDescriptor.GAMEPAD_ID, new byte[] {(byte) gamepadButtons, (byte) (gamepadButtons >> 8), (byte) hat,
+        return send(HidDescriptor.GAMEPAD_ID, new byte[] {(byte) gamepadButtons, (byte) (gamepadButtons >> 8), (byte) (gamepadButtons >> 16), (byte) hat,
             (byte) axes[0], (byte) axes[1], (byte) axes[2], (byte) axes[3]});
     }
 

@@ -117,7 +117,7 @@ class BluetoothHidServiceTest {
                 "02: e9 00", "02: 00 00",
                 "03: 00 7f fb 00", "03: 00 49 00 00",
                 "03: 01 00 00 00", "03: 00 00 00 00",
-                "04: 01 00 08 00 00 00 00", "04: 01 00 02 00 00 00 00"
+                "04: 01 00 00 08 00 00 00 00", "04: 01 00 00 02 00 00 00 00"
             ),
             HidHost.reports(PC).map { it.hex() })
         HidHost.output(PC, 1, byteArrayOf(ReportSender.LED_CAPS_LOCK.toByte()))
