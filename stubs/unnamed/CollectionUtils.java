@@ -25,8 +25,9 @@ public class CollectionUtils {
     public static Object last(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
-    public static List listOf(Object a0) {
-        throw new UnsupportedOperationException();
+    /** Kotlin's listOf(vararg elements) (an array given whole). */
+    public static List listOf(Object elements) {
+        return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
     }
     public static List plus(Object a0, Object a1) {
         throw new UnsupportedOperationException();

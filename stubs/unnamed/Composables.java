@@ -100,12 +100,10 @@ public final class Composables {
         Nodes.emit(composer, role, node -> {
             node.setModifier(modifier);
             node.setEnabled(enabled);
-            if (onClick != null) {
-                node.setOnClick(() -> {
-                    onClick.invoke();
-                    return null;
-                });
-            }
+            node.setOnClick(onClick == null ? null : () -> {
+                onClick.invoke();
+                return null;
+            });
             return kotlin.Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, changed) -> {
             slot(content, c, receiver);

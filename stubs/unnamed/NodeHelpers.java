@@ -1,8 +1,10 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's layout-node helpers (minified name): applyCompoundHash is the compound-key step of a
+// layout node (see Updater.setKeyHash).
 package unnamed;
 
 public class NodeHelpers {
-    public static Object applyCompoundHash(int a0, Composer a1, int a2, NodeSetter a3) {
-        throw new UnsupportedOperationException();
+    public static Object applyCompoundHash(int hash, Composer composer, int value, NodeSetter setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+        return null;
     }
 }

@@ -5,8 +5,9 @@ import android.content.*;
 import kotlin.jvm.functions.*;
 
 public class ia {
-    public static Object h(SharedPreferences a0, String a1, boolean a2, pp a3) {
-        throw new UnsupportedOperationException();
+    /** CanvasSaver.rememberBooleanPreference under another name: the state is put in the slot and returned. */
+    public static Object h(SharedPreferences prefs, String key, boolean defaultValue, pp composer) {
+        return CanvasSaver.rememberBooleanPreference(prefs, key, defaultValue, composer);
     }
     public static String n(StringBuilder a0, int a1, char a2) {
         throw new UnsupportedOperationException();

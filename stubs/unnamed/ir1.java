@@ -1,12 +1,14 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's snapshot-state functions (minified name): f is mutableStateOf, j
+// rememberUpdatedState; a body that throws is reached by no job yet.
 package unnamed;
 
 public class ir1 {
     public static rt1 a(Object a0, pp a1) {
         throw new UnsupportedOperationException();
     }
-    public static Object f(Object a0) {
-        throw new UnsupportedOperationException();
+    /** mutableStateOf(value) with the structural equality policy (see MutableStateImpl). */
+    public static Object f(Object value) {
+        return new MutableStateImpl(value);
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */

@@ -28,7 +28,9 @@ public final class AppTheme {
             SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
             Object remembered = c.rememberedValue();
             if (remembered == ComposerInterface.Companion.Empty) {
-                remembered = new ThemeSettings(prefs, dynamicColorDefault);
+                // An absent dynamic_color is on where the system has dynamic colours (API 31+), as the Look & feel
+                // screen shows it.
+                remembered = new ThemeSettings(prefs, dynamicColorDefault || android.os.Build.VERSION.SDK_INT >= 31);
                 c.updateRememberedValue(remembered);
             }
             ThemeSettings settings = (ThemeSettings) remembered;
