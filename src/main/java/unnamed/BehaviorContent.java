@@ -140,10 +140,9 @@ public final class BehaviorContent implements ComposeFunction {
                 }
 
                 float value = sensitivity.getFloatValue();
-                Composables.text(c, "Key sensitivity", null);
                 Nodes.emit(c, "slider", node -> {
                     node.setDescription("Key sensitivity");
-                    node.setValue(value + " (" + SENSITIVITY_MIN + "-" + SENSITIVITY_MAX + ")");
+                    node.setValue(Math.round(value) + " (" + Math.round(SENSITIVITY_MIN) + "-" + Math.round(SENSITIVITY_MAX) + ")");
                     node.setOnValueChange(v -> {
                         float next = sensitivityOf(v);
                         preferences.edit().putFloat("key_sensitivity", next).apply();
