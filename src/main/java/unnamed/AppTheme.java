@@ -51,16 +51,47 @@ public final class AppTheme {
 
     /**
      * The colour scheme: light or dark surfaces (black and white ones in high contrast), the accent as primary,
-     * tinted by the palette style ("Monochrome" greys it, "Neutral" mutes it, the others keep it).
+     * turned by the palette style as Material's scheme variants turn their source colour, reduced to hue and
+     * saturation: the primary's chroma is 36 in "Tonal Spot", 48 in "Rainbow" and "Fruit Salad" (its hue 50 degrees
+     * back), 40 in "Expressive" (hue 240 on), 12 in "Neutral", 0 in "Monochrome", the most in "Vibrant", and the
+     * source's own in "Fidelity" and "Content"; a chroma of 48 counts as the accent's own saturation. An unknown
+     * style is "Tonal Spot".
      */
     static nm scheme(boolean dark, boolean highContrast, int accent, String paletteStyle) {
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV(accent, hsv);
-        if ("Monochrome".equals(paletteStyle)) {
-            hsv[1] = 0f;
-        } else if ("Neutral".equals(paletteStyle)) {
-            hsv[1] *= 0.4f;
+        float chroma = 36f;
+        float hueShift = 0f;
+        switch (paletteStyle == null ? "" : paletteStyle) {
+            case "Rainbow":
+                chroma = 48f;
+                break;
+            case "Fruit Salad":
+                chroma = 48f;
+                hueShift = -50f;
+                break;
+            case "Expressive":
+                chroma = 40f;
+                hueShift = 240f;
+                break;
+            case "Neutral":
+                chroma = 12f;
+                break;
+            case "Monochrome":
+                chroma = 0f;
+                break;
+            case "Vibrant":
+                chroma = Float.MAX_VALUE;
+                break;
+            case "Fidelity":
+            case "Content":
+                chroma = 48f;
+                break;
+            default:
+                break;
         }
+        hsv[0] = ((hsv[0] + hueShift) % 360f + 360f) % 360f;
+        hsv[1] = Math.min(1f, hsv[1] * chroma / 48f);
         hsv[2] = dark ? Math.max(hsv[2], 0.8f) : Math.min(hsv[2], 0.6f);
         int primary = android.graphics.Color.HSVToColor(hsv);
         int surface = highContrast ? (dark ? 0xFF000000 : 0xFFFFFFFF) : (dark ? 0xFF141218 : 0xFFFEF7FF);

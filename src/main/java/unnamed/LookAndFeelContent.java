@@ -69,7 +69,8 @@ public final class LookAndFeelContent implements ActionFunction {
 
             String style = (String) paletteStyle.getValue();
             boolean open = Boolean.TRUE.equals(expanded.getValue());
-            row(c, "Palette style", style, () -> {
+            // While the list is open it shows the chosen style itself.
+            row(c, "Palette style", open ? null : style, () -> {
                 expanded.setValue(!open);
                 return Unit.INSTANCE;
             }, true, null);
