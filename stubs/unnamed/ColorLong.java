@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a name the minified code uses, typed from its callers (colour helpers, clip/composed/materialize
+// modifiers, BackHandler as register); a body that throws is reached by no job yet.
 package unnamed;
 
 public class ColorLong {
@@ -48,8 +49,51 @@ public class ColorLong {
     public static ModifierElement materialize(Object composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
-    public static Object register(boolean a0, Invocable a1, SlotComposer a2, int a3) {
-        throw new UnsupportedOperationException();
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose): while in the composition, a back callback of the
+     * hosting activity (BaseActivity.backCallbacks) that is enabled as the latest composition says and calls onBack.
+     */
+    public static Object register(boolean enabled, Invocable onBack, SlotComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        BaseActivity activity = (BaseActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerInterface.Companion.Empty) {
+            remembered = new BackRegistration(activity);
+            c.updateRememberedValue(remembered);
+        }
+        BackRegistration registration = (BackRegistration) remembered;
+        registration.onBack = onBack;
+        Effects.sideEffect(() -> {
+            registration.callback.enabled = enabled;
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A back callback added to the activity while remembered, removed when it leaves the composition. */
+    static final class BackRegistration implements androidx.compose.runtime.RememberObserver {
+        final BaseActivity activity;
+        final BaseActivity.BackCallback callback;
+        Invocable onBack;
+
+        BackRegistration(BaseActivity activity) {
+            this.activity = activity;
+            this.callback = new BaseActivity.BackCallback(false, () -> onBack.invoke());
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backCallbacks.add(callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backCallbacks.remove(callback);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
     public static Object tweenSpec(int a0, int a1, CoroutineErrors a2) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda: a composable lambda with its own restart scope, built as
 // new ComposableBlock(key, function, tracked) (or under its other names mo and ComposableLambda, its subclasses).
 // It hands on to the runtime's ComposableLambda, whose block wraps the runtime composer for the code again. Content
-// with a receiver (a scaffold's padding, a row's scope) is called with three arguments.
+// with a receiver (a scaffold's padding, a row's scope; also the minified ma0 lambdas) is called with three arguments.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +39,7 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
 
         static boolean takesReceiver(Object function) {
             return function instanceof ComposableBlock ? ((ComposableBlock) function).takesReceiver
-                    : function instanceof Function3 && !(function instanceof Function2);
+                    : function instanceof ma0 || function instanceof Function3 && !(function instanceof Function2);
         }
 
         @Override
@@ -61,8 +61,12 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object receiver, Object composer, Object changed) {
-            ((Function3<Object, Object, Object, ?>) function).invoke(receiver,
-                    Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            pp code = Composer.of((androidx.compose.runtime.Composer) composer);
+            if (function instanceof ma0) {
+                ((ma0) function).c(receiver, code, changed);
+            } else {
+                ((Function3<Object, Object, Object, ?>) function).invoke(receiver, code, changed);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

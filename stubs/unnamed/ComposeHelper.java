@@ -1,8 +1,8 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's rememberComposableLambda under another name (see ComposableLambda.remember).
 package unnamed;
 
 public class ComposeHelper {
-    public static Object rememberLambda(int a0, Object a1, SlotComposer a2) {
-        throw new UnsupportedOperationException();
+    public static Object rememberLambda(int key, Object function, SlotComposer composer) {
+        return ComposableLambda.remember(key, function, composer);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 import android.view.*;
 
 public class ComposeUtils {
-    public static Object scaffoldContent;
+    /** The Help screen's scaffold content (a composable singleton): its column of topic cards. */
+    public static final Object scaffoldContent = new ComposableLambda(-1400599560, new ScreenComposable2(4), false);
     /** Modifier.clip(shape): a graphics layer that clips to the shape. */
     public static ModifierElement clip(Modifier modifier, Shape shape) {
         return ModifierElement.combine(modifier, new androidx.compose.ui.graphics.GraphicsLayerElement(0.0f, shape, true));

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a name the minified code uses, typed from its callers (screen titles, Button as selectableItem); a
+// body that throws is reached by no job yet.
 package unnamed;
 
 public class ScreenParts {
@@ -8,7 +9,14 @@ public class ScreenParts {
     public static final ComposableBlock keyboardSettingsTitle = Composables.textBlock(-1139952486, "Keyboard settings");
     /** The screen title (a composable singleton). */
     public static final ComposableBlock settingsTitle = Composables.textBlock(-1139928729, "Settings");
-    public static Object selectableItem(Invocable a0, UiModifier a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, ComposableLambda a8, ComposerCore a9, int a10, int a11) {
-        throw new UnsupportedOperationException();
+    /**
+     * Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a "button" node that clicks onClick while enabled, its content given a RowScope.
+     */
+    public static Object selectableItem(Invocable onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, ComposableLambda content, ComposerCore composer,
+            int changed, int defaults) {
+        Composables.container(composer, "button", modifier, onClick, enabled, xh1.INSTANCE, content);
+        return Unit.INSTANCE;
     }
 }

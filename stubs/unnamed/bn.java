@@ -1,5 +1,8 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's ColumnMeasurePolicy under its minified name (data, see ColumnMeasurePolicy).
 package unnamed;
 
-public class bn {
+public class bn extends ColumnMeasurePolicy {
+    public bn(Object verticalArrangement, Object horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
 }

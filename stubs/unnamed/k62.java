@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Material icon getter under its minified name (Icons.Filled.Warning).
 package unnamed;
 
 public class k62 {
+    /** Icons.Filled.Warning (material-icons-core), an icon is its name. */
     public static Object a() {
-        throw new UnsupportedOperationException();
+        return new wh0("Filled.Warning");
     }
 }

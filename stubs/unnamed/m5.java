@@ -18,8 +18,9 @@ public class m5 {
         return new it1((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+    /** Icons.Filled.Add (material-icons-core), an icon is its name. */
     public static Object z() {
-        throw new UnsupportedOperationException();
+        return new wh0("Filled.Add");
     }
 
     /** Color(argb): a packed sRGB Compose colour from an ARGB value. */

@@ -26,7 +26,8 @@ public class o22 {
             int changed, int defaults) {
         Composables.container(composer, "box", modifier, null, true, null, content);
     }
+    /** Icons.Filled.Build (material-icons-core), an icon is its name. */
     public static Object v() {
-        throw new UnsupportedOperationException();
+        return new wh0("Filled.Build");
     }
 }

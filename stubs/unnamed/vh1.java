@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's rowMeasurePolicy under its minified name.
 package unnamed;
 
 public class vh1 {
-    public static wh1 b(Object a0, Object a1, pp a2, int a3) {
-        throw new UnsupportedOperationException();
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): data, layout is not measured here. */
+    public static wh1 b(Object horizontalArrangement, Object verticalAlignment, pp composer, int changed) {
+        return new wh1(horizontalArrangement, verticalAlignment);
     }
 }
