@@ -229,7 +229,10 @@ public class Start {
         }
     }
 
-    /** Settles, follows started and finished activities, and prints the screen. */
+    /** How many toasts had been shown when the screen was last printed (the latest new one is printed). */
+    private int toastsShown;
+
+    /** Settles, follows started and finished activities, prints the toasts and intents out of the app, then the screen. */
     private void show() {
         settle(100);
         boolean moved = true;
@@ -244,6 +247,10 @@ public class Start {
                         throw new IllegalStateException(e);
                     }
                     moved = true;
+                } else if (next != null) {
+                    // An intent for another app (a link's ACTION_VIEW): it leaves the app; shown, not followed.
+                    OUT.println("(intent out of the app: " + next.getAction() + " " + next.getDataString() + ")");
+                    moved = true;
                 } else if (top().isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) {
@@ -253,6 +260,11 @@ public class Start {
                 }
             }
             settle(100);
+        }
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            toastsShown = toasts;
+            OUT.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
         if (stack.isEmpty()) {
             OUT.println("(no activity)");
