@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's ColumnScope (minified name); a(weight) is Modifier.weight(weight) in the column,
+// layout only, which is not measured here: the plain modifier.
 package unnamed;
 
 public class cn {
-    public static Object a(float a0) {
-        throw new UnsupportedOperationException();
+    public static Object a(float weight) {
+        return EmptyModifier.INSTANCE;
     }
 }

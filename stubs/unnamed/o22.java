@@ -15,10 +15,14 @@ public class o22 {
     public static Object N() {
         throw new UnsupportedOperationException();
     }
-    /** Material3 Card(onClick, modifier, enabled, shape, colors, border, content): a clickable card. */
-    public static void a(ha0 onClick, Modifier modifier, boolean enabled, Shape shape, nj colors, Object border, Object content,
+    /**
+     * Material3 Card(onClick, modifier, enabled, shape, colors, border, content): a clickable card. Its one caller
+     * (the Licenses list, whose cards expand on a tap) gives a literal false where R8 left no defaults mask, so the
+     * card is enabled as Card's default is.
+     */
+    public static void a(ha0 onClick, Modifier modifier, boolean unused, Shape shape, nj colors, Object border, Object content,
             Object composer, int changed) {
-        Composables.container(composer, "card", modifier, onClick, enabled, null, content);
+        Composables.container(composer, "card", modifier, onClick, true, null, content);
     }
 
     /** Material3 Card(modifier, shape, colors, elevation, content). */

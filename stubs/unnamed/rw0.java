@@ -13,7 +13,9 @@ public class rw0 {
     public static void p(String value, ja0 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, jx1 colors,
-            Object composer, int changed, int changed1) {
-        Composables.textField(composer, value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon);
+            Object composer, int changed, int defaults) {
+        // Bit 3 of defaults: enabled left at its default, true.
+        Composables.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
+                leadingIcon, trailingIcon);
     }
 }

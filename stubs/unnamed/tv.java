@@ -3,8 +3,13 @@ package unnamed;
 
 public class tv {
     public static wh0 T;
-    public static Object n;
-    public static Object o;
+    /** The Licenses search field's placeholder (a composable singleton of the app). */
+    public static final Object n = Composables.textBlock(-1226386427, "Search libraries");
+    /** The Licenses search field's leading icon (a composable singleton of the app): Icons.Filled.Search. */
+    public static final Object o = new ComposableLambda(-1226386426, (ComposeFunction) (c, changed) -> {
+        Composables.icon(c, new wh0("Filled.Search"), null, null);
+        return Unit.INSTANCE;
+    }, false);
     public static wh0 p() {
         throw new UnsupportedOperationException();
     }

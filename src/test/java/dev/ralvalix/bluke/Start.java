@@ -114,6 +114,10 @@ public class Start {
             case "type": {
                 int space = rest.lastIndexOf(' ');
                 ScreenNode node = node(rest.substring(0, space));
+                // A field found by its label or placeholder (a node inside it) takes the value.
+                while (node.getOnTextInput() == null && node.getOnValueChange() == null && node.getParent() != null) {
+                    node = node.getParent();
+                }
                 String value = rest.substring(space + 1);
                 if (words[0].equals("type") && node.getOnTextInput() != null) {
                     node.getOnTextInput().invoke(value);
