@@ -1,13 +1,20 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's buttons under another name: Button and TextButton are "button" nodes that click onClick
+// and hold their content (given a RowScope).
 package unnamed;
 
 public class Components {
+    /** The RowScope a button hands its content. */
+    public static final xh1 ROW_SCOPE = new xh1();
     public static StackTraceElement[] primaryTrace;
     public static StackTraceElement[] secondaryTrace;
-    public static Object button(Invocable a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambda a6, Composer a7, int a8, int a9) {
-        throw new UnsupportedOperationException();
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, content); defaults marks defaulted ones. */
+    public static Object button(Invocable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Composables.container(composer, "button", (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, ROW_SCOPE, content);
+        return kotlin.Unit.INSTANCE;
     }
-    public static Object textButton(Invocable a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
-        throw new UnsupportedOperationException();
+    /** Material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static Object textButton(Invocable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Composables.container(composer, "button", (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, ROW_SCOPE, content);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,9 @@ public class CoroutineLauncher {
     public static JobHandle launch$default(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }
-    public static Object sectionHeader(String a0, pp a1, int a2) {
-        throw new UnsupportedOperationException();
+    /** A list's section header (the app's small caps title above a group of rows): a text node. */
+    public static Object sectionHeader(String title, pp composer, int changed) {
+        Composables.text(composer, title, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a name the minified code uses, typed from its callers: a count check with its defaults
+// (mask marks the defaulted arguments), as the main screen's host taps use it.
 package unnamed;
 
 public class CountChecks {
-    public static boolean reachedThreshold(Object a0, Object a1, long a2, int a3) {
-        throw new UnsupportedOperationException();
+    /** Taps on hosts after which the main screen suggests the troubleshooting help. */
+    public static final int DEFAULT_THRESHOLD = 3;
+
+    /** reachedThreshold(count, threshold = DEFAULT_THRESHOLD, ...): whether count has reached the threshold. */
+    public static boolean reachedThreshold(Object count, Object threshold, long unused, int mask) {
+        int limit = (mask & 2) != 0 || threshold == null ? DEFAULT_THRESHOLD : ((Number) threshold).intValue();
+        return ((Number) count).intValue() >= limit;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The HID service (BluetoothHidService) under another name: the member PreferenceAction calls on it.
 package unnamed;
 
-import android.bluetooth.*;
+import android.bluetooth.BluetoothDevice;
 
-public class HidController {
-    public Object connect(BluetoothDevice a0, long a1, boolean a2) {
-        throw new UnsupportedOperationException();
-    }
+public interface HidController {
+    /** BluetoothHidService.connect(host, delayMillis, validate). */
+    Object connect(BluetoothDevice host, long delayMillis, boolean validate);
 }

@@ -25,13 +25,15 @@ public class IntrinsicMeasureUtils {
         throw new UnsupportedOperationException();
     }
     public static Object markFlag(MutableValue a0, boolean a1) {
-        throw new UnsupportedOperationException();
+        a0.setValue(a1);
+        return kotlin.Unit.INSTANCE;
     }
     public static Object menuItem(ComposableLambda a0, ComposableLambda a1, Invocable a2, Modifier a3, boolean a4, InteractionSource a5, long a6, long a7, MenuOptions a8, ComposerInterface a9, int a10) {
         throw new UnsupportedOperationException();
     }
     public static Object setFlag(MutableValue a0, boolean a1) {
-        throw new UnsupportedOperationException();
+        a0.setValue(a1);
+        return kotlin.Unit.INSTANCE;
     }
     public static Object sheetContent(SoundPackSheetState a0, Object a1, Object a2, Composer a3, int a4) {
         throw new UnsupportedOperationException();

@@ -3,6 +3,7 @@ package unnamed;
 
 public class StateHelpers {
     public static Object setFlag(MutableValue a0, boolean a1) {
-        throw new UnsupportedOperationException();
+        a0.setValue(a1);
+        return kotlin.Unit.INSTANCE;
     }
 }

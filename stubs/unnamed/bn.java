@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's MeasurePolicy under a minified name (a Column's, from zm.a): plain data, not measured.
 package unnamed;
 
 public class bn {

@@ -3,8 +3,12 @@ package unnamed;
 
 public class f70 {
     public static wh0 icon;
+    /** Icons.Filled.Bluetooth (the Connect and Scan buttons' icon), built once in icon; an icon is its name here. */
     public static Object D() {
-        throw new UnsupportedOperationException();
+        if (icon == null) {
+            icon = new wh0("Filled.Bluetooth");
+        }
+        return icon;
     }
     /** MaterialTheme.typography: LocalTypography's current value. */
     public static a32 E(Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's SnapshotStateKt under its minified name (f is mutableStateOf, j rememberUpdatedState); a body that throws is reached by no job yet.
 package unnamed;
 
 public class ir1 {
@@ -6,7 +6,7 @@ public class ir1 {
         throw new UnsupportedOperationException();
     }
     public static Object f(Object a0) {
-        throw new UnsupportedOperationException();
+        return new MutableStateImpl(a0);
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */

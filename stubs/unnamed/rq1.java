@@ -1,8 +1,8 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's mutableIntStateOf under its minified name (a is mutableIntStateOf).
 package unnamed;
 
 public class rq1 {
     public static Object a(int a0) {
-        throw new UnsupportedOperationException();
+        return new IntStateImpl(a0);
     }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class tv {
+    private static wh0 close;
     public static wh0 T;
     public static Object n;
     public static Object o;
+    /** Icons.Filled.Close (the Disconnect and Stop buttons' icon), built once; an icon is its name here. */
     public static wh0 p() {
-        throw new UnsupportedOperationException();
+        if (close == null) {
+            close = new wh0("Filled.Close");
+        }
+        return close;
     }
 }

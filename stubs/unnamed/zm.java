@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's ColumnKt (minified name): a is columnMeasurePolicy(verticalArrangement,
+// horizontalAlignment). Layout is not measured here: the policy is data on the node.
 package unnamed;
 
 public class zm {
-    public static bn a(Object a0, de a1, pp a2, int a3) {
-        throw new UnsupportedOperationException();
+    public static bn a(Object verticalArrangement, de horizontalAlignment, pp composer, int changed) {
+        return new bn();
     }
 }

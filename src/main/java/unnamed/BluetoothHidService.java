@@ -51,7 +51,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Work runs on the main thread: the profile's callbacks arrive through executor (the main
  * looper), and the coroutines run in scope on Dispatchers.Main.
  */
-public class BluetoothHidService {
+public class BluetoothHidService implements HidController {
     public static final String TAG = "BluetoothKeyboard";
     public static final String SDP_NAME = "Bluke";
     public static final String SDP_DESCRIPTION = "Bluetooth keyboard, mouse, gamepad and media remote";
@@ -370,6 +370,10 @@ public class BluetoothHidService {
         clearDiscoveredDevices();
         boolean started = adapter.startDiscovery();
         log("command scan accepted=" + started);
+        if (started) {
+            // The stack reports ACTION_DISCOVERY_STARTED next (BluetoothReceiver); the screen shows it at once.
+            scanningFlow.setValue(Boolean.TRUE);
+        }
         return started;
     }
 

@@ -52,8 +52,14 @@ public class Start {
         String first = System.getProperty("start.activity", "");
         if (!first.isEmpty()) {
             open(first.split(" "));
+        } else {
+            launcher();
         }
-        show();
+        try {
+            show();
+        } catch (RuntimeException e) {
+            OUT.println("error: " + e);
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -180,6 +186,16 @@ public class Start {
             }
         }
         launch(Class.forName(name).asSubclass(Activity.class), intent);
+    }
+
+    /** Opens the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
+    private void launcher() throws ClassNotFoundException {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null || intent.getComponent() == null) {
+            throw new IllegalStateException("the manifest has no MAIN/LAUNCHER activity");
+        }
+        launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
     private void launch(Class<? extends Activity> type, Intent intent) {

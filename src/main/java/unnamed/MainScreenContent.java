@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import dev.ralvalix.bluke.HelpActivity;
+import dev.ralvalix.bluke.SettingsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main screen, picked by kind: 0 wraps it in AppTheme, 1 builds it. A top bar with the ways to Help and
+ * Settings; the service's status text; the HID failure (Retry) or Bluetooth off (Turn On Bluetooth) content, else
+ * the hosts panel (PAIRED DEVICES, a host's tap connects, Connect/Disconnect, Scan/Stop and the hosts found);
+ * the gamepad guide and the troubleshooting nudge (PreferenceInitializer); and the input surface that launch_mode
+ * picks (the surfaces are their own screens; here it shows the surface's name). The device filters and the mode
+ * are read again on every resume.
+ */
+public final class MainScreenContent implements ComposeFunction {
+    public final Activity activity;
+    public final SharedPreferences preferences;
+    public final BluetoothHidService service;
+    public final int kind;
+
+    public MainScreenContent(Activity activity, SharedPreferences preferences, BluetoothHidService service, int kind) {
+        this.activity = activity;
+        this.preferences = preferences;
+        this.service = service;
+        this.kind = kind;
+    }
+
+    // ---- the rules ---------------------------------------------------------------------------------
+
+    /**
+     * The hosts the list shows: hide_unknown leaves out hosts without a name, hide_unsupported those whose
+     * Bluetooth class says they cannot be a HID host (peripherals, wearables, toys, health and imaging devices);
+     * a host of unknown class stays.
+     */
+    public static List<BluetoothDevice> visibleHosts(List<BluetoothDevice> devices, boolean hideUnknown, boolean hideUnsupported) {
+        List<BluetoothDevice> shown = new ArrayList<>();
+        for (BluetoothDevice device : devices) {
+            if (hideUnknown && name(device) == null) {
+                continue;
+            }
+            if (hideUnsupported && !canHost(device)) {
+                continue;
+            }
+            shown.add(device);
+        }
+        return shown;
+    }
+
+    /** Whether the device's class allows it to be a HID host (unknown counts as yes). */
+    public static boolean canHost(BluetoothDevice device) {
+        BluetoothClass type;
+        try {
+            type = device.getBluetoothClass();
+        } catch (SecurityException e) {
+            return true;
+        }
+        if (type == null) {
+            return true;
+        }
+        switch (type.getMajorDeviceClass()) {
+            case BluetoothClass.Device.Major.PERIPHERAL:
+            case BluetoothClass.Device.Major.WEARABLE:
+            case BluetoothClass.Device.Major.TOY:
+            case BluetoothClass.Device.Major.HEALTH:
+            case BluetoothClass.Device.Major.IMAGING:
+                return false;
+            default:
+                return true;
+        }
+    }
+
+    /** The host's line: its name ("Unknown device" without one), with its address when show_mac is set. */
+    public static String hostLabel(BluetoothDevice device, boolean showMac) {
+        String name = name(device);
+        String label = name != null ? name : "Unknown device";
+        return showMac ? label + " (" + device.getAddress() + ")" : label;
+    }
+
+    private static String name(BluetoothDevice device) {
+        try {
+            String name = device.getName();
+            return name == null || name.isEmpty() ? null : name;
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /** Whether the app starts on Help (first_run=true): nothing recorded of an earlier run. */
+    public static boolean isFirstRun(SharedPreferences preferences) {
+        return preferences.getInt("last_run_version_code", 0) == 0 && !preferences.getBoolean("has_seen_onboarding", false);
+    }
+
+    // ---- the screen --------------------------------------------------------------------------------
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            AppTheme.apply(false, ComposableLambdas.remember(-1192843517, new MainScreenContent(activity, preferences, service, 1),
+                    composer), composer, 48);
+            return Unit.INSTANCE;
+        }
+        State state = (State) remember(composer, () -> new State(preferences));
+        Effects.disposable(activity, scope -> {
+            // The first-run records (guide and nudge), then the developer mock flags, which can force both.
+            new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 1).invokeSuspend(UnitValue.INSTANCE);
+            new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 0).invokeSuspend(UnitValue.INSTANCE);
+            ((LifecycleHost) activity).getLifecycle().addObserver((lt0) (owner, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) {
+                    state.reload(preferences);
+                    service.refreshBondedDevices();
+                }
+            });
+            return null;
+        }, composer);
+
+        String status = (String) collect(service.statusText, composer);
+        boolean supported = Boolean.TRUE.equals(collect(service.hidSupported, composer));
+        boolean enabled = Boolean.TRUE.equals(collect(service.adapterEnabled, composer));
+        boolean checked = service.compatibilityChecked;
+        List<BluetoothDevice> bonded = (List<BluetoothDevice>) collect(service.bondedDevices, composer);
+        List<BluetoothDevice> found = (List<BluetoothDevice>) collect(service.devicesFlow, composer);
+        boolean scanning = Boolean.TRUE.equals(collect(service.scanningFlow, composer));
+        BluetoothDevice connected = (BluetoothDevice) collect(service.hostState, composer);
+        collect(service.connectionStatus, composer);
+
+        Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
+            AppBars.render(Composables.textBlock(-1034220011, "Bluke"), null, null, (ComposeFunction) (bar, bch) -> {
+                IconButtons.iconButton(open(HelpActivity.class), null, true, null, null,
+                        (ComposeFunction) (ic, ich) -> { Composables.icon(ic, "Help", "Help", null); return Unit.INSTANCE; }, bar, 0, 0);
+                IconButtons.iconButton(open(SettingsActivity.class), null, true, null, null,
+                        (ComposeFunction) (ic, ich) -> { Composables.icon(ic, "Settings", "Settings", null); return Unit.INSTANCE; }, bar, 0, 0);
+                return Unit.INSTANCE;
+            }, 0.0F, 0.0F, null, null, null, c, 0, 0);
+            Composables.text(c, status, null);
+            if (checked && !supported) {
+                // The HID failure: the phone cannot be a HID device now; Retry checks again.
+                textButton(c, 2, null, () -> new FocusActionTask(0, service, BluetoothHidService.class, "recheck", "()V", 0, 0, 7).invoke());
+            } else if (!enabled) {
+                textButton(c, -1, null, () -> {
+                    activity.startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+                    return Unit.INSTANCE;
+                });
+            } else {
+                hostsPanel((Composer) c, state, bonded, found, scanning, connected);
+            }
+            guideAndNudge((Composer) c, state);
+            int mode = ((IntState) state.launchMode).getIntValue();
+            Composables.container(c, "box", null, null, true, null, (ComposeFunction) (sc, sch) -> {
+                Composables.text(sc, LaunchModes.byId(mode).label, null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void hostsPanel(Composer c, State state, List<BluetoothDevice> bonded, List<BluetoothDevice> found, boolean scanning,
+            BluetoothDevice connected) {
+        boolean hideUnknown = Boolean.TRUE.equals(state.hideUnknown.getValue());
+        boolean hideUnsupported = Boolean.TRUE.equals(state.hideUnsupported.getValue());
+        boolean showMac = Boolean.TRUE.equals(state.showMac.getValue());
+        List<BluetoothDevice> hosts = visibleHosts(bonded, hideUnknown, hideUnsupported);
+        if (hosts.isEmpty()) {
+            new ScreenComposable2(1).c(new hq0(), c, 0);
+        } else {
+            CoroutineLauncher.sectionHeader("PAIRED DEVICES", (pp) c, 6);
+            for (BluetoothDevice host : hosts) {
+                hostRow(c, state, host, showMac, connected);
+            }
+        }
+        textButton(c, -1, new ConnectButtonLambda(1, scanning), () -> {
+            if (scanning) {
+                service.stopScan();
+            } else {
+                service.startScan();
+            }
+            return Unit.INSTANCE;
+        });
+        List<BluetoothDevice> others = new ArrayList<>();
+        for (BluetoothDevice device : visibleHosts(found, hideUnknown, hideUnsupported)) {
+            if (!bonded.contains(device)) {
+                others.add(device);
+            }
+        }
+        for (BluetoothDevice host : others) {
+            hostRow(c, state, host, showMac, connected);
+        }
+    }
+
+    private void hostRow(Composer c, State state, BluetoothDevice host, boolean showMac, BluetoothDevice connected) {
+        boolean isConnected = connected != null && connected.getAddress().equals(host.getAddress());
+        PreferenceAction tap = new PreferenceAction(service, state.taps, state.troubleshootingVisible, 2);
+        c.startReplaceGroup(host.getAddress().hashCode());
+        Composables.container(c, "list item", null, () -> tap.invoke(host), true, null, (ComposeFunction) (rc, rch) -> {
+            Composables.text(rc, hostLabel(host, showMac), null);
+            textButton(rc, -1, new ConnectButtonLambda(0, isConnected), () -> isConnected
+                    ? new FocusActionTask(0, service, BluetoothHidService.class, "disconnect", "()V", 0, 0, 9).invoke()
+                    : tap.invoke(host));
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    private void guideAndNudge(Composer c, State state) {
+        if (Boolean.TRUE.equals(state.guideVisible.getValue())) {
+            Composables.container(c, "card", null, null, true, null, (ComposeFunction) (gc, gch) -> {
+                Composables.text(gc, "Before using the gamepad", null);
+                textButton(gc, 8, null, () -> {
+                    // Seen; the gamepad becomes the surface.
+                    preferences.edit().putBoolean("has_seen_gamepad_guide", true).putInt("launch_mode", 2).apply();
+                    ((IntState) state.launchMode).setIntValue(2);
+                    state.guideVisible.setValue(false);
+                    return Unit.INSTANCE;
+                });
+                textButton(gc, 9, null, () -> {
+                    state.guideVisible.setValue(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        if (Boolean.TRUE.equals(state.troubleshootingVisible.getValue())) {
+            Composables.container(c, "card", null, null, true, null, (ComposeFunction) (nc, nch) -> {
+                Composables.text(nc, "Trouble connecting? Help has the fixes.", null);
+                textButton(nc, 6, null, open(HelpActivity.class));
+                textButton(nc, 5, null, () -> {
+                    state.troubleshootingVisible.setValue(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------------
+
+    /** A TextButton whose content is ScreenComposable2's body index (or the given lambda when not null). */
+    private static void textButton(Object composer, int index, ma0 content, kotlin.jvm.functions.Function0<Object> onClick) {
+        ma0 body = content != null ? content : new ScreenComposable2(index);
+        Function3<Object, Object, Object, Object> slot = (scope, c, ch) -> body.c(scope, c, ch);
+        ((Composer) composer).startReplaceGroup(index);
+        Components.textButton(action(onClick), null, true, null, null, null, null, null, slot, (Composer) composer, 0, 0);
+        ((Composer) composer).endReplaceGroup();
+    }
+
+    private Invocable open(Class<?> screen) {
+        return action(() -> {
+            activity.startActivity(new Intent(activity, screen));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Invocable action(kotlin.jvm.functions.Function0<Object> body) {
+        return new Invocable() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
+        };
+    }
+
+    /** The flow's current value, recomposing when it changes (collectAsState). */
+    private static Object collect(Object flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(((ut1) flow).flow, null, composer.runtime, 0, 1).getValue();
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerInterface.Companion.Empty) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The screen's remembered states. */
+    static final class State {
+        final MutableValue hideUnknown = (MutableValue) ir1.f(false);
+        final MutableValue hideUnsupported = (MutableValue) ir1.f(true);
+        final MutableValue showMac = (MutableValue) ir1.f(false);
+        final MutableValue guideVisible = (MutableValue) ir1.f(false);
+        final MutableValue troubleshootingVisible = (MutableValue) ir1.f(false);
+        final IntValueState taps = new IntStateImpl(0);
+        final IntStateRef launchMode;
+
+        State(SharedPreferences preferences) {
+            launchMode = (IntStateRef) new PreferenceReader(preferences, 2).a();
+            reload(preferences);
+        }
+
+        void reload(SharedPreferences preferences) {
+            hideUnknown.setValue(preferences.getBoolean("hide_unknown", false));
+            hideUnsupported.setValue(preferences.getBoolean("hide_unsupported", true));
+            showMac.setValue(preferences.getBoolean("show_mac", false));
+            ((IntState) launchMode).setIntValue(((IntState) new PreferenceReader(preferences, 2).a()).getIntValue());
+        }
+    }
+}

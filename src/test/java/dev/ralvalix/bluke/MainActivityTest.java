@@ -1,0 +1,72 @@
+package dev.ralvalix.bluke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import dev.ralvalix.bluke.host.HidHost;
+import unnamed.ScreenNode;
+
+/** The main screen, opened as the launcher opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String PC = "00:11:22:33:44:55";
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
+    private MainActivity activity;
+
+    private MainActivity open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    private ScreenNode screen() {
+        for (int i = 0; i < 3; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return activity.host.getRoot();
+    }
+
+    private void click(String label) {
+        screen().find(label).clickTarget().getOnClick().invoke();
+    }
+
+    private void returning() {
+        prefs.edit().putInt("last_run_version_code", 10).commit();
+    }
+
+    @Test
+    public void hostsConnectAndDisconnectFromTheList() {
+        returning();
+        BluetoothDevice pc = HidHost.bond("Desk PC", PC);
+        open();
+        String text = String.valueOf(screen().allText());
+        assertTrue(text, text.contains("PAIRED DEVICES"));
+        assertTrue(text, text.contains("Desk PC"));
+        assertTrue(text, text.contains("Keyboard"));
+        click("Desk PC");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Disconnect"));
+        click("Disconnect");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Connect"));
+        assertFalse(screen().allText().contains("Disconnect"));
+    }
+}
