@@ -69,4 +69,31 @@ public class MainActivityTest {
         assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Connect"));
         assertFalse(screen().allText().contains("Disconnect"));
     }
+
+    @Test
+    public void aFirstRunOpensHelpWithTheCountdownAndSettingsAndHelpOpen() {
+        open();
+        Intent help = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
+        assertTrue(help.getBooleanExtra("first_run", false));
+        click("Settings");
+        assertEquals(SettingsActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click("Help");
+        Intent plain = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HelpActivity.class.getName(), plain.getComponent().getClassName());
+        assertFalse(plain.getBooleanExtra("first_run", false));
+    }
+
+    @Test
+    public void withBluetoothOffTheScreenOffersToTurnItOn() {
+        returning();
+        HidHost.setEnabled(false);
+        open();
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Turn On Bluetooth"));
+        click("Turn On Bluetooth");
+        assertEquals(android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        HidHost.setEnabled(true);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Scan"));
+    }
 }
