@@ -2,6 +2,7 @@
 package unnamed;
 
 public class tv {
+    private static wh0 close;
     public static wh0 T;
     /** The Licenses search field's placeholder (a composable singleton of the app). */
     public static final Object n = Composables.textBlock(-1226386427, "Search libraries");
@@ -10,7 +11,11 @@ public class tv {
         Composables.icon(c, new wh0("Filled.Search"), null, null);
         return Unit.INSTANCE;
     }, false);
+    /** Icons.Filled.Close (the Disconnect and Stop buttons' icon), built once; an icon is its name here. */
     public static wh0 p() {
-        throw new UnsupportedOperationException();
+        if (close == null) {
+            close = new wh0("Filled.Close");
+        }
+        return close;
     }
 }
