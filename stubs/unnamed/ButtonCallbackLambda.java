@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ButtonCallbackLambda implements Callback, Action {
-    public final UnaryFunction callback;
+    public final Animator callback;
     public final Object button;
     public final int kind;
 
-    public ButtonCallbackLambda(UnaryFunction callback, Object button, int kind) {
+    public ButtonCallbackLambda(Animator callback, Object button, int kind) {
         this.callback = callback;
         this.button = button;
         this.kind = kind;
