@@ -22,6 +22,8 @@ class ScreenNode(var role: String = "box") {
     var onValueChange: ((Any?) -> Unit)? = null
     var onTextInput: ((String) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    /** Pointer input (a pointerInput modifier's part): action "down", "move" or "up", x, y in pixels, pointer id. */
+    var onPointer: ((String, Float, Float, Int) -> Unit)? = null
 
     /** One line: role, text and state. */
     fun line(): String {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Settings; the service's status text; the HID failure (Retry) or Bluetooth off (Turn On Bluetooth) content, else
  * the hosts panel (PAIRED DEVICES, a host's tap connects, Connect/Disconnect, Scan/Stop and the hosts found);
  * the gamepad guide and the troubleshooting nudge (PreferenceInitializer); and the input surface that launch_mode
- * picks (the surfaces are their own screens; here it shows the surface's name). The device filters and the mode
+ * picks. The device filters and the mode
  * are read again on every resume.
  */
 public final class MainScreenContent implements ComposeFunction {
@@ -162,12 +162,45 @@ public final class MainScreenContent implements ComposeFunction {
             guideAndNudge((Composer) c, state);
             int mode = ((IntState) state.launchMode).getIntValue();
             Composables.container(c, "box", null, null, true, null, (ComposeFunction) (sc, sch) -> {
-                Composables.text(sc, LaunchModes.byId(mode).label, null);
+                surface((Composer) sc, mode);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The input surface that launch_mode picks (1 touchpad, 2 gamepad, 4 multimedia, else keyboard). */
+    private void surface(Composer c, int mode) {
+        if (mode == 1) {
+            touchpadSurface(c);
+        } else if (mode == 2) {
+            gamepadSurface(c);
+        } else if (mode == 4) {
+            multimediaSurface(c);
+        } else {
+            keyboardSurface(c);
+        }
+    }
+
+    // The keyboard surface.
+    private void keyboardSurface(Composer c) {
+        Composables.text(c, LaunchModes.KEYBOARD.label, null);
+    }
+
+    // The touchpad surface.
+    private void touchpadSurface(Composer c) {
+        Composables.text(c, LaunchModes.TOUCHPAD.label, null);
+    }
+
+    // The gamepad surface.
+    private void gamepadSurface(Composer c) {
+        Composables.text(c, LaunchModes.GAMEPAD.label, null);
+    }
+
+    // The multimedia surface.
+    private void multimediaSurface(Composer c) {
+        Composables.text(c, LaunchModes.MULTIMEDIA.label, null);
     }
 
     private void hostsPanel(Composer c, State state, List<BluetoothDevice> bonded, List<BluetoothDevice> found, boolean scanning,

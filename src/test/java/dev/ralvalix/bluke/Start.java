@@ -134,6 +134,21 @@ public class Start {
                 }
                 return;
             }
+            case "touch": {
+                // touch TEXT down|move|up X Y [POINTER]: pointer input on the node (or the nearest one above it that takes it).
+                String[] args = rest.split(" ");
+                int at = args.length - (args.length > 4 && args[args.length - 4].matches("down|move|up") ? 4 : 3);
+                ScreenNode node = node(String.join(" ", java.util.Arrays.copyOfRange(args, 0, at)));
+                while (node.getOnPointer() == null && node.getParent() != null) {
+                    node = node.getParent();
+                }
+                if (node.getOnPointer() == null) {
+                    throw new IllegalArgumentException("no pointer input on " + node.line());
+                }
+                int id = args.length - at > 3 ? Integer.parseInt(args[at + 3]) : 0;
+                node.getOnPointer().invoke(args[at], Float.parseFloat(args[at + 1]), Float.parseFloat(args[at + 2]), id);
+                return;
+            }
             case "host":
                 host(rest.split(" "));
                 return;
