@@ -1,10 +1,11 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the set helper that SetUtils.toggled is, under another name.
 package unnamed;
 
 import java.util.*;
 
 public class SetHelpers {
-    public static Object toggle(Set a0, Object a1) {
-        throw new UnsupportedOperationException();
+    /** SetUtils.toggled: a new set with element removed if present, added if not. */
+    public static Set toggle(Set set, Object element) {
+        return SetUtils.toggled(set, element);
     }
 }

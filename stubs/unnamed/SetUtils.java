@@ -7,8 +7,13 @@ public class SetUtils {
     public static Set setOf(RegistrationState[] a0) {
         throw new UnsupportedOperationException();
     }
-    public static Object toggled(Set a0, String a1) {
-        throw new UnsupportedOperationException();
+    /** A new set with element removed if the set holds it, added if not (the given set is left as it is). */
+    public static Set toggled(Set set, Object element) {
+        Set result = new LinkedHashSet(set);
+        if (!result.remove(element)) {
+            result.add(element);
+        }
+        return result;
     }
     /** SetsKt.plus(set, element): a new set with element added. */
     public static Set plus(Set set, Object element) {
