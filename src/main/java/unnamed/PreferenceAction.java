@@ -103,7 +103,7 @@ public final class PreferenceAction implements Func1 {
                 MutableValue modesState = (MutableValue) this.state;
                 ((Boolean) obj).getClass();
                 int id = QuickCycleActivity.DEFAULT_ID;
-                modesState.setValue(SetHelpers.toggle((Set) modesState.getValue(), option.id));
+                modesState.setValue(SetHelpers.toggle((Set) modesState.getValue(), option.key));
                 preferences.getClass();
                 SharedPreferences.Editor editor = preferences.edit();
                 // The toggled set is written back whole under "cycle_connection_modes".

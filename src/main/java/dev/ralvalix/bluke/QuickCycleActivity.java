@@ -1,8 +1,12 @@
 package dev.ralvalix.bluke;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import unnamed.ActivityComposeKt;
 import unnamed.BaseActivity;
+import unnamed.ComposableLambda;
+import unnamed.QuickCycleContent;
 
 /**
  * The quick cycle screen: picks the connection modes (cycle_connection_modes) that the main
@@ -14,7 +18,8 @@ public final class QuickCycleActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // The screen's content is written in a later pass.
-      throw new UnsupportedOperationException();
+      // Same private "app_prefs" file that the application and the other settings screens open.
+      SharedPreferences sharedPreferences = this.getSharedPreferences("app_prefs", 0);
+      ActivityComposeKt.setContent(this, new ComposableLambda(-1527301874, new QuickCycleContent(sharedPreferences, this, 0), true));
    }
 }
