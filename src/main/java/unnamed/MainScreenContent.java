@@ -199,8 +199,32 @@ public final class MainScreenContent implements ComposeFunction {
     }
 
     // The multimedia surface.
+    /** The media keys the multimedia surface shows, in order. */
+    static final List<ConsumerItem> MEDIA_KEYS = List.of(
+            new ConsumerItem("Previous", new ImageVector("Filled.SkipPrevious"), ConsumerControl.PREVIOUS),
+            new ConsumerItem("Play/Pause", new ImageVector("Filled.PlayArrow"), ConsumerControl.PLAY_PAUSE),
+            new ConsumerItem("Next", new ImageVector("Filled.SkipNext"), ConsumerControl.NEXT),
+            new ConsumerItem("Volume down", new ImageVector("Filled.VolumeDown"), ConsumerControl.VOLUME_DOWN),
+            new ConsumerItem("Mute", new ImageVector("Filled.VolumeOff"), ConsumerControl.MUTE),
+            new ConsumerItem("Volume up", new ImageVector("Filled.VolumeUp"), ConsumerControl.VOLUME_UP));
+
+    /** The media keys by label; a tap sends the key's consumer control press, then its release, to the host. */
     private void multimediaSurface(Composer c) {
-        Composables.text(c, LaunchModes.MULTIMEDIA.label, null);
+        Composables.container(c, "column", null, null, true, null, (ComposeFunction) (mc, mch) -> {
+            Composables.text(mc, LaunchModes.MULTIMEDIA.label, null);
+            for (LabeledItem key : MEDIA_KEYS) {
+                ConsumerControl control = ((ConsumerItem) key).control;
+                ((Composer) mc).startReplaceGroup(control.ordinal());
+                Composables.container(mc, "button", null, () -> service.keyboardSender.tapConsumer(control.usage), true, null,
+                        (ComposeFunction) (kc, kch) -> {
+                            Composables.icon(kc, key.getIcon(), null, null);
+                            Composables.text(kc, key.getLabel(), null);
+                            return Unit.INSTANCE;
+                        });
+                ((Composer) mc).endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     private void hostsPanel(Composer c, State state, List<BluetoothDevice> bonded, List<BluetoothDevice> found, boolean scanning,
