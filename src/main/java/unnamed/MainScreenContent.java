@@ -212,8 +212,8 @@ public final class MainScreenContent implements ComposeFunction {
     private void multimediaSurface(Composer c) {
         Composables.container(c, "column", null, null, true, null, (ComposeFunction) (mc, mch) -> {
             Composables.text(mc, LaunchModes.MULTIMEDIA.label, null);
-            for (LabeledItem key : MEDIA_KEYS) {
-                ConsumerControl control = ((ConsumerItem) key).control;
+            for (ConsumerItem key : MEDIA_KEYS) {
+                ConsumerControl control = key.control;
                 ((Composer) mc).startReplaceGroup(control.ordinal());
                 Composables.container(mc, "button", null, () -> service.keyboardSender.tapConsumer(control.usage), true, null,
                         (ComposeFunction) (kc, kch) -> {
