@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Box under another name (its measure policy, and Box(modifier) without content).
 package unnamed;
 
 public class BoxUi {
@@ -7,8 +7,22 @@ public class BoxUi {
         return new BoxMeasurePolicy();
     }
 
-    /** Box(modifier) without content (see Composables.box). */
+    /**
+     * Box(modifier) without content: a coloured dot (an indicator, a swatch); the node shows its background colour
+     * as its value (#AARRGGBB), since colours are not drawn here.
+     */
     public static void box(Modifier modifier, Object composer, int changed) {
-        Composables.box(composer, modifier);
+        Long color = null;
+        for (Object part : ModifierElement.of(modifier).elements()) {
+            if (part instanceof BackgroundElement) {
+                color = ((BackgroundElement) part).color;
+            }
+        }
+        String value = color == null ? null : String.format("#%08X", color >>> 32);
+        Nodes.emit(composer, "dot", node -> {
+            node.setModifier(modifier);
+            node.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

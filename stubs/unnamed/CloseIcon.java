@@ -1,8 +1,11 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Material icon getter under another name (Icons.Filled.Close; an icon is its name).
 package unnamed;
 
 public class CloseIcon {
+    private static final VectorIcon ICON = new VectorIcon("Filled.Close");
+
+    /** Icons.Filled.Close (material-icons). */
     public static VectorIcon get() {
-        throw new UnsupportedOperationException();
+        return ICON;
     }
 }

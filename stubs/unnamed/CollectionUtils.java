@@ -29,8 +29,13 @@ public class CollectionUtils {
     public static List listOf(Object elements) {
         return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
     }
-    public static List plus(Object a0, Object a1) {
-        throw new UnsupportedOperationException();
+    /** Kotlin's Collection.plus(elements): a new list of the first's elements, then the second's. */
+    public static List plus(Object first, Object second) {
+        java.util.ArrayList result = new java.util.ArrayList((java.util.Collection) first);
+        for (Object element : (Iterable) second) {
+            result.add(element);
+        }
+        return result;
     }
     public static Object single(List a0) {
         throw new UnsupportedOperationException();

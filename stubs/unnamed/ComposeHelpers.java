@@ -41,8 +41,9 @@ public class ComposeHelpers {
     public static Object handleCoroutineException(Object a0, Object a1) {
         throw new UnsupportedOperationException();
     }
-    public static List listOfSingle(KeyboardTheme a0) {
-        throw new UnsupportedOperationException();
+    /** Kotlin's listOf(element): a one-element list. */
+    public static List listOfSingle(KeyboardTheme element) {
+        return java.util.Collections.singletonList(element);
     }
     /** CollectionsKt.listOf(vararg elements): a fixed-size list of the elements. */
     public static List listOfVararg(Object... elements) {

@@ -10,11 +10,14 @@ public class ComposeUtils {
     public static ModifierElement clip(Modifier modifier, Shape shape) {
         return ModifierElement.combine(modifier, new androidx.compose.ui.graphics.GraphicsLayerElement(0.0f, shape, true));
     }
-    public static long colorFromInt(Object a0) {
-        throw new UnsupportedOperationException();
+    /** Color(argb: Int): a packed sRGB colour. */
+    public static long colorFromInt(Object argb) {
+        return color(((Number) argb).intValue() & 0xffffffffL);
     }
-    public static long colorFromLong(long a0) {
-        throw new UnsupportedOperationException();
+
+    /** Color(argb: Long): a packed sRGB colour. */
+    public static long colorFromLong(long argb) {
+        return color(argb);
     }
     public static long keyOf(KeyEvent a0) {
         throw new UnsupportedOperationException();

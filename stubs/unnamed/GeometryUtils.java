@@ -1,11 +1,14 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose's geometry and unit helpers under another name: Offset(x, y) and Int.sp.
 package unnamed;
 
 public class GeometryUtils {
-    public static long offset(float a0, float a1) {
-        throw new UnsupportedOperationException();
+    /** Offset(x, y), packed as Compose packs it (see OffsetMath). */
+    public static long offset(float x, float y) {
+        return OffsetMath.pack(x, y);
     }
-    public static long sp(int a0) {
-        throw new UnsupportedOperationException();
+
+    /** n.sp: a TextUnit of type sp (Compose's packing: type 0x1_0000_0000 with the float's bits). */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

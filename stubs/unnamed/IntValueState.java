@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableIntState under another name; IntStateImpl does the work.
+// Stand-in for the Compose runtime's MutableIntState under another name (also a State the code reads as StateSource); IntStateImpl does the work.
 package unnamed;
 
-public interface IntValueState extends IntStateRef {
+public interface IntValueState extends IntStateRef, StateSource {
 }

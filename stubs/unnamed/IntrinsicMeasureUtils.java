@@ -14,15 +14,21 @@ public class IntrinsicMeasureUtils {
     public static boolean isEnabled(StateValue a0) {
         throw new UnsupportedOperationException();
     }
-    public static boolean isSet(MutableStateFlow a0) {
-        throw new UnsupportedOperationException();
+    /** Whether a Boolean state holds true. */
+    public static boolean isSet(MutableStateFlow state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
     /** kotlin.collections mapCapacity: a HashMap capacity that holds expectedSize entries. */
     public static int mapCapacity(int a0) {
         return kotlin.collections.MapsKt.mapCapacity(a0);
     }
-    public static Map mapOf(n61 a0, n61 a1, n61 a2, n61 a3, n61 a4, n61 a5, n61 a6, n61 a7, n61 a8, n61 a9) {
-        throw new UnsupportedOperationException();
+    /** Kotlin's mapOf(vararg pairs): a map keeping the pairs' order. */
+    public static Map mapOf(n61... pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (n61 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
     public static Object markFlag(MutableValue a0, boolean a1) {
         a0.setValue(a1);

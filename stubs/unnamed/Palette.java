@@ -1,11 +1,14 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose's Color companion colours under another name (Color.Black, Color.White).
 package unnamed;
 
 public class Palette {
+    /** Color.Black. */
     public static long dark() {
-        throw new UnsupportedOperationException();
+        return ComposeUtils.color(0xFF000000L);
     }
+
+    /** Color.White. */
     public static long light() {
-        throw new UnsupportedOperationException();
+        return ComposeUtils.color(0xFFFFFFFFL);
     }
 }

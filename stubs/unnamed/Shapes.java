@@ -1,13 +1,15 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's shape helpers under another name (RoundedCornerShape, CircleShape).
 package unnamed;
 
 public class Shapes {
+    /** CircleShape. */
     public static RoundedCornerShape circle() {
-        throw new UnsupportedOperationException();
+        return circle;
     }
 
-    public static RoundedCornerShape rounded(float a0) {
-        throw new UnsupportedOperationException();
+    /** RoundedCornerShape(size.dp): every corner the same. */
+    public static RoundedCornerShape rounded(float size) {
+        return new ph1(size, size, size, size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */

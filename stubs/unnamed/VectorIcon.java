@@ -1,5 +1,8 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's ImageVector under another name (an icon is its name, see ImageVector).
 package unnamed;
 
-public class VectorIcon {
+public class VectorIcon extends ImageVector {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Pair under its minified name (as KeyboardThemes builds its table).
 package unnamed;
 
 public class n61 {
-    public n61(Object a0, KeyboardTheme a1) {
-    }
-    public n61() {
+    public final Object first;
+    public final Object second;
+
+    public n61(Object first, KeyboardTheme second) {
+        this.first = first;
+        this.second = second;
     }
 }
