@@ -1,7 +1,8 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The key-sound engine (SoundEngine) under another name, as PreferenceSyncObserver sees it: mute flag, built-in
+// sound (profile) and packs.
 package unnamed;
 
-public class AppSettings {
+public class AppSettings extends SettingsRepository {
     public boolean keySoundDisabled;
     public Profile profile;
     public SoundPackSource soundPacks;

@@ -6,15 +6,21 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.ExecutorService;
 
-public abstract class KeySoundController {
+public abstract class KeySoundController extends AppSettings {
     public BuiltInSound builtInSound;
     public ExecutorService executor;
     public Object loadedCustomSound;
     public SoundPackRepository packRepository;
     public SharedPreferences prefs;
 
-    /** Plays the key sound for key index (press). */
+    /** Plays the key sound for key index (press); nothing plays while no sound is loaded. */
     public void playSound(int keyIndex) {
-        throw new UnsupportedOperationException();
+    }
+
+    /** The theme cycle's update: plays key's sound. */
+    @Override
+    public Object update(int key) {
+        playSound(key);
+        return Unit.INSTANCE;
     }
 }

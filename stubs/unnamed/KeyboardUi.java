@@ -1,9 +1,13 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for names the minified code uses: the app's on-screen keyboard (KeyboardKeys) and Spacer.
 package unnamed;
 
 public class KeyboardUi {
-    public static Object keyboard(KeyboardLayout a0, KeyboardTheme a1, KeyInfo a2, KeyboardHandler a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, float a9, Object a10, Object a11, KeyEventCallback a12, ComposerState a13, int a14, int a15, int a16) {
-        throw new UnsupportedOperationException();
+    /** The on-screen keyboard (see KeyboardKeys). */
+    public static Object keyboard(KeyboardModel model, KeyboardTheme theme, KeyInfo highlighted, KeyboardHandler keys, boolean connected,
+            boolean caps, boolean num, boolean scroll, boolean showHints, float scale, Object a10, Object a11, KeyEventCallback callback,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        KeyboardKeys.show(model, theme, highlighted, keys, connected, caps, num, scroll, callback, composer);
+        return Unit.INSTANCE;
     }
 
     /** Spacer(modifier) under another name (see Composables.spacer). */

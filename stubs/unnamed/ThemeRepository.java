@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The keyboard theme store (ThemeStore) under another name: its supertype.
 package unnamed;
 
 public class ThemeRepository {

@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The key-sound engine (SoundEngine) under another name, as the theme cycle sees it: update(key) plays the
+// sound of key (KeySoundController.playSound). SettingsRepository, AppSettings and KeySoundController extend it.
 package unnamed;
 
 public class ThemeSelection {
-    public Object update(int a0) {
+    public Object update(int key) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,23 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for names the minified code uses: FontWeight.SemiBold, Icons.Filled.MusicNote, and the keyboard bar's
+// host menu (the app's HostMenu under another name).
 package unnamed;
 
 public class UiKit {
-    public static Object hostMenu(BluetoothHidController a0, boolean a1, ComposerState a2, int a3, int a4) {
-        throw new UnsupportedOperationException();
+    private static final VectorIcon MUSIC = new VectorIcon("Filled.MusicNote");
+
+    /** The keyboard bar's host menu (see HostMenu). */
+    public static Object hostMenu(BluetoothHidController controller, boolean expanded, ComposerState composer, int changed, int defaults) {
+        HostMenu.show(controller, expanded, composer);
+        return Unit.INSTANCE;
     }
+
+    /** Icons.Filled.MusicNote. */
     public static VectorIcon musicIcon() {
-        throw new UnsupportedOperationException();
+        return MUSIC;
     }
+
+    /** FontWeight.SemiBold. */
     public static FontWeightValue semiBold() {
-        throw new UnsupportedOperationException();
+        return FontWeightValue.semiBold;
     }
 }

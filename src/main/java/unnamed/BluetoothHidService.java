@@ -51,7 +51,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Work runs on the main thread: the profile's callbacks arrive through executor (the main
  * looper), and the coroutines run in scope on Dispatchers.Main.
  */
-public class BluetoothHidService implements HidController {
+public class BluetoothHidService implements HidController, BluetoothHidController {
     public static final String TAG = "BluetoothKeyboard";
     public static final String SDP_NAME = "Bluke";
     public static final String SDP_DESCRIPTION = "Bluetooth keyboard, mouse, gamepad and media remote";
@@ -599,6 +599,24 @@ public class BluetoothHidService implements HidController {
         }
         BluetoothDevice connected = connectedDevice;
         return connected == null || (host != null && !host.equals(connected));
+    }
+
+    /** The connected host, or null. */
+    @Override
+    public BluetoothDevice getConnectedDevice() {
+        return connectedDevice;
+    }
+
+    /** Presses (down) or releases a keyboard usage on the host (the on-screen keyboard's keys). */
+    @Override
+    public boolean sendKey(int usage, boolean down) {
+        return down ? keyboardSender.pressKey(usage) : keyboardSender.releaseKey(usage);
+    }
+
+    /** The host's keyboard LEDs (its output reports), ReportSender.LED_* bits. */
+    @Override
+    public ut1 ledFlow() {
+        return keyboardSender.ledState;
     }
 
     /** Presses (true) or releases (false) the gamepad button at index on the host (ConnectionStateLambda). */

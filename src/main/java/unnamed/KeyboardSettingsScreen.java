@@ -613,7 +613,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 KeyboardUi.spacer(composer, androidx.compose.foundation.layout.c.q(4.0F, modifier));
                 // layoutState must hold a KeyboardLayout. Its displayName is shown as the button
                 // label.
-                String currentLayoutName = ((KeyboardLayout) layoutState.getValue()).displayName;
+                String currentLayoutName = ((KeyboardModel) layoutState.getValue()).displayName;
                 long layoutTextColor = Palette.light();
                 long layoutTextSize = GeometryUtils.sp(9);
                 FontWeightValue layoutWeight = UiKit.semiBold();
@@ -795,7 +795,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), keyboardMaterialized);
                 // These values are read here and passed to the keyboard as plain values. Drawing
                 // sees a change only when this function runs again.
-                KeyboardLayout layout = (KeyboardLayout) layoutState.getValue();
+                KeyboardModel layout = (KeyboardModel) layoutState.getValue();
                 KeyboardTheme theme = (KeyboardTheme) themeState.getValue();
                 KeyInfo highlightedKey = (KeyInfo) highlightedKeyState.getValue();
                 boolean capsOn = KeyboardSupport.capsOn(capsLockState);

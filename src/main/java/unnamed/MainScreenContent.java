@@ -28,6 +28,8 @@ public final class MainScreenContent implements ComposeFunction {
     public final SharedPreferences preferences;
     public final BluetoothHidService service;
     public final int kind;
+    /** The screen's remembered states, while it composes (the keyboard surface cycles its launch mode). */
+    private State screenState;
 
     public MainScreenContent(Activity activity, SharedPreferences preferences, BluetoothHidService service, int kind) {
         this.activity = activity;
@@ -116,6 +118,7 @@ public final class MainScreenContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
         State state = (State) remember(composer, () -> new State(preferences));
+        this.screenState = state;
         Effects.disposable(activity, scope -> {
             // The first-run records (guide and nudge), then the developer mock flags, which can force both.
             new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 1).invokeSuspend(UnitValue.INSTANCE);
@@ -185,7 +188,139 @@ public final class MainScreenContent implements ComposeFunction {
 
     // The keyboard surface.
     private void keyboardSurface(Composer c) {
-        Composables.text(c, LaunchModes.KEYBOARD.label, null);
+        State screen = screenState;
+        KeyboardState keyboard = (KeyboardState) remember(c, () -> new KeyboardState(activity, preferences, service, screen.launchMode));
+        Effects.disposable(keyboard, scope -> {
+            ((LifecycleHost) activity).getLifecycle().addObserver((lt0) (owner, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) {
+                    keyboard.reload(preferences);
+                }
+            });
+            return null;
+        }, c);
+        BluetoothDevice host = (BluetoothDevice) collect(service.hostState, c);
+        Integer leds = (Integer) collect(service.ledFlow(), c);
+        String lockSync = (String) keyboard.lockSyncState.getValue();
+        Effects.sideEffect(() -> {
+            keyboard.follow(host, "host".equals(lockSync) ? leds : null);
+            return Unit.INSTANCE;
+        }, c);
+        boolean active = Boolean.TRUE.equals(keyboard.keyboardActiveState.getValue());
+        c.startReplaceGroup(active ? 1 : 0);
+        if (active) {
+            keyboard.screen(host != null).invoke(null, true, c, 0);
+        } else {
+            // Left with Close: a button brings the keyboard back.
+            Components.textButton(action(() -> {
+                keyboard.keyboardActiveState.setValue(true);
+                return Unit.INSTANCE;
+            }), null, true, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, tc, tch) -> {
+                Composables.text(tc, "Open keyboard", null);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The keyboard surface's remembered states (what KeyboardSettingsScreen is built with). */
+    static final class KeyboardState {
+        final android.content.Context context;
+        final SharedPreferences preferences;
+        final BluetoothHidService service;
+        final android.view.View view;
+        final ThemeStore themes;
+        final SoundEngine sounds = new SoundEngine();
+        final MutableValueState themeState;
+        final MutableValueState keyboardActiveState = state(true);
+        final MutableValueState modeCycleState = state(false);
+        final MutableValueState modeMenuState = state(false);
+        final MutableValueState hapticsState = state(true);
+        final MutableValueState connectionState = state(new ConnectionStatus());
+        final MutableValueState selectedDeviceState = state(null);
+        final MutableValueState layoutState;
+        final MutableValueState charLayoutState;
+        final MutableValueState mutedState;
+        final MutableValueState capsLockState = state(false);
+        final MutableValueState numLockState = state(false);
+        final MutableValueState scrollLockState = state(false);
+        final MutableValueState ledReportState = state(null);
+        final MutableValueState lockSyncState = state("host");
+        final MutableValueState keySoundsState = state(null);
+        final MutableValueState keySoundNameState = state("Default");
+        final KeyboardHandler keyboardHandler;
+        final MutableValueState highlightedKeyState = state(null);
+        final java.util.Set pressedKeys = new java.util.LinkedHashSet();
+        final MutableValueState showHintsState = state(false);
+        final FloatSource keyboardScaleState = new FloatStateImpl(1.0F);
+        final MutableValueState modifierKeysState = state(new java.util.LinkedHashSet());
+        final MutableValueState previewKeyState = state(null);
+        final MutableValueState keyPreviewVisibleState = state(false);
+        final MutableValueState lastKeyState = state(null);
+        final MutableValueState settingsPageState = state(0);
+        final MutableValueState selectionState = state(null);
+        final MutableValueState dialogState = state(null);
+        final MutableValueState permissionState = state(null);
+        private final IntStateRef launchMode;
+
+        KeyboardState(Activity activity, SharedPreferences preferences, BluetoothHidService service, IntStateRef launchMode) {
+            this.context = activity;
+            this.preferences = preferences;
+            this.service = service;
+            this.view = activity.getWindow().getDecorView();
+            this.themes = new ThemeStore(preferences);
+            this.sounds.context = activity;
+            this.sounds.prefs = preferences;
+            this.themeState = state(themes.selected());
+            this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
+            this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();
+            this.mutedState = (MutableValueState) new PreferenceReader(preferences, 3).a();
+            this.keyboardHandler = new KeyboardHandler(charLayoutState);
+            this.launchMode = launchMode;
+            reload(preferences);
+        }
+
+        /** The settings other screens change, read again (on resume). */
+        void reload(SharedPreferences preferences) {
+            themeState.setValue(themes.selected());
+            layoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 0).a()).getValue());
+            charLayoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 1).a()).getValue());
+            boolean muted = Boolean.TRUE.equals(((MutableStateFlow) new PreferenceReader(preferences, 3).a()).getValue());
+            mutedState.setValue(muted);
+            sounds.keySoundDisabled = muted;
+            hapticsState.setValue(preferences.getBoolean("haptics_enabled", true));
+            lockSyncState.setValue(BehaviorContent.lockSyncMode(preferences));
+            keySoundNameState.setValue(preferences.getString("selected_builtin_key_sound", "Default"));
+        }
+
+        /** The connected host, and the host's LED bits while the lock keys follow the host (else null). */
+        void follow(BluetoothDevice host, Integer leds) {
+            ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
+            if (status.device != host) {
+                ConnectionStatus next = new ConnectionStatus();
+                next.device = host;
+                connectionState.setValue(next);
+            }
+            ledReportState.setValue(leds);
+            if (leds != null) {
+                capsLockState.setValue((leds & ReportSender.LED_CAPS_LOCK) != 0);
+                numLockState.setValue((leds & ReportSender.LED_NUM_LOCK) != 0);
+                scrollLockState.setValue((leds & ReportSender.LED_SCROLL_LOCK) != 0);
+            }
+        }
+
+        KeyboardSettingsScreen screen(boolean connected) {
+            return new KeyboardSettingsScreen(themeState, (StateSource) launchMode, service, keyboardActiveState, preferences,
+                    modeCycleState, modeMenuState, connected, context, view, hapticsState, connectionState, selectedDeviceState,
+                    layoutState, sounds, themes, mutedState, capsLockState, numLockState, scrollLockState, ledReportState,
+                    keySoundsState, keySoundNameState, keyboardHandler, highlightedKeyState, pressedKeys, showHintsState,
+                    keyboardScaleState, modifierKeysState, previewKeyState, keyPreviewVisibleState, new IntStateImpl(0), lastKeyState,
+                    new IntStateImpl(0), null, null, false, settingsPageState, true, "", java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList(), new IntStateImpl(0), selectionState, dialogState, permissionState);
+        }
+
+        private static MutableValueState state(Object value) {
+            return (MutableValueState) ir1.f(value);
+        }
     }
 
     // The touchpad surface.

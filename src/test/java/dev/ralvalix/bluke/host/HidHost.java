@@ -53,6 +53,9 @@ public final class HidHost {
         boolean accepts = true;
         int state = BluetoothProfile.STATE_DISCONNECTED;
         final List<Report> reports = new ArrayList<>();
+        /** The host's keyboard lock lights (bit 0 Num, 1 Caps, 2 Scroll), and the keys last held. */
+        int leds;
+        Set<Integer> held = new HashSet<>();
 
         Host(BluetoothDevice device) {
             this.device = device;
@@ -304,8 +307,38 @@ public final class HidHost {
         if (stateOf(device) != BluetoothProfile.STATE_CONNECTED) {
             return false;
         }
-        hosts.get(device.getAddress()).reports.add(new Report(id, data == null ? new byte[0] : data.clone()));
+        Host host = hosts.get(device.getAddress());
+        host.reports.add(new Report(id, data == null ? new byte[0] : data.clone()));
+        if (id == 1 && data != null && data.length == 8) {
+            lockKeys(host, data);
+        }
         return true;
+    }
+
+    /** The host's lock lights: a lock key going down turns its light, and the host tells every keyboard (LED report). */
+    private static void lockKeys(Host host, byte[] report) {
+        Set<Integer> now = new HashSet<>();
+        for (int i = 2; i < 8; i++) {
+            if (report[i] != 0) {
+                now.add(report[i] & 0xFF);
+            }
+        }
+        int leds = host.leds;
+        for (int usage : now) {
+            if (!host.held.contains(usage)) {
+                leds ^= usage == 0x53 ? 1 : usage == 0x39 ? 2 : usage == 0x47 ? 4 : 0;
+            }
+        }
+        host.held = now;
+        if (leds != host.leds) {
+            host.leds = leds;
+            output(host.device.getAddress(), 1, new byte[] {(byte) leds});
+        }
+    }
+
+    /** The host's lock lights (bit 0 Num, 1 Caps, 2 Scroll). */
+    public static synchronized int leds(String address) {
+        return host(address).leds;
     }
 
     private static synchronized Host host(String address) {

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * The input-mode button's tap: the next input surface among those offered (LaunchModes.available, the Quick
+ * cycle picks), saved as launch_mode; the main screen then shows it. The mode menu closes; a haptic tick when
+ * haptics are on (hapticsState).
+ */
+public final class InputModeLongClick implements Action {
+    public final SharedPreferences preferences;
+    public final View view;
+    public final StateSource inputModeState;
+    public final MutableValueState modeCycleState;
+    public final MutableValueState modeMenuState;
+    public final MutableValueState hapticsState;
+
+    public InputModeLongClick(SharedPreferences preferences, View view, StateSource inputModeState, MutableValueState modeCycleState,
+            MutableValueState modeMenuState, MutableValueState hapticsState) {
+        this.preferences = preferences;
+        this.view = view;
+        this.inputModeState = inputModeState;
+        this.modeCycleState = modeCycleState;
+        this.modeMenuState = modeMenuState;
+        this.hapticsState = hapticsState;
+    }
+
+    @Override
+    public Object invoke() {
+        ArrayList modes = LaunchModes.available(preferences);
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (Object mode : modes) {
+            ids.add(((DeviceInfo) mode).id);
+        }
+        IntStateRef current = (IntStateRef) inputModeState;
+        int next = ids.get((ids.indexOf(current.getIntValue()) + 1) % ids.size());
+        current.setIntValue(next);
+        preferences.edit().putInt("launch_mode", next).apply();
+        modeMenuState.setValue(Boolean.FALSE);
+        if (Boolean.TRUE.equals(hapticsState.getValue())) {
+            view.performHapticFeedback(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

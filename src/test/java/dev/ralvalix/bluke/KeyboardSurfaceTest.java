@@ -1,0 +1,165 @@
+package dev.ralvalix.bluke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import dev.ralvalix.bluke.host.HidHost;
+import unnamed.EventHandler;
+import unnamed.KeyboardModel;
+import unnamed.ScreenNode;
+
+/** The keyboard surface of the main screen (launch_mode 0), opened as the launcher opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardSurfaceTest {
+    private static final String PC = "00:11:22:33:44:55";
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
+    private MainActivity activity;
+
+    private void open(boolean connect) {
+        prefs.edit().putInt("last_run_version_code", 10).commit();
+        if (connect) {
+            HidHost.bond("Desk PC", PC);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (connect) {
+            click("Desk PC");
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            HidHost.clearReports(PC);
+        }
+    }
+
+    private ScreenNode screen() {
+        for (int i = 0; i < 3; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return activity.host.getRoot();
+    }
+
+    private ScreenNode node(String label) {
+        ScreenNode node = screen().find(label);
+        assertTrue(label + " in " + screen().print(new StringBuilder(), 0), node != null);
+        return node;
+    }
+
+    private void click(String label) {
+        node(label).clickTarget().getOnClick().invoke();
+    }
+
+    private List<String> reports() {
+        screen();
+        List<String> out = new ArrayList<>();
+        for (HidHost.Report report : HidHost.reports(PC)) {
+            out.add(report.hex());
+        }
+        return out;
+    }
+
+    private static String key(int modifiers, int usage) {
+        return String.format("01: %02x 00 %02x 00 00 00 00 00", modifiers, usage);
+    }
+
+    @Test
+    public void typingAWordReachesTheHostAsKeyPressesAndReleases() {
+        open(true);
+        // The bar's host dot and name.
+        List<ScreenNode> bar = node("Keyboard Mode").getParent().getParent().getChildren();
+        assertEquals("#FF39FF14", bar.get(2).getValue());
+        assertEquals("Desk PC", bar.get(3).getText());
+        click("H");
+        click("I");
+        // Shift stays held for the next key only.
+        click("Shift");
+        click("A");
+        assertEquals(Arrays.asList(key(0, 0x0b), key(0, 0), key(0, 0x0c), key(0, 0),
+                key(2, 0), key(2, 0x04), key(2, 0), key(0, 0)), reports());
+        // A touch presses on down and releases on up.
+        HidHost.clearReports(PC);
+        node("Space").getOnPointer().invoke("down", 5f, 5f, 0);
+        assertEquals(Arrays.asList(key(0, 0x2c)), reports());
+        node("Space").getOnPointer().invoke("up", 5f, 5f, 0);
+        assertEquals(key(0, 0), reports().get(1));
+    }
+
+    @Test
+    public void aLockKeyGoesToTheHostAndItsLightComesBack() {
+        open(true);
+        assertEquals("#26FFFFFF", node("CAPS").getParent().getChildren().get(0).getValue());
+        click("CAPS");
+        assertEquals(Arrays.asList(key(0, 0x39), key(0, 0)), reports());
+        assertEquals(2, HidHost.leds(PC));
+        assertEquals("#FF39FF14", node("CAPS").getParent().getChildren().get(0).getValue());
+        assertEquals(Boolean.TRUE, node("Caps").getChecked());
+        click("NUM");
+        assertEquals(3, HidHost.leds(PC));
+        click("Caps");
+        assertEquals(1, HidHost.leds(PC));
+        assertEquals(Boolean.FALSE, node("Caps").getChecked());
+        assertEquals("#26FFFFFF", node("CAPS").getParent().getChildren().get(0).getValue());
+        // Kept on the phone: the tap turns it here.
+        prefs.edit().putString("lock_sync_mode", "local").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("SCR");
+        assertEquals("#FF39FF14", node("SCR").getParent().getChildren().get(0).getValue());
+    }
+
+    @Test
+    public void eachCycleTakesOnlyItsPicksAndLongPressOpensItsSettings() {
+        prefs.edit().putStringSet("cycle_keyboard_geometries", new HashSet<>(Arrays.asList("COMPACT_75", "HHKB_60")))
+                .putStringSet("cycle_keyboard_themes", new HashSet<>(Arrays.asList("OLIVIA_75", "LASER_75")))
+                .putStringSet("cycle_connection_modes", new HashSet<>(Arrays.asList("keyboard", "multimedia"))).commit();
+        open(false);
+        click("Compact 75%");
+        assertEquals("HHKB_60", prefs.getString("keyboard_geometry", null));
+        assertTrue(screen().find("Up") == null);
+        click("HHKB 60%");
+        assertEquals("COMPACT_75", prefs.getString("keyboard_geometry", null));
+        click("Olivia");
+        click("Laser");
+        assertEquals("OLIVIA_75", prefs.getString("keyboard_theme", null));
+        click("Mute");
+        assertFalse(prefs.getBoolean("key_sound_enabled", true));
+        assertEquals("AutoMirrored.Filled.VolumeOff", node("Mute").getValue());
+        node("Compact 75%").clickTarget().getOnLongClick().invoke();
+        assertEquals(KeyboardLayoutsActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click("Keyboard Mode");
+        assertEquals(4, prefs.getInt("launch_mode", 0));
+        assertTrue(screen().find("Multimedia") != null);
+        assertTrue(screen().find("Keyboard Mode") == null);
+    }
+
+    @Test
+    public void closeLeavesTheKeyboardAndLegacyModelNamesLoad() {
+        prefs.edit().putString("keyboard_geometry", "MODEL_M_75").commit();
+        open(false);
+        assertTrue(screen().find("Classic 75%") != null);
+        click("Close");
+        assertTrue(screen().find("Q") == null);
+        click("Open keyboard");
+        assertTrue(screen().find("Q") != null);
+        assertEquals(KeyboardModel.BALANCED_65, EventHandler.parseModel("MIZU_65"));
+        assertEquals(KeyboardModel.INLINE_75, EventHandler.parseModel("LASER_75"));
+        assertEquals(KeyboardModel.EXTENDED_65, EventHandler.parseModel("EIGHT_ZERO_ZERO_EIGHT_65"));
+        assertEquals(null, EventHandler.parseModel("TYPEWRITER"));
+    }
+}
