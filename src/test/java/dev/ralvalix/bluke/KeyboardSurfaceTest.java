@@ -150,13 +150,16 @@ public class KeyboardSurfaceTest {
 
     @Test
     public void closeLeavesTheKeyboardAndLegacyModelNamesLoad() {
-        prefs.edit().putString("keyboard_geometry", "MODEL_M_75").commit();
+        // An earlier themed model: its geometry, and its theme while none is picked.
+        prefs.edit().putString("keyboard_geometry", "DRACULA_75").commit();
         open(false);
         assertTrue(screen().find("Classic 75%") != null);
+        assertTrue(screen().find("Dracula") != null);
         click("Close");
         assertTrue(screen().find("Q") == null);
         click("Open keyboard");
         assertTrue(screen().find("Q") != null);
+        assertEquals(KeyboardModel.CLASSIC_75, EventHandler.parseModel("MODEL_M_75"));
         assertEquals(KeyboardModel.BALANCED_65, EventHandler.parseModel("MIZU_65"));
         assertEquals(KeyboardModel.INLINE_75, EventHandler.parseModel("LASER_75"));
         assertEquals(KeyboardModel.EXTENDED_65, EventHandler.parseModel("EIGHT_ZERO_ZERO_EIGHT_65"));
