@@ -3,12 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import java.util.ArrayList;
-
 /**
- * The input-mode button's tap: the next input surface among those offered (LaunchModes.available, the Quick
- * cycle picks), saved as launch_mode; the main screen then shows it. The mode menu closes; a haptic tick when
- * haptics are on (hapticsState).
+ * The input-mode button's tap: the next input surface among those offered (SettingsCycleAction's launch-mode
+ * step: LaunchModes.available, the Quick cycle picks), saved as launch_mode; the main screen then shows it. The
+ * mode menu closes; a haptic tick when haptics are on (hapticsState).
  */
 public final class InputModeLongClick implements Action {
     public final SharedPreferences preferences;
@@ -30,19 +28,7 @@ public final class InputModeLongClick implements Action {
 
     @Override
     public Object invoke() {
-        ArrayList modes = LaunchModes.available(preferences);
-        ArrayList<Integer> ids = new ArrayList<>();
-        for (Object mode : modes) {
-            ids.add(((DeviceInfo) mode).id);
-        }
-        IntStateRef current = (IntStateRef) inputModeState;
-        int next = ids.get((ids.indexOf(current.getIntValue()) + 1) % ids.size());
-        current.setIntValue(next);
-        preferences.edit().putInt("launch_mode", next).apply();
         modeMenuState.setValue(Boolean.FALSE);
-        if (Boolean.TRUE.equals(hapticsState.getValue())) {
-            view.performHapticFeedback(0);
-        }
-        return Unit.INSTANCE;
+        return new SettingsCycleAction(preferences, view, (IntStateRef) inputModeState, hapticsState).invoke();
     }
 }
