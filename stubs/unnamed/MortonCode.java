@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's updateChangedFlags under a minified name: a restart lambda's changed bits for
+// the call it repeats (see ChangedFlags).
 package unnamed;
 
 public class MortonCode {
-    public static int interleave(int a0) {
-        throw new UnsupportedOperationException();
+    public static int interleave(int flags) {
+        return ChangedFlags.update(flags);
     }
 }
