@@ -188,9 +188,32 @@ public final class MainScreenContent implements ComposeFunction {
         Composables.text(c, LaunchModes.KEYBOARD.label, null);
     }
 
-    // The touchpad surface.
+    // The touchpad surface: the pad and its settings (touchpad_sensitivity, touchpad_scroll_sensitivity,
+    // touchpad_vibration_enabled), kept in states remembered with it.
     private void touchpadSurface(Composer c) {
-        Composables.text(c, LaunchModes.TOUCHPAD.label, null);
+        TouchpadState touchpad = (TouchpadState) remember(c, () -> new TouchpadState(preferences));
+        ThemeSettingsScreen.show(service, action(() -> {
+            touchpad.settingsOpen.setValue(!Boolean.TRUE.equals(touchpad.settingsOpen.getValue()));
+            return Unit.INSTANCE;
+        }), LaunchModes.TOUCHPAD.value, new TriggerVibrationFunction(0, touchpad.vibration, activity), preferences,
+                Boolean.TRUE.equals(touchpad.settingsOpen.getValue()),
+                touchpad.sensitivity.getFloatValue(), new TouchpadSensitivityAction(preferences, touchpad.sensitivity, touchpad.vibration, activity, 0),
+                touchpad.scrollSensitivity.getFloatValue(), new TouchpadSensitivityAction(preferences, touchpad.scrollSensitivity, touchpad.vibration, activity, 1),
+                Boolean.TRUE.equals(touchpad.vibration.getValue()), new ActionLambda2(preferences, touchpad.vibration, activity, 6), c, 0);
+    }
+
+    /** The touchpad's remembered states: its speeds, vibration on or off (on until set), the settings dialog shown. */
+    static final class TouchpadState {
+        final cr1 sensitivity;
+        final cr1 scrollSensitivity;
+        final MutableStateImpl vibration;
+        final MutableStateImpl settingsOpen = new MutableStateImpl(false);
+
+        TouchpadState(SharedPreferences preferences) {
+            sensitivity = new cr1(preferences.getFloat("touchpad_sensitivity", ZoomSteps.DEFAULT));
+            scrollSensitivity = new cr1(preferences.getFloat("touchpad_scroll_sensitivity", ZoomSteps.DEFAULT));
+            vibration = new MutableStateImpl(preferences.getBoolean("touchpad_vibration_enabled", true));
+        }
     }
 
     // The gamepad surface.
