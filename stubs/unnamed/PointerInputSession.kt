@@ -28,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNode) :
@@ -128,8 +129,12 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
         val handler = CoroutineExceptionHandler { _, e -> failure = e }
         val running = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + handler)
         scope = running
-        val body = block as suspend PointerInputScope.() -> kotlin.Unit
-        job = running.launch(start = CoroutineStart.UNDISPATCHED) { body(this@PointerInputSession) }
+        // The block is a suspend function of the scope as any compiled one is: invoke(scope, continuation), also when
+        // written in Java.
+        val body = block as Function2<Any?, Any?, Any?>
+        job = running.launch(start = CoroutineStart.UNDISPATCHED) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this@PointerInputSession, continuation) }
+        }
     }
 
     /** Ends the running block (the key changed or the node left). */
