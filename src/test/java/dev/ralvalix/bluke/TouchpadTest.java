@@ -75,7 +75,7 @@ public class TouchpadTest {
     }
 
     @Test
-    public void thePointerSpeedScalesMovesAndIsSavedAsAStep() {
+    public void theSettingsSaveThePointerSpeedAsAStepThatScalesMovesAndVibration() {
         touch("down", 0, 0, 0);
         touch("move", 20, 10, 0);
         touch("up", 20, 10, 0);
@@ -84,6 +84,9 @@ public class TouchpadTest {
         screen().find("Pointer speed").getOnValueChange().invoke("2.1");
         assertEquals(2.0f, prefs.getFloat("touchpad_sensitivity", 0f), 0f);
         assertEquals("2.0x (0.25-3.0)", screen().find("Pointer speed").getValue());
+        screen().find("Vibration").clickTarget().getOnClick().invoke();
+        assertEquals(false, prefs.getBoolean("touchpad_vibration_enabled", true));
+        screen().find("Done").clickTarget().getOnClick().invoke();
         touch("down", 0, 0, 0);
         touch("move", 20, 10, 0);
         touch("up", 20, 10, 0);
