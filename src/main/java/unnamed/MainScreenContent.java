@@ -175,6 +175,8 @@ public final class MainScreenContent implements ComposeFunction {
 
     /** The input surface that launch_mode picks (1 touchpad, 2 gamepad, 4 multimedia, else keyboard). */
     private void surface(Composer c, int mode) {
+        // One group per surface, so that what a surface remembers is not met by another.
+        c.startReplaceGroup(mode);
         if (mode == 1) {
             touchpadSurface(c);
         } else if (mode == 2) {
@@ -184,6 +186,7 @@ public final class MainScreenContent implements ComposeFunction {
         } else {
             keyboardSurface(c);
         }
+        c.endReplaceGroup();
     }
 
     // The keyboard surface.

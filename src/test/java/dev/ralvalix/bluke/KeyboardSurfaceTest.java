@@ -126,7 +126,7 @@ public class KeyboardSurfaceTest {
     public void eachCycleTakesOnlyItsPicksAndLongPressOpensItsSettings() {
         prefs.edit().putStringSet("cycle_keyboard_geometries", new HashSet<>(Arrays.asList("COMPACT_75", "HHKB_60")))
                 .putStringSet("cycle_keyboard_themes", new HashSet<>(Arrays.asList("OLIVIA_75", "LASER_75")))
-                .putStringSet("cycle_connection_modes", new HashSet<>(Arrays.asList("keyboard", "multimedia"))).commit();
+                .putStringSet("cycle_connection_modes", new HashSet<>(Arrays.asList("keyboard", "touchpad"))).commit();
         open(false);
         click("Compact 75%");
         assertEquals("HHKB_60", prefs.getString("keyboard_geometry", null));
@@ -143,8 +143,8 @@ public class KeyboardSurfaceTest {
         assertEquals(KeyboardLayoutsActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click("Keyboard Mode");
-        assertEquals(4, prefs.getInt("launch_mode", 0));
-        assertTrue(screen().find("Multimedia") != null);
+        assertEquals(1, prefs.getInt("launch_mode", 0));
+        assertTrue(screen().find("Touchpad") != null);
         assertTrue(screen().find("Keyboard Mode") == null);
     }
 
