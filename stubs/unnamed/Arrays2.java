@@ -11,8 +11,11 @@ public class Arrays2 {
     public static Object getTune() {
         throw new UnsupportedOperationException();
     }
+    /** SetsKt.plus(set, element): a new set of the set's elements in order, then the element. */
     public static LinkedHashSet plusElement(Set a0, Object a1) {
-        throw new UnsupportedOperationException();
+        LinkedHashSet<Object> set = new LinkedHashSet<>(a0);
+        set.add(a1);
+        return set;
     }
     public static Object roundRect(float a0, float a1, float a2, float a3, long a4) {
         throw new UnsupportedOperationException();

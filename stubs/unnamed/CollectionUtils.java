@@ -29,8 +29,11 @@ public class CollectionUtils {
     public static List listOf(Object elements) {
         return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
     }
+    /** CollectionsKt.plus(collection, elements): a new list of the first collection's elements, then the second's. */
     public static List plus(Object a0, Object a1) {
-        throw new UnsupportedOperationException();
+        List<Object> list = new java.util.ArrayList<>((java.util.Collection<?>) a0);
+        list.addAll((java.util.Collection<?>) a1);
+        return list;
     }
     public static Object single(List a0) {
         throw new UnsupportedOperationException();

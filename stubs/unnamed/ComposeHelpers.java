@@ -41,8 +41,9 @@ public class ComposeHelpers {
     public static Object handleCoroutineException(Object a0, Object a1) {
         throw new UnsupportedOperationException();
     }
+    /** CollectionsKt.listOf(element): a list of the one element. */
     public static List listOfSingle(KeyboardTheme a0) {
-        throw new UnsupportedOperationException();
+        return java.util.Collections.singletonList(a0);
     }
     /** CollectionsKt.listOf(vararg elements): a fixed-size list of the elements. */
     public static List listOfVararg(Object... elements) {

@@ -20,8 +20,10 @@ public class CoroutineUtils {
     public static long roundOffset(long a0) {
         throw new UnsupportedOperationException();
     }
+    /** A settings screen's section title (a text of the title style; see Composables.text). */
     public static Object sectionTitle(String a0, pp a1, int a2) {
-        throw new UnsupportedOperationException();
+        Composables.text(a1, a0, null);
+        return Unit.INSTANCE;
     }
     /** kotlin's ResultKt.throwOnFailure: throws the exception of a failed result. */
     public static Object throwOnFailure(Object result) {

@@ -21,8 +21,13 @@ public class IntrinsicMeasureUtils {
     public static int mapCapacity(int a0) {
         return kotlin.collections.MapsKt.mapCapacity(a0);
     }
+    /** MapsKt.mapOf(vararg pairs): a map of the pairs in their order (a later pair replaces an earlier key's value). */
     public static Map mapOf(n61 a0, n61 a1, n61 a2, n61 a3, n61 a4, n61 a5, n61 a6, n61 a7, n61 a8, n61 a9) {
-        throw new UnsupportedOperationException();
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (n61 pair : new n61[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
     public static Object markFlag(MutableValue a0, boolean a1) {
         a0.setValue(a1);

@@ -1,9 +1,12 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Pair (minified name, built by `to`): first and second.
 package unnamed;
 
 public class n61 {
+    public final Object first;
+    public final Object second;
+
     public n61(Object a0, KeyboardTheme a1) {
-    }
-    public n61() {
+        this.first = a0;
+        this.second = a1;
     }
 }
