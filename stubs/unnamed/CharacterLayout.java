@@ -1,6 +1,7 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the app's character layout (KeyboardLayout) under another name: an interface it implements.
 package unnamed;
 
-public class CharacterLayout {
-    public static final Object Companion = new Object();
+public interface CharacterLayout {
+    /** The Kotlin companion object (only its presence is checked). */
+    Object Companion = new Object();
 }

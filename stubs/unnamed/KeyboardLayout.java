@@ -1,9 +1,0 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
-package unnamed;
-
-public class KeyboardLayout implements CharLayout {
-    public static KeyboardLayout US_QWERTY;
-    public String displayName;
-    public static EnumEntries entries;
-    public String id;
-}
