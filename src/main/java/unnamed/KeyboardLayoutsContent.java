@@ -1,12 +1,196 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
 package unnamed;
 
-import android.content.*;
-import dev.ralvalix.bluke.*;
+import android.content.SharedPreferences;
 
-public class KeyboardLayoutsContent {
-    public KeyboardLayoutsContent(SharedPreferences a0, KeyboardLayoutsActivity a1, int a2) {
+import dev.ralvalix.bluke.KeyboardLayoutsActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The Keyboard layouts screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top bar and
+ * the list). The list: each keyboard model, a tap uses it (SettingsCycleAction 3: keyboard_geometry, and it joins
+ * cycle_keyboard_geometries), its check box says whether the toolbar's layout button cycles through it; then the
+ * layout editor: a preview of the model in use (the character layout's letters, the one-key overrides in place);
+ * a tap on a key picks it, then a key put in its place is saved at once (KeyOverrides), and reset removes it.
+ */
+public final class KeyboardLayoutsContent implements ComposeFunction {
+    public final SharedPreferences preferences;
+    public final KeyboardLayoutsActivity activity;
+    public final int kind;
+
+    public KeyboardLayoutsContent(SharedPreferences preferences, KeyboardLayoutsActivity activity, int kind) {
+        this.preferences = preferences;
+        this.activity = activity;
+        this.kind = kind;
     }
-    public KeyboardLayoutsContent() {
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            AppTheme.apply(false, ComposableLambdas.remember(-1576739986, new KeyboardLayoutsContent(preferences, activity, 1),
+                    composer), composer, 48);
+            return Unit.INSTANCE;
+        }
+        Object empty = ComposerInterface.Companion.Empty;
+        Object model = composer.rememberedValue();
+        if (model == empty) {
+            model = new PreferenceReader(preferences, 0).a();
+            composer.updateRememberedValue(model);
+        }
+        Object cycled = composer.rememberedValue();
+        if (cycled == empty) {
+            cycled = new MutableStateImpl(KeyboardSettingsContent.cycleModels(preferences));
+            composer.updateRememberedValue(cycled);
+        }
+        Object selectedKey = composer.rememberedValue();
+        if (selectedKey == empty) {
+            selectedKey = new MutableStateImpl(null);
+            composer.updateRememberedValue(selectedKey);
+        }
+        Object overrides = composer.rememberedValue();
+        if (overrides == empty) {
+            overrides = new MutableStateImpl(KeyOverrides.load(preferences, (KeyboardModel) ((MutableValue) model).getValue()));
+            composer.updateRememberedValue(overrides);
+        }
+        ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+                ComposableLambdas.remember(-1576739985, new SettingsScreenLambda(8, scrollBehavior, activity), composer), null,
+                null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(-1576739984, new Body(preferences, (MutableValue) model, (MutableValue) cycled,
+                        (MutableValue) selectedKey, (MutableValue) overrides), composer),
+                composer, 805306416, 508);
+        return Unit.INSTANCE;
+    }
+
+    /** The scaffold's content (given its padding): the models, then the editor. */
+    static final class Body implements ActionFunction {
+        final SharedPreferences preferences;
+        final MutableValue model;
+        final MutableValue cycled;
+        final MutableValue selectedKey;
+        final MutableValue overrides;
+
+        Body(SharedPreferences preferences, MutableValue model, MutableValue cycled, MutableValue selectedKey,
+                MutableValue overrides) {
+            this.preferences = preferences;
+            this.model = model;
+            this.cycled = cycled;
+            this.selectedKey = selectedKey;
+            this.overrides = overrides;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object invoke(Object padding, Object composerObject, Object changed) {
+            Composer composer = (Composer) composerObject;
+            if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x81) != 0x80)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
+                Composables.slot(ComposableLambdas.remember(-1576739983, new ScreenComposable2(11), c), c, new hq0());
+                KeyboardModel current = (KeyboardModel) model.getValue();
+                Set<String> cycle = (Set<String>) cycled.getValue();
+                for (KeyboardModel m : KeyboardModel.values()) {
+                    KeyboardSettingsContent.radioRow(c, m.displayName, m == current, () -> {
+                        new SettingsCycleAction(m, preferences, (MutableStateFlow) model, (MutableStateFlow) cycled, 3).invoke();
+                        selectedKey.setValue(null);
+                        overrides.setValue(KeyOverrides.load(preferences, m));
+                        return Unit.INSTANCE;
+                    });
+                    KeyboardSettingsContent.checkRow(c, "Include " + m.displayName, "Cycle " + m.displayName,
+                            cycle.contains(m.name()), on -> {
+                                Set<String> next = KeyboardSettingsContent.toggleCycle(preferences, "cycle_keyboard_geometries",
+                                        cycle, m.name(), on);
+                                if (next != null) {
+                                    cycled.setValue(next);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                }
+                Integer picked = (Integer) selectedKey.getValue();
+                ((Composer) c).startReplaceGroup(picked == null ? -1 : picked);
+                editor(c, current);
+                ((Composer) c).endReplaceGroup();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+
+        /** The layout editor: the preview of model, the picked key and the keys that may take its place. */
+        @SuppressWarnings("unchecked")
+        private void editor(Object c, KeyboardModel current) {
+            Map<Integer, Key> replaced = (Map<Integer, Key>) overrides.getValue();
+            Integer picked = (Integer) selectedKey.getValue();
+            Composables.text(c, "Preview layout", null);
+            List<List<Key>> rows = current.rows(EventHandler.fromLayoutName(preferences.getString("keyboard_character_layout", null)), null);
+            Composables.container(c, "box", null, null, true, null, (ComposeFunction) (pc, pch) -> {
+                for (List<Key> row : rows) {
+                    Composables.container(pc, "row", null, null, true, null, (ComposeFunction) (rc, rch) -> {
+                        for (Key key : row) {
+                            Key shown = replaced.containsKey(key.keyCode) ? replaced.get(key.keyCode) : key;
+                            keyButton(rc, shown.label, picked != null && picked == key.keyCode,
+                                    () -> {
+                                        selectedKey.setValue(picked != null && picked == key.keyCode ? null : key.keyCode);
+                                        return Unit.INSTANCE;
+                                    });
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            Composables.text(c, "Tap a key for a one-key override, or edit a key group below.", null);
+            if (picked == null) {
+                return;
+            }
+            Key original = KeyCatalog.key(picked);
+            Key now = replaced.get(picked);
+            Composables.text(c, "Key: " + original.label + (now == null ? "" : " \u2192 " + now.label), null);
+            Composables.container(c, "box", null, null, true, null, (ComposeFunction) (fc, fch) -> {
+                for (Key choice : KeyCatalog.overrideChoices()) {
+                    if (choice.keyCode != picked) {
+                        keyButton(fc, "Use " + choice.label, now != null && now.keyCode == choice.keyCode, () -> {
+                            KeyOverrides.save(preferences, current, picked, choice);
+                            overrides.setValue(KeyOverrides.load(preferences, current));
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            ((Composer) c).startReplaceGroup(now == null ? 0 : 1);
+            if (now != null) {
+                Composables.container(c, "button", null, () -> {
+                    KeyOverrides.save(preferences, current, picked, null);
+                    overrides.setValue(KeyOverrides.load(preferences, current));
+                    return Unit.INSTANCE;
+                }, true, xh1.INSTANCE, ComposableLambdas.remember(-1576739982, new ScreenComposable2(19), c));
+            }
+            ((Composer) c).endReplaceGroup();
+        }
+
+        /** A key of the preview (or a key choice): a button with its label, selected when picked. */
+        private static void keyButton(Object composer, String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
+            Composer c = (Composer) composer;
+            c.startReplaceGroup(label.hashCode());
+            Nodes.emit(c, "button", node -> {
+                node.setText(label);
+                node.setSelected(selected);
+                node.setOnClick(() -> {
+                    onClick.invoke();
+                    return null;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            c.endReplaceGroup();
+        }
     }
 }
