@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambda: a composable lambda with its own restart scope, built as
 // new ComposableBlock(key, function, tracked) (or under its other names mo and ComposableLambda, its subclasses).
 // It hands on to the runtime's ComposableLambda, whose block wraps the runtime composer for the code again. Content
-// with a receiver (a scaffold's padding, a row's scope; also the minified ma0 lambdas) is called with three arguments.
+// with a receiver (a scaffold's padding, a row's scope; also the minified ma0 lambdas) is called with three arguments,
+// a lazy list's item content (a four-argument function: item scope, index) with four.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,6 +35,9 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
 
         /** The block for function: with a receiver before the composer, or without. */
         static Object of(Object function) {
+            if (function instanceof kotlin.jvm.functions.Function4) {
+                return new ItemBody(function);
+            }
             return takesReceiver(function) ? new ReceiverBody(function) : new Body(function);
         }
 
@@ -69,6 +73,28 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The runtime block of a lazy list's item content (item scope, index, composer, changed). */
+    static final class ItemBody implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final Object function;
+
+        ItemBody(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) function).invoke(scope, index,
+                    Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Calls item content (a lazy list's, made of a four-argument function) for the item at index. */
+    public void invokeItem(Object scope, int index, Object composer, int changed) {
+        lambda.invoke(scope, index, Composer.runtimeOf(composer), changed);
     }
 
     /** remember(key) { composableLambda(function) }, updated to the latest function. */

@@ -1,5 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers (rememberScrollState as a0, verticalScroll as j0); a body
-// that throws is reached by no job yet.
+// Stand-in for a name the minified code uses, typed from its callers (rememberScrollState as a0, verticalScroll as j0,
+// LazyColumn as c); a body that throws is reached by no job yet.
 package unnamed;
 
 public class d70 {
@@ -19,9 +19,35 @@ public class d70 {
     public static Object b(float a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, pp a7, az0 a8, Object a9, Object a10, pw a11, Object a12, boolean a13) {
         throw new UnsupportedOperationException();
     }
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): a column of all
+     * its items (nothing is left out for scrolling here). content fills a LazyListScope (ur0); each item is composed in
+     * a group of its own with the item scope (hq0, as the items' lambdas take it).
+     */
     public static Object c(int a0, int a1, Object a2, mc a3, pp a4, Object a5, ja0 a6, Object a7, az0 a8, o51 a9, boolean a10) {
-        throw new UnsupportedOperationException();
+        Composables.container(a4, "column", a8, null, true, null, (ComposeFunction) (c, changed) -> {
+            ur0 scope = new ur0();
+            a6.i(scope);
+            for (IntervalList.Interval interval : scope.e.intervals) {
+                sr0 value = (sr0) interval.value;
+                for (int i = 0; i < interval.size; i++) {
+                    Composer composer = (Composer) c;
+                    composer.startReplaceGroup(interval.startIndex + i);
+                    if (value.single) {
+                        Composables.slot(value.item, c, ITEM_SCOPE);
+                    } else {
+                        value.item.invokeItem(ITEM_SCOPE, i, c, 0);
+                    }
+                    composer.endReplaceGroup();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
+
+    /** The scope a lazy list gives its items. */
+    static final hq0 ITEM_SCOPE = new hq0();
     /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low 32 bits. */
     public static long d(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

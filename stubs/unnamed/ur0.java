@@ -1,10 +1,14 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's LazyListIntervalContent (minified name), the LazyListScope that a LazyColumn's
+// content fills: e holds its intervals; O is LazyListScope.item(content) with the default key and content type.
 package unnamed;
 
 public class ur0 {
     /** The scope's intervals (items). */
     public final IntervalList e = new IntervalList();
+
+    /** item(content): one item, content taking the item scope. */
     public static Object O(ur0 a0, Object a1) {
-        throw new UnsupportedOperationException();
+        a0.e.b(1, new sr0(null, null, (mo) a1, true));
+        return Unit.INSTANCE;
     }
 }
