@@ -4,7 +4,8 @@ package unnamed;
 import java.util.*;
 
 public class o22 {
-    public static Object g;
+    /** The Keyboard layouts list's header (a composable singleton: its hint, ScreenComposable2 11). */
+    public static Object g = new ComposableLambda(-1139960406, new ScreenComposable2(11), false);
     /** CollectionsKt.listOf(vararg elements). */
     public static java.util.List<Object> E(Object[] elements) {
         return java.util.Arrays.asList(elements);

@@ -4,18 +4,21 @@ import android.content.SharedPreferences;
 
 import dev.ralvalix.bluke.KeyboardLayoutsActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The Keyboard layouts screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top bar and
- * the list). The list: each keyboard model, a tap uses it (SettingsCycleAction 3: keyboard_geometry, and it joins
- * cycle_keyboard_geometries), its check box says whether the toolbar's layout button cycles through it; then the
- * layout editor: a preview of the model in use (the character layout's letters, the one-key overrides in place);
+ * the list). The list (ScreenComposable 0: a lazy list of the hint and a LayoutListItem for each keyboard model):
+ * a tap uses a model, its check box says whether the toolbar's layout button cycles through it; then the layout editor: a preview of the model in use (the character layout's letters, the one-key overrides in place);
  * a tap on a key picks it, then a key put in its place is saved at once (KeyOverrides), and reset removes it.
  */
 public final class KeyboardLayoutsContent implements ComposeFunction {
+    /** The models listed, in order. */
+    static final ArrayList<Object> MODELS = new ArrayList<>(Arrays.asList(KeyboardModel.values()));
+
     public final SharedPreferences preferences;
     public final KeyboardLayoutsActivity activity;
     public final int kind;
@@ -56,7 +59,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
         }
         Object overrides = composer.rememberedValue();
         if (overrides == empty) {
-            overrides = new MutableStateImpl(KeyOverrides.load(preferences, (KeyboardModel) ((MutableValue) model).getValue()));
+            overrides = new MutableStateImpl(null);
             composer.updateRememberedValue(overrides);
         }
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
@@ -95,26 +98,10 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
-                Composables.slot(ComposableLambdas.remember(-1576739983, new ScreenComposable2(11), c), c, new hq0());
+                // The list (ScreenComposable 0): its hint, then one LayoutListItem for each model.
+                Composables.slot(ComposableLambdas.remember(-1576739983, new ScreenComposable(preferences, MODELS, (g11) model,
+                        (g11) cycled, 0), c), c, padding);
                 KeyboardModel current = (KeyboardModel) model.getValue();
-                Set<String> cycle = (Set<String>) cycled.getValue();
-                for (KeyboardModel m : KeyboardModel.values()) {
-                    KeyboardSettingsContent.radioRow(c, m.displayName, m == current, () -> {
-                        new SettingsCycleAction(m, preferences, (MutableStateFlow) model, (MutableStateFlow) cycled, 3).invoke();
-                        selectedKey.setValue(null);
-                        overrides.setValue(KeyOverrides.load(preferences, m));
-                        return Unit.INSTANCE;
-                    });
-                    KeyboardSettingsContent.checkRow(c, "Include " + m.displayName, "Cycle " + m.displayName,
-                            cycle.contains(m.name()), on -> {
-                                Set<String> next = KeyboardSettingsContent.toggleCycle(preferences, "cycle_keyboard_geometries",
-                                        cycle, m.name(), on);
-                                if (next != null) {
-                                    cycled.setValue(next);
-                                }
-                                return Unit.INSTANCE;
-                            });
-                }
                 Integer picked = (Integer) selectedKey.getValue();
                 ((Composer) c).startReplaceGroup(picked == null ? -1 : picked);
                 editor(c, current);
@@ -127,10 +114,20 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
         /** The layout editor: the preview of model, the picked key and the keys that may take its place. */
         @SuppressWarnings("unchecked")
         private void editor(Object c, KeyboardModel current) {
-            Map<Integer, Key> replaced = (Map<Integer, Key>) overrides.getValue();
-            Integer picked = (Integer) selectedKey.getValue();
+            // overrides changes when a key is overridden or reset; the model's overrides are read again.
+            overrides.getValue();
+            Map<Integer, Key> replaced = KeyOverrides.load(preferences, current);
+            Integer pick = (Integer) selectedKey.getValue();
             Composables.text(c, "Preview layout", null);
             List<List<Key>> rows = current.rows(EventHandler.fromLayoutName(preferences.getString("keyboard_character_layout", null)), null);
+            // A key picked on another model is no longer picked.
+            boolean onModel = false;
+            for (List<Key> row : rows) {
+                for (Key key : row) {
+                    onModel |= pick != null && key.keyCode == pick;
+                }
+            }
+            Integer picked = onModel ? pick : null;
             Composables.container(c, "box", null, null, true, null, (ComposeFunction) (pc, pch) -> {
                 for (List<Key> row : rows) {
                     Composables.container(pc, "row", null, null, true, null, (ComposeFunction) (rc, rch) -> {
