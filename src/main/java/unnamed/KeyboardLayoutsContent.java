@@ -62,12 +62,18 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
             overrides = new MutableStateImpl(null);
             composer.updateRememberedValue(overrides);
         }
+        Object editor = composer.rememberedValue();
+        if (editor == empty) {
+            editor = new en0(preferences, (MutableValue) overrides);
+            ((en0) editor).load((KeyboardModel) ((MutableValue) model).getValue());
+            composer.updateRememberedValue(editor);
+        }
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
         CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1576739985, new SettingsScreenLambda(8, scrollBehavior, activity), composer), null,
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-1576739984, new Body(preferences, (MutableValue) model, (MutableValue) cycled,
-                        (MutableValue) selectedKey, (MutableValue) overrides), composer),
+                        (MutableValue) selectedKey, (MutableValue) overrides, (en0) editor), composer),
                 composer, 805306416, 508);
         return Unit.INSTANCE;
     }
@@ -79,14 +85,16 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
         final MutableValue cycled;
         final MutableValue selectedKey;
         final MutableValue overrides;
+        final en0 editor;
 
         Body(SharedPreferences preferences, MutableValue model, MutableValue cycled, MutableValue selectedKey,
-                MutableValue overrides) {
+                MutableValue overrides, en0 editor) {
             this.preferences = preferences;
             this.model = model;
             this.cycled = cycled;
             this.selectedKey = selectedKey;
             this.overrides = overrides;
+            this.editor = editor;
         }
 
         @Override
@@ -103,7 +111,8 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
                         (g11) cycled, 0), c), c, padding);
                 KeyboardModel current = (KeyboardModel) model.getValue();
                 Integer picked = (Integer) selectedKey.getValue();
-                ((Composer) c).startReplaceGroup(picked == null ? -1 : picked);
+                // One group for each model and picked key, so that a change of either composes the editor anew.
+                ((Composer) c).startReplaceGroup(current.ordinal() * 1000 + (picked == null ? 999 : picked));
                 editor(c, current);
                 ((Composer) c).endReplaceGroup();
                 return Unit.INSTANCE;
@@ -111,40 +120,30 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
 
-        /** The layout editor: the preview of model, the picked key and the keys that may take its place. */
-        @SuppressWarnings("unchecked")
+        /**
+         * The layout editor: ScreenComposable 2 (the overridden keys, the preview of model, its hint), then the picked
+         * key and the keys that may take its place.
+         */
         private void editor(Object c, KeyboardModel current) {
-            // overrides changes when a key is overridden or reset; the model's overrides are read again.
-            overrides.getValue();
-            Map<Integer, Key> replaced = KeyOverrides.load(preferences, current);
+            // The overrides shown follow the model in use.
+            Effects.sideEffect(() -> {
+                if (editor.loadedFor != current) {
+                    editor.load(current);
+                }
+                return Unit.INSTANCE;
+            }, c);
+            Composables.slot(ComposableLambdas.remember(-1576739981, new ScreenComposable(editor, (g11) selectedKey,
+                    (g11) overrides, (g11) model), c), c, null);
+            Map<Integer, Key> replaced = editor.shown();
             Integer pick = (Integer) selectedKey.getValue();
-            Composables.text(c, "Preview layout", null);
-            List<List<Key>> rows = current.rows(EventHandler.fromLayoutName(preferences.getString("keyboard_character_layout", null)), null);
             // A key picked on another model is no longer picked.
             boolean onModel = false;
-            for (List<Key> row : rows) {
+            for (List<Key> row : editor.rows(current)) {
                 for (Key key : row) {
                     onModel |= pick != null && key.keyCode == pick;
                 }
             }
             Integer picked = onModel ? pick : null;
-            Composables.container(c, "box", null, null, true, null, (ComposeFunction) (pc, pch) -> {
-                for (List<Key> row : rows) {
-                    Composables.container(pc, "row", null, null, true, null, (ComposeFunction) (rc, rch) -> {
-                        for (Key key : row) {
-                            Key shown = replaced.containsKey(key.keyCode) ? replaced.get(key.keyCode) : key;
-                            keyButton(rc, shown.label, picked != null && picked == key.keyCode,
-                                    () -> {
-                                        selectedKey.setValue(picked != null && picked == key.keyCode ? null : key.keyCode);
-                                        return Unit.INSTANCE;
-                                    });
-                        }
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            Composables.text(c, "Tap a key for a one-key override, or edit a key group below.", null);
             if (picked == null) {
                 return;
             }
@@ -155,8 +154,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
                 for (Key choice : KeyCatalog.overrideChoices()) {
                     if (choice.keyCode != picked) {
                         keyButton(fc, "Use " + choice.label, now != null && now.keyCode == choice.keyCode, () -> {
-                            KeyOverrides.save(preferences, current, picked, choice);
-                            overrides.setValue(KeyOverrides.load(preferences, current));
+                            editor.override(current, picked, choice);
                             return Unit.INSTANCE;
                         });
                     }
@@ -166,8 +164,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
             ((Composer) c).startReplaceGroup(now == null ? 0 : 1);
             if (now != null) {
                 Composables.container(c, "button", null, () -> {
-                    KeyOverrides.save(preferences, current, picked, null);
-                    overrides.setValue(KeyOverrides.load(preferences, current));
+                    editor.override(current, picked, null);
                     return Unit.INSTANCE;
                 }, true, xh1.INSTANCE, ComposableLambdas.remember(-1576739982, new ScreenComposable2(19), c));
             }
