@@ -247,14 +247,14 @@ public final class KeyboardThemesContent implements ComposeFunction {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, dch) -> {
                     Composables.slot(ComposableLambdas.remember(712328970, new LabeledIconContent(24), dc), dc, null);
-                    textButton(dc, "Delete", () -> {
+                    Composables.container(dc, "button", null, () -> {
                         delete(edited);
                         return Unit.INSTANCE;
-                    });
-                    textButton(dc, "Cancel", () -> {
+                    }, true, xh1.INSTANCE, ComposableLambdas.remember(712328971, new ScreenComposable2(13), dc));
+                    Composables.container(dc, "button", null, () -> {
                         confirming.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    });
+                    }, true, xh1.INSTANCE, ComposableLambdas.remember(712328972, new ScreenComposable2(14), dc));
                     return kotlin.Unit.INSTANCE;
                 });
             }
