@@ -12,8 +12,10 @@ import java.util.Map;
 /**
  * The Keyboard layouts screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top bar and
  * the list). The list (ScreenComposable 0: a lazy list of the hint and a LayoutListItem for each keyboard model):
- * a tap uses a model, its check box says whether the toolbar's layout button cycles through it; then the layout editor: a preview of the model in use (the character layout's letters, the one-key overrides in place);
- * a tap on a key picks it, then a key put in its place is saved at once (KeyOverrides), and reset removes it.
+ * a tap uses a model, its check box says whether the toolbar's layout button cycles through it. Then the layout editor
+ * (ScreenComposable 2 and en0): the overridden keys and a preview of the model in use (the character layout's
+ * letters, the one-key overrides in place); a tap on a key picks it, then a key put in its place is saved at once
+ * (KeyOverrides), and reset removes it.
  */
 public final class KeyboardLayoutsContent implements ComposeFunction {
     /** The models listed, in order. */
@@ -171,7 +173,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
             ((Composer) c).endReplaceGroup();
         }
 
-        /** A key of the preview (or a key choice): a button with its label, selected when picked. */
+        /** A key choice: a button with its label, selected when it is the key in place. */
         private static void keyButton(Object composer, String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
             Composer c = (Composer) composer;
             c.startReplaceGroup(label.hashCode());
