@@ -1,33 +1,39 @@
 package unnamed;
 
-/**
- * The character layouts (keyboard_character_layout stores the id): what the letter keys show. The keys send
- * the same usages whatever the layout (a HID keyboard's usages are positions); the host's own layout setting
- * makes the characters, so this one should match it.
- */
-public final class KeyboardLayout implements CharLayout {
-    public static final KeyboardLayout US_QWERTY = new KeyboardLayout("us_qwerty", "US QWERTY", "qwertyuiop[]", "asdfghjkl;'", "zxcvbnm,./");
-    public static final KeyboardLayout UK_QWERTY = new KeyboardLayout("uk_qwerty", "UK QWERTY", "qwertyuiop[]", "asdfghjkl;'", "zxcvbnm,./");
-    public static final KeyboardLayout GERMAN_QWERTZ = new KeyboardLayout("de_qwertz", "German QWERTZ", "qwertzuiopü+", "asdfghjklöä", "yxcvbnm,.-");
-    public static final KeyboardLayout FRENCH_AZERTY = new KeyboardLayout("fr_azerty", "French AZERTY", "azertyuiop^$", "qsdfghjklmù", "wxcvbn,;:!");
-    public static final KeyboardLayout DVORAK = new KeyboardLayout("dvorak", "Dvorak", "',.pyfgcrl/=", "aoeuidhtns-", ";qjkxbmwvz");
-    public static final KeyboardLayout COLEMAK = new KeyboardLayout("colemak", "Colemak", "qwfpgjluy;[]", "arstdhneio'", "zxcvbkm,./");
+import java.util.ArrayList;
+import java.util.List;
 
-    public static final EnumEntries entries = new EnumEntries(new Object[] {US_QWERTY, UK_QWERTY, GERMAN_QWERTZ, FRENCH_AZERTY, DVORAK, COLEMAK});
+/**
+ * The character layouts (which letter each key shows; the host maps the key codes itself), saved by id under
+ * keyboard_character_layout; the code also calls it CharLayout and CharacterLayout. EventHandler.fromLayoutName
+ * finds one by id, US QWERTY for an unknown one.
+ */
+public enum KeyboardLayout implements CharLayout, CharacterLayout {
+    US_QWERTY("us_qwerty", "US QWERTY", "qwertyuiop", "asdfghjkl;", "zxcvbnm"),
+    DE_QWERTZ("de_qwertz", "German QWERTZ", "qwertzuiop", "asdfghjklö", "yxcvbnm"),
+    FR_AZERTY("fr_azerty", "French AZERTY", "azertyuiop", "qsdfghjklm", "wxcvbn,"),
+    DVORAK("dvorak", "Dvorak", "',.pyfgcrl", "aoeuidhtns", ";qjkxbm"),
+    COLEMAK("colemak", "Colemak", "qwfpgjluy;", "arstdhneio", "zxcvbkm");
+
+    /** The constants in order (Kotlin's entries). */
+    public static final EnumEntries entries = new EnumEntries(values());
 
     public final String id;
     public final String displayName;
-    /** The characters on the top, home and bottom letter rows, in the US positions (Q to ], A to ', Z to /). */
-    public final String[] rows;
+    private final String[] letters;
 
-    public KeyboardLayout(String id, String displayName, String top, String home, String bottom) {
+    KeyboardLayout(String id, String displayName, String top, String home, String bottom) {
         this.id = id;
         this.displayName = displayName;
-        this.rows = new String[] {top, home, bottom};
+        this.letters = new String[]{top, home, bottom};
     }
 
-    @Override
-    public String toString() {
-        return displayName;
+    /** The keys of a letter row (0 top, 1 home, 2 bottom) at the given key codes, labelled as this layout shows them. */
+    public List<Key> letterRow(int row, int... keyCodes) {
+        List<Key> keys = new ArrayList<>();
+        for (int i = 0; i < keyCodes.length; i++) {
+            keys.add(new Key(letters[row].substring(i, i + 1).toUpperCase(java.util.Locale.ROOT), null, keyCodes[i]));
+        }
+        return keys;
     }
 }

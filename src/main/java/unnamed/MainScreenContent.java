@@ -273,18 +273,18 @@ public final class MainScreenContent implements ComposeFunction {
             this.themes = new ThemeStore(preferences);
             this.sounds.context = activity;
             this.sounds.prefs = preferences;
-            this.themeState = state(themes.selected());
+            this.themeState = state(themes.current());
             this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
             this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();
             this.mutedState = (MutableValueState) new PreferenceReader(preferences, 3).a();
-            this.keyboardHandler = new KeyboardHandler(charLayoutState);
+            this.keyboardHandler = new KeyboardHandler(charLayoutState, preferences);
             this.launchMode = launchMode;
             reload(preferences);
         }
 
         /** The settings other screens change, read again (on resume). */
         void reload(SharedPreferences preferences) {
-            themeState.setValue(themes.selected());
+            themeState.setValue(themes.current());
             layoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 0).a()).getValue());
             charLayoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 1).a()).getValue());
             boolean muted = Boolean.TRUE.equals(((MutableStateFlow) new PreferenceReader(preferences, 3).a()).getValue());

@@ -47,7 +47,7 @@ public final class PreferenceToggle implements Action {
     public static KeyboardModel nextModel(SharedPreferences preferences, KeyboardModel current) {
         Set<String> picked = preferences.getStringSet("cycle_keyboard_geometries", null);
         List<KeyboardModel> models = new ArrayList<>();
-        for (Object model : KeyboardModel.entries) {
+        for (Object model : KeyboardModel.values()) {
             if (picked == null || picked.contains(((KeyboardModel) model).name())) {
                 models.add((KeyboardModel) model);
             }
