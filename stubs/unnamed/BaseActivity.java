@@ -13,6 +13,9 @@ public class BaseActivity extends Activity implements LifecycleHost, nt0 {
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     /** Back handlers, newest last; an enabled one takes the press instead of the activity. */
     public final List<BackCallback> backCallbacks = new ArrayList<>();
+    /** Activity-result handlers by request code (registered result launchers, see FilePicker). */
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultHandlers =
+            new java.util.HashMap<>();
 
     /** A back handler, as androidx.activity's OnBackPressedCallback. */
     public static class BackCallback {
@@ -75,6 +78,15 @@ public class BaseActivity extends Activity implements LifecycleHost, nt0 {
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> handler = resultHandlers.get(requestCode);
+        if (handler != null) {
+            handler.invoke(resultCode, data);
+        }
     }
 
     @Override

@@ -35,8 +35,16 @@ public class IntrinsicMeasureUtils {
         a0.setValue(a1);
         return kotlin.Unit.INSTANCE;
     }
+    /** Material3's SnackbarHost(hostState, modifier, snackbar): a "snackbar" node with the message shown now. */
     public static Object sheetContent(SoundPackSheetState a0, Object a1, Object a2, Composer a3, int a4) {
-        throw new UnsupportedOperationException();
+        String message = a0.getCurrentMessage().getValue();
+        if (message != null) {
+            Nodes.emit(a3, "snackbar", node -> {
+                node.setText(message);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
     public static Object throwIllegalState(String a0) {
         throw new UnsupportedOperationException();

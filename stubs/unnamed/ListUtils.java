@@ -9,8 +9,13 @@ public class ListUtils {
     public static int copyOf(Iterable<?> items) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
+    /** CollectionsKt.flatten(iterables): the elements of each, in order. */
     public static ArrayList flatten(Iterable a0) {
-        throw new UnsupportedOperationException();
+        ArrayList result = new ArrayList();
+        for (Object part : a0) {
+            kotlin.collections.CollectionsKt.addAll(result, (Iterable) part);
+        }
+        return result;
     }
     /** Kotlin's List.plus(element): a new list with the element at the end. */
     public static ArrayList plus(List list, BluetoothDevice element) {

@@ -1,10 +1,12 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlin.Pair (readable name): first and second.
 package unnamed;
 
 public class Pair {
     public Object first;
     public Object second;
     public Pair(Object a0, Object a1) {
+        this.first = a0;
+        this.second = a1;
     }
     public Pair() {
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SnackbarHostState {
+open class SnackbarHostState {
     /** The message shown now, or null. */
     val currentMessage = mutableStateOf<String?>(null)
     private val mutex = Mutex()

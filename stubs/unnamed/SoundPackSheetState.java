@@ -1,5 +1,6 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's SnackbarHostState under another name (see SnackbarHostState): the sound packs
+// screen's snackbar host.
 package unnamed;
 
-public class SoundPackSheetState {
+public class SoundPackSheetState extends SnackbarHostState {
 }

@@ -9,7 +9,8 @@ public class ou1 {
     public static boolean j0(String a0) {
         throw new UnsupportedOperationException();
     }
+    /** StringsKt.removePrefix(text, prefix). */
     public static String l0(String a0, String a1) {
-        throw new UnsupportedOperationException();
+        return a0.startsWith(a1) ? a0.substring(a1.length()) : a0;
     }
 }

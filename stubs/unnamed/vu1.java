@@ -2,7 +2,8 @@
 package unnamed;
 
 public class vu1 {
+    /** StringsKt.startsWith(text, prefix). */
     public static boolean b0(String a0, String a1) {
-        throw new UnsupportedOperationException();
+        return a0.startsWith(a1);
     }
 }
