@@ -25,7 +25,8 @@ public class FloatStateWriter {
     public static Object show(boolean a0, Invocable a1, Modifier a2, boolean a3, SheetState a4, ComposerInterface a5, int a6) {
         throw new UnsupportedOperationException();
     }
+    /** The app's selection key of a built-in sound: "built_in:" + its name. */
     public static Object soundKey(BuiltInSound a0) {
-        throw new UnsupportedOperationException();
+        return "built_in:" + a0.name();
     }
 }

@@ -8,8 +8,9 @@ public class FocusTraversal {
     public static FocusStatus combinedFocusState(FocusNode a0) {
         throw new UnsupportedOperationException();
     }
+    /** The app's enabled key sounds given the imported packs' ids (see PackPreferences). */
     public static Set getEnabledPackIds(SharedPreferences a0, ArrayList a1) {
-        throw new UnsupportedOperationException();
+        return PackPreferences.load(a0, a1);
     }
     public static long pack(int a0, int a1) {
         throw new UnsupportedOperationException();
@@ -23,11 +24,15 @@ public class FocusTraversal {
     public static Object render(BluetoothHidService a0, boolean a1, ComposerInterface a2, Object a3, int a4) {
         throw new UnsupportedOperationException();
     }
+    /** Stores the app's enabled key sounds (see PackPreferences). */
     public static Object saveEnabledPackIds(SharedPreferences a0, LinkedHashSet a1) {
-        throw new UnsupportedOperationException();
+        PackPreferences.store(a0, a1);
+        return kotlin.Unit.INSTANCE;
     }
+    /** Stores the app's enabled key sounds (see PackPreferences). */
     public static Object saveSelection(SharedPreferences a0, Set a1) {
-        throw new UnsupportedOperationException();
+        PackPreferences.store(a0, a1);
+        return kotlin.Unit.INSTANCE;
     }
     public static long unpack(long a0) {
         throw new UnsupportedOperationException();

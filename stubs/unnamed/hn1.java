@@ -4,8 +4,9 @@ package unnamed;
 import java.util.*;
 
 public class hn1 {
+    /** The app's enabled-set toggle: a0 with a1 added, or removed when it held it (see SelectionSets). */
     public static LinkedHashSet H(Set a0, Object a1) {
-        throw new UnsupportedOperationException();
+        return (LinkedHashSet) SelectionSets.toggled(a0, a1);
     }
     /** Compose foundation's Spacer(modifier): an empty box node that only takes up room. */
     public static void g(Object composer, Modifier modifier) {

@@ -1,6 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
 package unnamed;
 
+/**
+ * A key sound as the sound packs list selects it: uri is its selection key ("built_in:NAME" or "custom:ID").
+ * SoundPackInfo is the one class under its other names (it extends this).
+ */
 public class CachedSound {
     public Object uri;
 }

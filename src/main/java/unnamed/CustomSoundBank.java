@@ -1,4 +1,4 @@
-// Stand-in for the app's loaded custom sound pack: the sound-pool ids per key index and the default ids.
+// The app's loaded custom sound pack: the sound-pool ids per key index and the default ids.
 package unnamed;
 
 import java.util.LinkedHashMap;

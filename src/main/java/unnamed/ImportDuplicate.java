@@ -1,4 +1,4 @@
-// Stand-in for the app's import outcome: the pack was already imported.
+// The app's import outcome: the pack was already imported.
 package unnamed;
 
 public final class ImportDuplicate extends ImportResult {

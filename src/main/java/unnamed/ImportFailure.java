@@ -1,4 +1,4 @@
-// Stand-in for the app's import outcome: the import failed with a message for the user.
+// The app's import outcome: the import failed with a message for the user.
 package unnamed;
 
 public final class ImportFailure extends ImportResult {

@@ -1,4 +1,4 @@
-// Stand-in for the app's outcome of importing a sound pack: ImportSuccess, ImportDuplicate or ImportFailure.
+// The app's outcome of importing a sound pack: ImportSuccess, ImportDuplicate or ImportFailure.
 package unnamed;
 
 public abstract class ImportResult {

@@ -1,4 +1,4 @@
-// Stand-in for the app's import outcome: the pack was imported.
+// The app's import outcome: the pack was imported.
 package unnamed;
 
 public final class ImportSuccess extends ImportResult {

@@ -1,7 +1,10 @@
-// Stand-in for the app's IO-dispatcher body of importing a sound pack from a zip (a suspend lambda; kind picks the
-// body, not written yet): it gives an ImportResult.
 package unnamed;
 
+/**
+ * The IO-dispatcher body of importing a sound pack (a suspend lambda run by ImportSoundPack through withContext):
+ * the store imports the zip at uri, read through the activity's content resolver; it gives the ImportResult.
+ * kind is the one the caller passes (5, the import); it does not choose another body.
+ */
 public class IoBlock extends SuspendLambda implements ComposableFunction2 {
     public final dev.ralvalix.bluke.SoundPacksActivity activity;
     public final android.net.Uri uri;
@@ -28,6 +31,6 @@ public class IoBlock extends SuspendLambda implements ComposableFunction2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        return store.importPack(activity.getContentResolver(), uri);
     }
 }

@@ -1,20 +1,24 @@
-// Stand-in for the app's key-sound player as the settings cycle sees it; SoundEngine is the one class (it
-// extends this), so a controller passed to SoundLoadTask is the engine.
 package unnamed;
 
 import android.content.SharedPreferences;
 
 import java.util.concurrent.ExecutorService;
 
+/**
+ * The key-sound player as the settings cycle (PrefsUpdateTask step 1) and the keyboard see it; SoundEngine is the
+ * one class (it extends this), so a controller handed to SoundLoadTask is the engine.
+ */
 public abstract class KeySoundController {
-    public BuiltInSound builtInSound;
+    public volatile BuiltInSound builtInSound;
     public ExecutorService executor;
-    public Object loadedCustomSound;
+    /** The loaded custom pack (the engine's customBank once a load finished), or null while a built-in sound plays. */
+    public volatile Object loadedCustomSound;
     public SoundPackRepository packRepository;
     public SharedPreferences prefs;
 
-    /** Plays the key sound for key index (press). */
-    public void playSound(int keyIndex) {
-        throw new UnsupportedOperationException();
-    }
+    /** Plays the key-down sound of key index (nothing while key sounds are off). */
+    public abstract void playSound(int keyIndex);
+
+    /** Plays the key-up sound of key index (nothing while key sounds are off). */
+    public abstract void playRelease(int keyIndex);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's sound-pool ids of the compiled key sounds: per key index, the press and release
+// The app's sound-pool ids of the compiled key sounds: per key index, the press and release
 // sample ids and their gains.
 package unnamed;
 

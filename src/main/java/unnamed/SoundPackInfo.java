@@ -1,8 +1,13 @@
-// Stand-in for the app's sound pack as the packs list shows it (see SoundPack / CustomSoundPack).
 package unnamed;
 
-public class SoundPackInfo {
+/**
+ * A sound as the sound packs list shows it: its selection key (uri: "built_in:NAME" or "custom:ID") and its name.
+ * SoundPack adds the samples of a pack; CustomSoundPack is an imported one.
+ */
+public class SoundPackInfo extends CachedSound {
+    public String name;
+
     public String getId() {
-        throw new UnsupportedOperationException();
+        return (String) uri;
     }
 }

@@ -34,7 +34,7 @@ import unnamed.ScreenNode;
  * and then reads actions a line at a time, printing the screen after each, until the input ends.
  * Actions: click TEXT | longclick TEXT | toggle TEXT | set TEXT VALUE | type TEXT VALUE | back | wait MS |
  * open CLASS [key=value ...] | screen | host bond NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
- * bluetooth on|off.
+ * bluetooth on|off | pick PATH.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -152,6 +152,9 @@ public class Start {
             case "host":
                 host(rest.split(" "));
                 return;
+            case "pick":
+                pick(new java.io.File(rest));
+                return;
             case "bluetooth":
                 if (!rest.equals("on") && !rest.equals("off")) {
                     throw new IllegalArgumentException("bluetooth on or off");
@@ -160,6 +163,37 @@ public class Start {
                 return;
             default:
                 throw new IllegalArgumentException("unknown action " + words[0]);
+        }
+    }
+
+    /**
+     * Answers the file picker the top activity opened (its pending activity result) with file's Uri; a folder is
+     * zipped first (its files, at the zip's top).
+     */
+    private void pick(java.io.File file) throws Exception {
+        if (file.isDirectory()) {
+            java.io.File zip = java.io.File.createTempFile(file.getName(), ".zip");
+            zip.deleteOnExit();
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+                java.io.File[] files = file.listFiles(java.io.File::isFile);
+                Arrays.sort(files);
+                for (java.io.File part : files) {
+                    out.putNextEntry(new java.util.zip.ZipEntry(part.getName()));
+                    out.write(java.nio.file.Files.readAllBytes(part.toPath()));
+                }
+            }
+            file = zip;
+        }
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(top());
+        org.robolectric.shadows.ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
+        if (pending == null) {
+            throw new IllegalStateException("no file picker is open");
+        }
+        shadow.receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        // The app reads the file on a background thread: give it some real time, with the main looper running.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            settle(16);
         }
     }
 
