@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function1;
  * in the cache folder, or loads the selected imported pack, into a SoundPool (SoundLoadTask on its one worker
  * thread), and plays a key's sound on press and release. The selection is read from the preferences (the pack
  * repository's selected pack, else selected_builtin_key_sound) and followed on the next key press; nothing plays
- * while key_sound_enabled is off.
+ * while key_sound_enabled is off (or keySoundDisabled is set). Made with a context it starts at once; made empty
+ * (context and prefs set afterwards) it starts on the first key.
  */
 public class SoundEngine extends KeySoundController {
     /** Samples per second and the number of press variants of a built-in sound (one per key index, wrapping). */
@@ -52,17 +53,35 @@ public class SoundEngine extends KeySoundController {
     private volatile Thread worker;
     private final Random random = new Random();
 
+    /** An engine that starts on its first use, once context (and prefs, else app_prefs) are set. */
+    public SoundEngine() {
+    }
+
     public SoundEngine(Context context) {
-        this.context = context.getApplicationContext();
-        this.prefs = this.context.getSharedPreferences("app_prefs", 0);
-        this.packRepository = new SoundPackRepository(this.context);
-        this.pool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder()
+        this.context = context;
+        start();
+    }
+
+    /** Makes the pool and the worker and queues the load of the selected sound (once; nothing without a context). */
+    public synchronized boolean start() {
+        if (executor != null) {
+            return true;
+        }
+        if (context == null) {
+            return false;
+        }
+        context = context.getApplicationContext();
+        if (prefs == null) {
+            prefs = context.getSharedPreferences("app_prefs", 0);
+        }
+        packRepository = new SoundPackRepository(context);
+        pool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
         pool.setOnLoadCompleteListener((soundPool, sampleId, status) -> decodeStatus.put(sampleId, status));
-        this.builtInSound = savedBuiltIn(prefs);
-        this.pendingRequest = builtInSound;
-        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), runnable -> {
+        builtInSound = savedBuiltIn(prefs);
+        pendingRequest = builtInSound;
+        executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), runnable -> {
             Thread thread = new Thread(runnable, "KeyboardSoundSynth");
             thread.setDaemon(true);
             worker = thread;
@@ -80,6 +99,7 @@ public class SoundEngine extends KeySoundController {
             }
         };
         syncSelection();
+        return true;
     }
 
     /** The built-in sound saved in selected_builtin_key_sound (the first one when none or an unknown one is saved). */
@@ -137,7 +157,7 @@ public class SoundEngine extends KeySoundController {
     }
 
     private void play(int keyIndex, boolean press) {
-        if (pool == null || !prefs.getBoolean("key_sound_enabled", true)) {
+        if (!start() || pool == null || keySoundDisabled || !prefs.getBoolean("key_sound_enabled", true)) {
             return;
         }
         syncSelection();
@@ -169,7 +189,9 @@ public class SoundEngine extends KeySoundController {
 
     /** Frees the pool and stops the worker. */
     public void release() {
-        executor.shutdownNow();
+        if (executor != null) {
+            executor.shutdownNow();
+        }
         if (pool != null) {
             pool.release();
             pool = null;

@@ -78,7 +78,13 @@ public class SoundEngineTest {
     @Test
     public void aKeyPressPlaysTheSelectedSoundUnlessKeySoundsAreOff() throws Exception {
         context.getSharedPreferences("app_prefs", 0).edit().putString("selected_builtin_key_sound", "TACTILE").commit();
-        start().playSound(11);
+        // As the keyboard makes it: empty, then its context and preferences; the first key starts it.
+        engine = new SoundEngine();
+        engine.context = context;
+        engine.prefs = context.getSharedPreferences("app_prefs", 0);
+        engine.update(11);
+        engine.awaitLoads(5000);
+        engine.update(11);
         assertTrue(pool().wasPathPlayed(new File(context.getCacheDir(), "pb_press_TACTILE_3.wav").getAbsolutePath()));
         engine.playRelease(11);
         assertTrue(pool().wasPathPlayed(new File(context.getCacheDir(), "pb_release_TACTILE.wav").getAbsolutePath()));

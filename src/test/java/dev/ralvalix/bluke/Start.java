@@ -298,6 +298,25 @@ public class Start {
         }
     }
 
+    /** Prints the key sounds loaded and played since the last screen (loads in a row as one line). */
+    private static void sounds() {
+        java.util.List<String> loaded = new java.util.ArrayList<>();
+        for (String event : dev.ralvalix.bluke.host.ShadowDecodingSoundPool.takeEvents()) {
+            if (event.startsWith("loaded ")) {
+                loaded.add(event.substring(7));
+                continue;
+            }
+            if (!loaded.isEmpty()) {
+                OUT.println("(sound: loaded " + String.join(", ", loaded) + ")");
+                loaded.clear();
+            }
+            OUT.println("(sound: " + event + ")");
+        }
+        if (!loaded.isEmpty()) {
+            OUT.println("(sound: loaded " + String.join(", ", loaded) + ")");
+        }
+    }
+
     /** How many toasts had been shown when the screen was last printed (the latest new one is printed). */
     private int toastsShown;
 
@@ -330,6 +349,7 @@ public class Start {
             }
             settle(100);
         }
+        sounds();
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsShown) {
             toastsShown = toasts;
