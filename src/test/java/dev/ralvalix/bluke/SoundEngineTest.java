@@ -104,6 +104,25 @@ public class SoundEngineTest {
     }
 
     @Test
+    public void nextKeySoundCyclesThroughTheEnabledSoundsAndPlaysIt() throws Exception {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
+        prefs.edit().putStringSet("enabled_sound_packs", new java.util.HashSet<>(
+                java.util.Arrays.asList("built_in:CLICKY", "built_in:LINEAR"))).commit();
+        start();
+        unnamed.MutableStateImpl sound = new unnamed.MutableStateImpl(null);
+        unnamed.MutableStateImpl name = new unnamed.MutableStateImpl(null);
+        new unnamed.PrefsUpdateTask(prefs, context, engine, sound, name).a();
+        assertEquals(BuiltInSound.LINEAR, sound.getValue());
+        assertEquals("Linear", name.getValue());
+        assertEquals("LINEAR", prefs.getString("selected_builtin_key_sound", null));
+        engine.awaitLoads(5000);
+        engine.playSound(0);
+        assertTrue(pool().wasPathPlayed(new File(context.getCacheDir(), "pb_press_LINEAR_0.wav").getAbsolutePath()));
+        new unnamed.PrefsUpdateTask(prefs, context, engine, sound, name).a();
+        assertEquals(BuiltInSound.CLICKY, sound.getValue());
+    }
+
+    @Test
     public void aPackThatDoesNotDecodeFallsBackToTheBuiltInSound() throws Exception {
         SoundPackRepository repository = new SoundPackRepository(context);
         CustomSoundPack pack = ((ImportSuccess) repository.importZip(SoundPacks.clack())).pack;
