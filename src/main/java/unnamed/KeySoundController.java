@@ -24,6 +24,7 @@ public abstract class KeySoundController extends AppSettings {
     public abstract void playRelease(int keyIndex);
 
     /** The theme cycle's update (ThemeSelection): plays key's sound. */
+    @Override
     public Object update(int key) {
         playSound(key);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * The imported sound packs, each in files/sound_packs/ID (pack.json and its WAV samples), and the selected one
  * (selected_sound_pack). A pack is imported from a zip holding config.json: {"name", "defines": {KEY: ...}} where
- * KEY is a key index ("KEY-up" for its release) and the value either [start, length] in ms of the WAV named by
+ * KEY is a key's index as the keyboard plays it, its HID usage (4 is A; "KEY-up" for its release) and the value either [start, length] in ms of the WAV named by
  * "sound", or the name of a WAV file in the zip. The id is the start of the SHA-256 of what the pack plays, so
  * the same pack imported again is a duplicate.
  */
