@@ -175,6 +175,8 @@ public final class MainScreenContent implements ComposeFunction {
 
     /** The input surface that launch_mode picks (1 touchpad, 2 gamepad, 4 multimedia, else keyboard). */
     private void surface(Composer c, int mode) {
+        // One group per surface, so that what a surface remembers is not met by another.
+        c.startReplaceGroup(mode);
         if (mode == 1) {
             touchpadSurface(c);
         } else if (mode == 2) {
@@ -184,6 +186,7 @@ public final class MainScreenContent implements ComposeFunction {
         } else {
             keyboardSurface(c);
         }
+        c.endReplaceGroup();
     }
 
     // The keyboard surface.
@@ -271,18 +274,18 @@ public final class MainScreenContent implements ComposeFunction {
             this.sounds.context = activity;
             this.sounds.prefs = preferences;
             this.sounds.start();
-            this.themeState = state(themes.selected());
+            this.themeState = state(themes.current());
             this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
             this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();
             this.mutedState = (MutableValueState) new PreferenceReader(preferences, 3).a();
-            this.keyboardHandler = new KeyboardHandler(charLayoutState);
+            this.keyboardHandler = new KeyboardHandler(charLayoutState, preferences);
             this.launchMode = launchMode;
             reload(preferences);
         }
 
         /** The settings other screens change, read again (on resume). */
         void reload(SharedPreferences preferences) {
-            themeState.setValue(themes.selected());
+            themeState.setValue(themes.current());
             layoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 0).a()).getValue());
             charLayoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 1).a()).getValue());
             boolean muted = Boolean.TRUE.equals(((MutableStateFlow) new PreferenceReader(preferences, 3).a()).getValue());

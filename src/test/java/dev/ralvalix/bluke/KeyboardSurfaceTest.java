@@ -108,12 +108,12 @@ public class KeyboardSurfaceTest {
         assertEquals(Arrays.asList(key(0, 0x39), key(0, 0)), reports());
         assertEquals(2, HidHost.leds(PC));
         assertEquals("#FF39FF14", node("CAPS").getParent().getChildren().get(0).getValue());
-        assertEquals(Boolean.TRUE, node("Caps").getChecked());
+        assertEquals(Boolean.TRUE, node("Caps Lock").getChecked());
         click("NUM");
         assertEquals(3, HidHost.leds(PC));
-        click("Caps");
+        click("Caps Lock");
         assertEquals(1, HidHost.leds(PC));
-        assertEquals(Boolean.FALSE, node("Caps").getChecked());
+        assertEquals(Boolean.FALSE, node("Caps Lock").getChecked());
         assertEquals("#26FFFFFF", node("CAPS").getParent().getChildren().get(0).getValue());
         // Kept on the phone: the tap turns it here.
         prefs.edit().putString("lock_sync_mode", "local").commit();
@@ -125,8 +125,8 @@ public class KeyboardSurfaceTest {
     @Test
     public void eachCycleTakesOnlyItsPicksAndLongPressOpensItsSettings() {
         prefs.edit().putStringSet("cycle_keyboard_geometries", new HashSet<>(Arrays.asList("COMPACT_75", "HHKB_60")))
-                .putStringSet("cycle_keyboard_themes", new HashSet<>(Arrays.asList("OLIVIA_75", "LASER_75")))
-                .putStringSet("cycle_connection_modes", new HashSet<>(Arrays.asList("keyboard", "multimedia"))).commit();
+                .putStringSet("cycle_keyboard_themes", new HashSet<>(Arrays.asList("olivia", "laser")))
+                .putStringSet("cycle_connection_modes", new HashSet<>(Arrays.asList("keyboard", "touchpad"))).commit();
         open(false);
         click("Compact 75%");
         assertEquals("HHKB_60", prefs.getString("keyboard_geometry", null));
@@ -135,7 +135,7 @@ public class KeyboardSurfaceTest {
         assertEquals("COMPACT_75", prefs.getString("keyboard_geometry", null));
         click("Olivia");
         click("Laser");
-        assertEquals("OLIVIA_75", prefs.getString("keyboard_theme", null));
+        assertEquals("olivia", prefs.getString("keyboard_theme", null));
         click("Mute");
         assertFalse(prefs.getBoolean("key_sound_enabled", true));
         assertEquals("AutoMirrored.Filled.VolumeOff", node("Mute").getValue());
@@ -143,8 +143,8 @@ public class KeyboardSurfaceTest {
         assertEquals(KeyboardLayoutsActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click("Keyboard Mode");
-        assertEquals(4, prefs.getInt("launch_mode", 0));
-        assertTrue(screen().find("Multimedia") != null);
+        assertEquals(1, prefs.getInt("launch_mode", 0));
+        assertTrue(screen().find("Touchpad") != null);
         assertTrue(screen().find("Keyboard Mode") == null);
     }
 
