@@ -273,6 +273,7 @@ public final class MainScreenContent implements ComposeFunction {
             this.themes = new ThemeStore(preferences);
             this.sounds.context = activity;
             this.sounds.prefs = preferences;
+            this.sounds.start();
             this.themeState = state(themes.current());
             this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
             this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();

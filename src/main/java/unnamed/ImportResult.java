@@ -1,0 +1,5 @@
+// The app's outcome of importing a sound pack: ImportSuccess, ImportDuplicate or ImportFailure.
+package unnamed;
+
+public abstract class ImportResult {
+}
