@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Box measure policy under another name (see og.e).
 package unnamed;
 
 public class BoxLayouts {
-    public static LayoutPolicy measurePolicy(Object a0, boolean a1) {
-        throw new UnsupportedOperationException();
+    /** The Box measure policy for an alignment (maybeCachedBoxMeasurePolicy), see og.e. */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return og.e(alignment, propagateMinConstraints);
     }
 }

@@ -28,8 +28,14 @@ public class IntrinsicMeasureUtils {
         a0.setValue(a1);
         return kotlin.Unit.INSTANCE;
     }
-    public static Object menuItem(ComposableLambda a0, ComposableLambda a1, Invocable a2, Modifier a3, boolean a4, InteractionSource a5, long a6, long a7, MenuOptions a8, ComposerInterface a9, int a10) {
-        throw new UnsupportedOperationException();
+    /** Material3 DropdownMenuItem(text, leadingIcon, onClick, modifier, enabled, ...): a "menu item" node that clicks onClick. */
+    public static Object menuItem(ComposableLambda text, ComposableLambda leadingIcon, Invocable onClick, Modifier modifier, boolean enabled, InteractionSource a5, long a6, long a7, MenuOptions a8, ComposerInterface composer, int changed) {
+        Composables.container(composer, "menu item", modifier, onClick, enabled, null, (ComposeFunction) (c, ch) -> {
+            Composables.slot(leadingIcon, c, null);
+            Composables.slot(text, c, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
     public static Object setFlag(MutableValue a0, boolean a1) {
         a0.setValue(a1);

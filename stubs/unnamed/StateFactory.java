@@ -9,7 +9,8 @@ public class StateFactory {
     public static MutableValue createState(Object a0) {
         throw new UnsupportedOperationException();
     }
-    public static Object mutableStateOf(Boolean a0) {
-        throw new UnsupportedOperationException();
+    /** Compose's mutableStateOf(value) (see MutableStateImpl). */
+    public static Object mutableStateOf(Boolean value) {
+        return new MutableStateImpl(value);
     }
 }
