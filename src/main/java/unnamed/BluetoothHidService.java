@@ -211,6 +211,7 @@ public class BluetoothHidService implements HidController {
     public final SharedPreferences.OnSharedPreferenceChangeListener prefsListener = (changed, key) -> onPreferenceChanged(key);
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mockRecheck = () -> checkCompatibility(true);
 
     public BluetoothHidService(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -672,6 +673,11 @@ public class BluetoothHidService implements HidController {
     private void onPreferenceChanged(String key) {
         if (key == null || key.startsWith("mock_")) {
             applyMockFlags();
+        }
+        if ("mock_bt_disabled".equals(key) || "mock_device_unsupported".equals(key) || "mock_hid_unsupported".equals(key)) {
+            // A mocked Bluetooth or HID state (Developer options) is checked, and so shown, once its flags are written.
+            mainHandler.removeCallbacks(mockRecheck);
+            mainHandler.post(mockRecheck);
         }
     }
 
