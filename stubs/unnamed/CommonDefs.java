@@ -6,7 +6,8 @@ public class CommonDefs {
     public static Object columnArrangement;
     public static Object rowArrangement;
     public static Object textButtonContent;
-    public static Object launch(TaskScope a0, Object a1, Object a2, Object a3, int a4) {
-        throw new UnsupportedOperationException();
+    /** kotlinx's launch(scope, context, start, block) (see CoroutineLauncher.launch). */
+    public static Object launch(TaskScope scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

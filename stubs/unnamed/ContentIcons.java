@@ -1,8 +1,13 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for material-icons' Icons.Filled.ContentCopy under another name; an icon is its name here.
 package unnamed;
 
 public class ContentIcons {
+    private static wh0 copy;
+
     public static Object getCopy() {
-        throw new UnsupportedOperationException();
+        if (copy == null) {
+            copy = new wh0("Filled.ContentCopy");
+        }
+        return copy;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 
 public class EffectLauncher {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object launch(SlotComposer composer, ComposeFunction block, Integer key) {
+    public static Object launch(SlotComposer composer, Object block, Integer key) {
         Composer c = (Composer) composer;
         kotlin.coroutines.CoroutineContext context = c.runtime.getApplyCoroutineContext();
         boolean changed = c.changed(key);

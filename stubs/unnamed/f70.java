@@ -17,8 +17,15 @@ public class f70 {
     public static Object G(PressableNode a0) {
         throw new UnsupportedOperationException();
     }
-    public static Object b(ha0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
-        throw new UnsupportedOperationException();
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see IconButtons.iconButton). */
+    public static Object b(ha0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, Object changed, int defaults) {
+        IconButtons.iconButton(new Invocable() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled, colors, interactionSource, content, composer, (Integer) changed, defaults);
+        return kotlin.Unit.INSTANCE;
     }
     /** MaterialTheme.colorScheme: LocalColorScheme's current value. */
     public static nm y(Object composer) {

@@ -1,8 +1,13 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's rememberLazyListState (minified name).
 package unnamed;
 
 public class hs0 {
-    public static fs0 a(pp a0) {
-        throw new UnsupportedOperationException();
+    public static fs0 a(pp composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerInterface.Companion.Empty) {
+            state = new fs0();
+            composer.updateRememberedValue(state);
+        }
+        return (fs0) state;
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the Compose runtime's snapshot-state functions (minified name): f is mutableStateOf, j
-// rememberUpdatedState; a body that throws is reached by no job yet.
+// rememberUpdatedState, a collectAsState; a body that throws is reached by no job yet.
 package unnamed;
 
 public class ir1 {
-    public static rt1 a(Object a0, pp a1) {
-        throw new UnsupportedOperationException();
+    /** collectAsState() of a state flow: its current value, recomposing the reader when it changes. */
+    public static rt1 a(Object flow, pp composer) {
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ut1) flow).flow, null,
+                composer.runtime, 0, 1);
+        return state::getValue;
     }
     /** mutableStateOf(value) with the structural equality policy (see MutableStateImpl). */
     public static Object f(Object value) {

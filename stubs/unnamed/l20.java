@@ -1,11 +1,44 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's effect functions (minified name): i creates rememberCoroutineScope's scope (the
+// caller remembers it), e is LaunchedEffect(key, block).
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public class l20 {
-    public static Object e(pp a0, la0 a1, Integer a2) {
-        throw new UnsupportedOperationException();
+    /** LaunchedEffect(key, block), see EffectLauncher. */
+    public static Object e(pp composer, la0 block, Integer key) {
+        return EffectLauncher.launch(composer, block, key);
     }
-    public static Object i(pp a0) {
-        throw new UnsupportedOperationException();
+
+    /** The scope of rememberCoroutineScope: the composition's coroutine context with its own job, cancelled when forgotten. */
+    public static Object i(pp composer) {
+        return new CompositionScope(composer.runtime.getApplyCoroutineContext());
+    }
+
+    static final class CompositionScope implements Scope, RememberObserver {
+        final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

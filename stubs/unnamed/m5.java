@@ -4,7 +4,8 @@ package unnamed;
 public class m5 {
     public static mo A;
     public static Object B;
-    public static Object j;
+    /** A top bar's back arrow (a composable singleton), see SharedComposables.backIcon. */
+    public static Object j = SharedComposables.backIcon;
     public static mo w;
     public static Object x;
     public static mo y;

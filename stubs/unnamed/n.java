@@ -1,11 +1,36 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a merged suspend lambda of the minified code (kind picks the body). Kind 19 is the Developer logs'
+// auto-scroll (a LaunchedEffect keyed on the entry count): the list state goes to the last entry. The other kinds
+// are reached by no job yet.
 package unnamed;
 
-public class n {
-    public n(Object a0, Object a1, Object a2, int a3) {
+import java.util.List;
+
+public class n implements la0 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public n(Object a0, Object a1, Object a2, int kind) {
+        this.a = a0;
+        this.b = a1;
+        this.kind = kind;
     }
-    public n(PressableNode a0, Object a1, int a2) {
+    public n(PressableNode a0, Object a1, int kind) {
+        this(a0, null, a1, kind);
     }
     public n() {
+        this(null, null, null, 0);
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        if (kind != 19) {
+            throw new UnsupportedOperationException();
+        }
+        List<?> logs = (List<?>) a;
+        if (!logs.isEmpty()) {
+            ((fs0) b).firstVisibleItemIndex = logs.size() - 1;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

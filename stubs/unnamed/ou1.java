@@ -6,8 +6,9 @@ public class ou1 {
     public static boolean d0(Object text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains((CharSequence) text, other, ignoreCase);
     }
-    public static boolean j0(String a0) {
-        throw new UnsupportedOperationException();
+    /** StringsKt.isBlank(text). */
+    public static boolean j0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
     public static String l0(String a0, String a1) {
         throw new UnsupportedOperationException();

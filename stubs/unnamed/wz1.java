@@ -1,8 +1,9 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The app's theme under a minified name: a is AppTheme.apply(dynamicColorDefault, content, composer, changed).
 package unnamed;
 
 public class wz1 {
-    public static Object a(boolean a0, Object a1, pp a2, int a3) {
-        throw new UnsupportedOperationException();
+    public static Object a(boolean dynamicColorDefault, Object content, pp composer, int changed) {
+        AppTheme.apply(dynamicColorDefault, content, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
