@@ -1,6 +1,7 @@
 // Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
 // A merged lambda: kinds 1 and 2 format a byte of the HID descriptor log (BluetoothKeyboardTask) as two hex digits,
-// lower case for the digest and upper case for the descriptor bytes; the other kinds are not written yet.
+// lower case for the digest and upper case for the descriptor bytes; kind 5 a developer log entry as its file line
+// (ActionHandler2's copy); the other kinds are not written yet.
 package unnamed;
 
 public class SwitchLambda implements ja0 {
@@ -21,6 +22,8 @@ public class SwitchLambda implements ja0 {
                 return String.format("%02x", ((Byte) arg) & 0xFF);
             case 2:
                 return String.format("%02X", ((Byte) arg) & 0xFF);
+            case 5:
+                return DeveloperLogs.line((DeveloperLog) arg);
             default:
                 throw new UnsupportedOperationException();
         }

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The app's developer log entry under its minified name (DeveloperLog is the class): b the tag, c the message.
 package unnamed;
 
 public class bv0 {

@@ -1,6 +1,6 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// The app's developer log flow under its minified name: b is the one log's entries (DeveloperLogs.buffer).
 package unnamed;
 
 public class qx {
-    public static Object b;
+    public static Object b = DeveloperLogs.buffer.entries;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One line of the developer log. */
-public class DeveloperLog {
+/** One line of the developer log (bv0 under its minified name: b the tag, c the message). */
+public class DeveloperLog extends bv0 {
     public final long time;
     public final LogLevel level;
     public final String tag;
@@ -12,6 +12,8 @@ public class DeveloperLog {
         this.level = level;
         this.tag = tag;
         this.message = message;
+        this.b = tag;
+        this.c = message;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The developer log: the newest entries (at most MAX_ENTRIES) as a state flow of an unmodifiable
- * list, which the Developer logs screen reads. Each entry is also written to logcat.
+ * list, which the Developer logs screen reads. Each entry is also written to logcat (and auto-saved, see DeveloperLogs).
  */
 public final class LogBuffer {
     public static final int MAX_ENTRIES = 2000;
@@ -28,6 +28,7 @@ public final class LogBuffer {
             }
             entries.setValue(Collections.unmodifiableList(next));
         }
+        DeveloperLogs.onAdded(entry);
         return entry;
     }
 

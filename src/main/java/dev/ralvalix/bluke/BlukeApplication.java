@@ -35,6 +35,7 @@ public final class BlukeApplication extends Application {
       // The preferences are assigned before AppStore.init runs.
       AppStore.prefs = applicationContext.getSharedPreferences("app_prefs", 0);
       AppStore.init(applicationContext);
+      unnamed.DeveloperLogs.applyAutoSave(applicationContext);
       // One tracker covers the lifecycle of every activity in the process.
       this.registerActivityLifecycleCallbacks(new ActivityTracker(this));
    }

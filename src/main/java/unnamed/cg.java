@@ -1,0 +1,20 @@
+package unnamed;
+
+import dev.ralvalix.bluke.DeveloperLogsActivity;
+
+/** A click of the Developer logs screen, picked by kind: 2 (its back button) finishes the screen. */
+public final class cg implements ha0 {
+    public final int kind;
+    public final DeveloperLogsActivity activity;
+
+    public cg(int kind, DeveloperLogsActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        activity.finish();
+        return p32.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * The Developer logs content (given the scaffold's padding): the filter field ("Filter logs..."), the auto-save
+ * switch (PreferenceAction 0: dev_auto_save_logs, then DeveloperLogs.applyAutoSave), and the entries the filter
+ * keeps, oldest first, one line each as they are saved to a file.
+ */
+public final class ux implements ActionFunction {
+    public final fs0 listState;
+    public final List logs;
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final g11 autoSave;
+    public final g11 query;
+
+    public ux(fs0 listState, List logs, SharedPreferences preferences, Context context, g11 autoSave, g11 query) {
+        this.listState = listState;
+        this.logs = logs;
+        this.preferences = preferences;
+        this.context = context;
+        this.autoSave = autoSave;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x81) != 0x80)) {
+            composer.skipToGroupEnd();
+            return p32.a;
+        }
+        Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
+            Composables.textField(c, (String) query.getValue(), text -> {
+                query.setValue(text);
+                return p32.a;
+            }, null, true, ComposableLambdas.remember(-1006584289, new LabeledIconContent(2), c));
+            PreferenceAction onAutoSave = new PreferenceAction(context, preferences, (MutableValue) autoSave, 0);
+            boolean on = Boolean.TRUE.equals(autoSave.getValue());
+            LookAndFeelContent.row(c, "Auto-save logs", null, () -> onAutoSave.invoke(!on), true, (ComposeFunction) (rc, rch) -> {
+                androidx.compose.material3.b.a(on, onAutoSave::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
+                return p32.a;
+            });
+            Composables.container(c, "list", null, null, true, null, (ComposeFunction) (lc, lch) -> {
+                for (int i = 0; i < logs.size(); i++) {
+                    ((Composer) lc).startReplaceGroup(i);
+                    Composables.text(lc, DeveloperLogs.line((DeveloperLog) logs.get(i)), null);
+                    ((Composer) lc).endReplaceGroup();
+                }
+                return p32.a;
+            });
+            return p32.a;
+        });
+        return p32.a;
+    }
+}
