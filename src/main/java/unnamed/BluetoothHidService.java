@@ -211,7 +211,7 @@ public class BluetoothHidService implements HidController {
     public final SharedPreferences.OnSharedPreferenceChangeListener prefsListener = (changed, key) -> onPreferenceChanged(key);
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mockRecheck = () -> checkCompatibility(true);
+    private final Runnable mockRecheck = this::applyMockState;
 
     public BluetoothHidService(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -679,6 +679,24 @@ public class BluetoothHidService implements HidController {
             mainHandler.removeCallbacks(mockRecheck);
             mainHandler.post(mockRecheck);
         }
+    }
+
+    /**
+     * After a mocked Bluetooth/HID state changed: checks again; with no mock left while the app is still registered
+     * and Bluetooth is on, only the state shown comes back (registering again is not needed).
+     */
+    private void applyMockState() {
+        boolean mocked = prefs.getBoolean("mock_bt_disabled", false) || prefs.getBoolean("mock_device_unsupported", false)
+            || prefs.getBoolean("mock_hid_unsupported", false);
+        if (mocked || !isAppRegistered() || adapter == null || !adapter.isEnabled()) {
+            checkCompatibility(true);
+            return;
+        }
+        log("mock state cleared");
+        adapterEnabled.setValue(Boolean.TRUE);
+        hidSupported.setValue(Boolean.TRUE);
+        hidStatus.setValue(IdleStatus.INSTANCE);
+        statusFlow.setValue("Ready. Choose a host to connect.");
     }
 
     /** Developer mock flags: a blocked coordinator while Bluetooth is mocked off. */
