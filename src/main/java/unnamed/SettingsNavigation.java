@@ -1,13 +1,13 @@
-// The settings hub's top-bar navigation (kind 2): a back button that finishes the hub.
+// A settings screen's top-bar navigation: a back button that finishes the screen (kind 2: the hub's).
 package unnamed;
 
-import dev.ralvalix.bluke.SettingsActivity;
+import android.app.Activity;
 
 public class SettingsNavigation implements ComposeFunction {
-    public final SettingsActivity activity;
+    public final Activity activity;
     public final int kind;
 
-    public SettingsNavigation(SettingsActivity activity, int kind) {
+    public SettingsNavigation(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
