@@ -1,13 +1,24 @@
 // Stand-in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput(key, block)): the key and the gesture
-// block, kept on the node. Pointer events are not delivered here, so the block is not run.
+// block, kept on the node. A block that is a PointerHandler gets the node's pointer events (ScreenNode.onPointer).
 package unnamed;
 
-public final class PointerInputElement extends ModifierElement {
+public final class PointerInputElement extends ModifierElement implements NodeModifier {
     public final Object key;
     public final Object block;
 
     public PointerInputElement(Object key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    @Override
+    public void applyTo(ScreenNode node) {
+        if (block instanceof PointerHandler) {
+            PointerHandler handler = (PointerHandler) block;
+            node.setOnPointer((action, x, y, id) -> {
+                handler.onPointer(action, x, y, id);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
