@@ -4,7 +4,8 @@ package unnamed;
 public class Alignments {
     public static final Alignment Center = Alignments.centerHorizontally;
     public static Object DEFAULT_ALIGNMENT;
-    public static Object Start;
+    /** Read as a modifier where it is used (LabeledIconContent 12): Modifier (the empty modifier). */
+    public static Object Start = xy0.d;
     public static final Alignment TopStart = new HorizontalBias(-1.0f);
     public static Object boxAlignment;
     public static BoxAlignment center;

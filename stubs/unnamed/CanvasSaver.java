@@ -62,8 +62,10 @@ public class CanvasSaver {
     public static Object updateCompoundKeyHash(int a0, Composer a1, int a2, KeyHashSetter a3) {
         throw new UnsupportedOperationException();
     }
+    /** The compound-key step of a layout node (see Updater.setKeyHash). */
     public static Object updateIfChanged(int a0, pp a1, int a2, UpdateBlock a3) {
-        throw new UnsupportedOperationException();
+        Updater.setKeyHash(a0, a1, a2, (kotlin.jvm.functions.Function2<?, ?, ?>) (Object) a3);
+        return null;
     }
     /** The compound-key step of a layout node under another name (see Updater.setKeyHash). */
     public static void updateNode(int a0, Composer a1, int a2, Slot a3) {

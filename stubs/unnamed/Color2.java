@@ -4,12 +4,14 @@ package unnamed;
 public class Color2 {
     public static long BASE;
     public static long BLACK;
-    public static Object Black;
+    /** Color.Black, packed. */
+    public static Object Black = 0xFF000000L << 32;
     public static int DEFAULT_VALUE;
     public static long FILL;
     public static long Transparent;
     public static long UNSPECIFIED;
-    public static Object White;
+    /** Color.White, packed. */
+    public static Object White = 0xFFFFFFFFL << 32;
     public static int classInit;
     /** The packed colour (Compose's Color.value: for sRGB the ARGB int in the high 32 bits). */
     public long value;
@@ -18,8 +20,9 @@ public class Color2 {
     }
     public Color2() {
     }
+    /** Color.alpha of a packed sRGB colour (boxed). */
     public static Object alpha(long a0) {
-        throw new UnsupportedOperationException();
+        return alphaOf(a0);
     }
     /** Whether two packed colours are equal. */
     public static boolean areEqual(long a0, long a1) {
@@ -47,11 +50,13 @@ public class Color2 {
     static float blueOf(long color) {
         return ((color >>> 32) & 0xff) / 255f;
     }
+    /** Color.blue of a packed sRGB colour. */
     public static float blue(long a0) {
-        throw new UnsupportedOperationException();
+        return blueOf(a0);
     }
+    /** Color.copy(alpha = a0) of a (boxed) packed sRGB colour. */
     public static long copy(float a0, Object a1) {
-        throw new UnsupportedOperationException();
+        return copyAlpha(a0, ((Number) a1).longValue());
     }
     public static long copyWithAlpha(float a0, Object a1) {
         throw new UnsupportedOperationException();
@@ -60,11 +65,13 @@ public class Color2 {
     public static boolean equal(long a0, long a1) {
         return a0 == a1;
     }
+    /** Color.green of a packed sRGB colour. */
     public static float green(long a0) {
-        throw new UnsupportedOperationException();
+        return greenOf(a0);
     }
+    /** Color.red of a packed sRGB colour. */
     public static float red(long a0) {
-        throw new UnsupportedOperationException();
+        return redOf(a0);
     }
     public static long withAlpha(float a0, long a1) {
         throw new UnsupportedOperationException();

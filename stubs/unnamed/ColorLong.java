@@ -39,11 +39,14 @@ public class ColorLong {
     public static long fromArgb(long a0) {
         return a0 << 32;
     }
+    /** Color(red, green, blue, alpha, colorSpace) for the sRGB space, packed. */
     public static long fromComponents(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException();
+        return Color2.fromComponents(((Number) a0).floatValue(), ((Number) a1).floatValue(), ((Number) a2).floatValue(),
+                ((Number) a3).floatValue());
     }
+    /** Color(argb) (another name of fromArgb). */
     public static long fromLong(long a0) {
-        throw new UnsupportedOperationException();
+        return fromArgb(a0);
     }
     /** materializeModifier (see Modifiers.materialize). */
     public static ModifierElement materialize(Object composer, Object modifier) {
@@ -95,7 +98,8 @@ public class ColorLong {
         public void onAbandoned() {
         }
     }
+    /** tween(durationMillis, delay, easing) (see TweenSpec; the easing is not run here). */
     public static Object tweenSpec(int a0, int a1, CoroutineErrors a2) {
-        throw new UnsupportedOperationException();
+        return new TweenSpec(a0, a1, null);
     }
 }

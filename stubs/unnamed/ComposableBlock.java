@@ -81,10 +81,13 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
     @SuppressWarnings("unchecked")
     static void setContent(androidx.compose.runtime.Composition composition, Object content, Object context) {
         Body body = new Body(content instanceof ComposableBlock ? content : new ComposableLambda(0, content, true));
-        // The host gives the content its Context (LocalContext), as Compose UI's ComposeView does.
+        // The host gives the content its Context (LocalContext) and Density (LocalDensity), as Compose UI's ComposeView does.
         composition.setContent((composer, changed) -> {
             composer.startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(context));
+            android.util.DisplayMetrics metrics = ((android.content.Context) context).getResources().getDisplayMetrics();
+            composer.startProvider(kq.f.local.provides(new ix(metrics.density, ((android.content.Context) context).getResources().getConfiguration().fontScale)));
             body.invoke(composer, changed);
+            composer.endProvider();
             composer.endProvider();
             return kotlin.Unit.INSTANCE;
         });

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ComposeNode {
     public static final Object Companion = new Object();
-    public static Object Constructor;
+    /** ComposeUiNode.Constructor (the layout node factory). */
+    public static Object Constructor = NodeFactory.LAYOUT;
 }

@@ -5,8 +5,9 @@ public class CoroutineUtils {
     public static Object cancelAll(InputState a0) {
         throw new UnsupportedOperationException();
     }
+    /** coerceIn(a0, min a1, max a2). */
     public static float clamp(float a0, float a1, float a2) {
-        throw new UnsupportedOperationException();
+        return Math.max(a1, Math.min(a2, a0));
     }
     public static Object getHelp() {
         throw new UnsupportedOperationException();

@@ -14,8 +14,15 @@ public class FocusTraversal {
     public static long pack(int a0, int a1) {
         throw new UnsupportedOperationException();
     }
+    /** painterResource(id): a painter of the app's drawable, shown by its resource name (drawing is not rebuilt). */
     public static Painter painterResource(int a0, Composer a1) {
-        throw new UnsupportedOperationException();
+        String name = ((android.content.Context) a1.readLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(a0);
+        return new Painter() {
+            @Override
+            public String toString() {
+                return "drawable/" + name;
+            }
+        };
     }
     public static Object refreshFocusEvents(FocusTargetModifier a0) {
         throw new UnsupportedOperationException();

@@ -2,10 +2,12 @@
 package unnamed;
 
 public class SnapshotStateKt {
+    /** rememberUpdatedState(value) under another name (see ir1.j). */
     public static MutableStateFlow deriveStateFlow(Object a0, ComposerInterface a1) {
-        throw new UnsupportedOperationException();
+        return (MutableStateFlow) ir1.j(a0, a1);
     }
+    /** mutableStateOf(value) (see MutableStateImpl). */
     public static Object mutableStateOf(Boolean a0) {
-        throw new UnsupportedOperationException();
+        return new MutableStateImpl(a0);
     }
 }
