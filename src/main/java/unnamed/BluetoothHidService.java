@@ -606,6 +606,16 @@ public class BluetoothHidService implements HidController {
         keyboardSender.setGamepadButton(index, pressed);
     }
 
+    /** Sets the gamepad hat (0 up, clockwise to 7 up-left; 8 centred) on the host. */
+    public void setHat(int direction) {
+        keyboardSender.setHat(direction);
+    }
+
+    /** Sets a gamepad stick (0 left, 1 right), each axis from -1 to 1, on the host. */
+    public void setStick(int stick, float x, float y) {
+        keyboardSender.setStick(stick, x, y);
+    }
+
     // ---- shutdown ---------------------------------------------------------------------------------
 
     /** Stops input and discovery (the first step of close). */

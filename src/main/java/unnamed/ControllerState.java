@@ -1,7 +1,7 @@
-// Stand-in for the app's gamepad input service state; the D-pad mode is only switched while IDLE.
 package unnamed;
 
+/** The on-screen controller's state: ACTIVE while a button, a stick or the hat is held, else IDLE. */
 public enum ControllerState {
-    // The other states are written with the gamepad service in a later pass.
-    IDLE
+    IDLE,
+    ACTIVE
 }

@@ -1,11 +1,45 @@
-// Stand-in for the app's gamepad input service as the controller settings see it.
 package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The gamepad's input state as the surface and the controller settings share it (one per process): which controls
+ * are held, and from that connectionState (ACTIVE while any is held, else IDLE). The D-pad output mode is switched
+ * only while it is IDLE (ActionLambda2 kind 2), under lock.
+ */
 public class InputService {
+    private static InputService instance;
+
     public final Object lock = new Object();
     public boolean disposed;
-    public ObservableState connectionState;
+    public final ObservableState connectionState = new ut1(ControllerState.IDLE);
     public SharedPreferences preferences;
+    private final Set<String> held = new HashSet<>();
+
+    private InputService(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The process's input state, reading and writing preferences. */
+    public static synchronized InputService get(SharedPreferences preferences) {
+        if (instance == null || instance.preferences != preferences) {
+            instance = new InputService(preferences);
+        }
+        return instance;
+    }
+
+    /** Marks a control (a button code, "hat", "stick0" ...) held or let go. */
+    public void setHeld(String control, boolean isHeld) {
+        synchronized (lock) {
+            if (isHeld) {
+                held.add(control);
+            } else {
+                held.remove(control);
+            }
+            connectionState.setValue(held.isEmpty() ? ControllerState.IDLE : ControllerState.ACTIVE);
+        }
+    }
 }

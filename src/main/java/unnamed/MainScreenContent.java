@@ -120,6 +120,7 @@ public final class MainScreenContent implements ComposeFunction {
             // The first-run records (guide and nudge), then the developer mock flags, which can force both.
             new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 1).invokeSuspend(UnitValue.INSTANCE);
             new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 0).invokeSuspend(UnitValue.INSTANCE);
+            state.reload(preferences);
             ((LifecycleHost) activity).getLifecycle().addObserver((lt0) (owner, event) -> {
                 if (event == LifecycleEvent.ON_RESUME) {
                     state.reload(preferences);
@@ -195,7 +196,7 @@ public final class MainScreenContent implements ComposeFunction {
 
     // The gamepad surface.
     private void gamepadSurface(Composer c) {
-        Composables.text(c, LaunchModes.GAMEPAD.label, null);
+        GamepadSurface.show(activity, preferences, service, c);
     }
 
     // The multimedia surface.
@@ -252,13 +253,17 @@ public final class MainScreenContent implements ComposeFunction {
 
     private void guideAndNudge(Composer c, State state) {
         if (Boolean.TRUE.equals(state.guideVisible.getValue())) {
+            // The gamepad guide (its title and texts in LabeledIconContent 11, 12): Open gamepad records it seen and
+            // applies the pending launch mode (PrefsUpdateTask step 2); Not now hides it until the next time.
             Composables.container(c, "card", null, null, true, null, (ComposeFunction) (gc, gch) -> {
-                Composables.text(gc, "Before using the gamepad", null);
+                new LabeledIconContent(11).invoke(gc, 1);
+                new LabeledIconContent(12).invoke(gc, 1);
                 textButton(gc, 8, null, () -> {
-                    // Seen; the gamepad becomes the surface.
-                    preferences.edit().putBoolean("has_seen_gamepad_guide", true).putInt("launch_mode", 2).apply();
-                    ((IntState) state.launchMode).setIntValue(2);
-                    state.guideVisible.setValue(false);
+                    if (state.pendingMode.getValue() == null) {
+                        state.pendingMode.setValue(2);
+                    }
+                    new PrefsUpdateTask(preferences, (g11) state.guideVisible, (g11) state.pendingMode, (l01) state.launchMode,
+                            (g11) state.gamepadOpened).a();
                     return Unit.INSTANCE;
                 });
                 textButton(gc, 9, null, () -> {
@@ -329,6 +334,10 @@ public final class MainScreenContent implements ComposeFunction {
         final MutableValue showMac = (MutableValue) ir1.f(false);
         final MutableValue guideVisible = (MutableValue) ir1.f(false);
         final MutableValue troubleshootingVisible = (MutableValue) ir1.f(false);
+        /** The launch mode that the gamepad guide's Open gamepad applies (null: none). */
+        final MutableValue pendingMode = (MutableValue) ir1.f(null);
+        /** Set when the gamepad guide's Open gamepad was used. */
+        final MutableValue gamepadOpened = (MutableValue) ir1.f(false);
         final IntValueState taps = new IntStateImpl(0);
         final IntStateRef launchMode;
 
@@ -341,7 +350,13 @@ public final class MainScreenContent implements ComposeFunction {
             hideUnknown.setValue(preferences.getBoolean("hide_unknown", false));
             hideUnsupported.setValue(preferences.getBoolean("hide_unsupported", true));
             showMac.setValue(preferences.getBoolean("show_mac", false));
-            ((IntState) launchMode).setIntValue(((IntState) new PreferenceReader(preferences, 2).a()).getIntValue());
+            int mode = ((IntState) new PreferenceReader(preferences, 2).a()).getIntValue();
+            ((IntState) launchMode).setIntValue(mode);
+            // The gamepad surface before its guide was seen shows the guide first (as SettingsCycleAction kind 2).
+            if (mode == 2 && !preferences.getBoolean("has_seen_gamepad_guide", false)) {
+                pendingMode.setValue(2);
+                guideVisible.setValue(true);
+            }
         }
     }
 }

@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import dev.ralvalix.bluke.ControllerSettingsActivity;
+
+/**
+ * The gamepad surface of the main screen: the chosen controller layout (Xbox Series or PlayStation 5) drawn by
+ * ControllerButtons, its buttons, sticks and hat sent to the host as gamepad reports, and the controller mode
+ * button (tap: next D-pad output mode while the controller is idle; hold: Controller settings).
+ */
+public final class GamepadSurface {
+    private GamepadSurface() {
+    }
+
+    /** The hat value (0 up, clockwise to 7 up-left, 8 centred) of a direction mask (1 right, 2 left, 4 up, 8 down). */
+    public static int hatValue(int mask) {
+        boolean right = (mask & 1) != 0;
+        boolean left = (mask & 2) != 0;
+        boolean up = (mask & 4) != 0;
+        boolean down = (mask & 8) != 0;
+        if (up && right) {
+            return 1;
+        }
+        if (down && right) {
+            return 3;
+        }
+        if (down && left) {
+            return 5;
+        }
+        if (up && left) {
+            return 7;
+        }
+        if (up) {
+            return 0;
+        }
+        if (right) {
+            return 2;
+        }
+        if (down) {
+            return 4;
+        }
+        if (left) {
+            return 6;
+        }
+        return 8;
+    }
+
+    /** Shows the surface: layout from the gamepad layout store, input to the service. */
+    public static void show(Activity activity, SharedPreferences preferences, BluetoothHidService service, Composer c) {
+        GamepadController controller = (GamepadController) remember(c, () -> new GamepadController(activity, preferences, service));
+        ControllerLayout layout = (ControllerLayout) ControllerButtons.controllerLayouts.get(
+                Math.floorMod(((IntState) controller.layoutIndex).getIntValue(), ControllerButtons.controllerLayouts.size()));
+        DpadOutputMode mode = (DpadOutputMode) controller.dpadMode.getValue();
+        Composables.container(c, "column", null, null, true, null, (ComposeFunction) (cc, cch) -> {
+            Composer col = (Composer) cc;
+            Composables.text(col, layout.name, null);
+            Nodes.emit(col, "button", node -> {
+                node.setText("D-pad: " + mode.label);
+                node.setOnClick(() -> {
+                    new ActionLambda2(controller.input, controller.haptic, controller.dpadMode, 2).invoke();
+                    controller.dpadMode.setValue(DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null)));
+                    return kotlin.Unit.INSTANCE;
+                });
+                node.setOnLongClick(() -> {
+                    activity.startActivity(new Intent(activity, ControllerSettingsActivity.class));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            row(col, 1, rc -> {
+                ControllerButtons.drawTriggerButton(layout.leftTrigger, false, controller.onPress, controller.onRelease, rc, 0);
+                ControllerButtons.drawBumperButton(layout.leftBumper, true, controller.onPress, controller.onRelease, rc, 0);
+                labelled(rc, layout.selectButton.label, lc -> ControllerButtons.drawCenterButton(layout.selectButton, controller.onPress,
+                        controller.onRelease, lc, 0));
+                if (layout.playStationStyle) {
+                    ControllerButtons.drawPlayStationLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) rc, 0);
+                } else {
+                    ControllerButtons.drawXboxLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) rc, 0);
+                }
+                labelled(rc, layout.shareButton.label, lc -> ControllerButtons.drawCenterButton(layout.shareButton, controller.onPress,
+                        controller.onRelease, lc, 0));
+                labelled(rc, layout.startButton.label, lc -> ControllerButtons.drawCenterButton(layout.startButton, controller.onPress,
+                        controller.onRelease, lc, 0));
+                ControllerButtons.drawBumperButton(layout.rightBumper, false, controller.onPress, controller.onRelease, rc, 0);
+                ControllerButtons.drawTriggerButton(layout.rightTrigger, true, controller.onPress, controller.onRelease, rc, 0);
+            });
+            row(col, 2, rc -> {
+                stick(controller, 0, rc);
+                ControllerButtons.drawFaceButtons(layout, true, unary(controller.onPress), unary(controller.onRelease), xy0.d, (np) rc, 0);
+            });
+            row(col, 3, rc -> {
+                labelled(rc, "D-pad", lc -> ControllerButtons.drawHatButton(false, controller.onHat, ModifierCompanion.instance, lc, 0));
+                stick(controller, 1, rc);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A stick pad: its moves and release to the stick, its L3/R3 button toggled. */
+    private static void stick(GamepadController controller, int stick, Composer c) {
+        ha0 held = new ha0() {
+            @Override
+            public Object a() {
+                return (stick == 0 ? controller.leftStickHeld : controller.rightStickHeld).getValue();
+            }
+        };
+        la0 onMove = new la0() {
+            @Override
+            public Object e(Object x, Object y) {
+                controller.moveStick(stick, (Float) x, (Float) y);
+                return Unit.INSTANCE;
+            }
+        };
+        ha0 onRelease = new ha0() {
+            @Override
+            public Object a() {
+                controller.moveStick(stick, 0F, 0F);
+                return Unit.INSTANCE;
+            }
+        };
+        ja0 onButton = new ja0() {
+            @Override
+            public Object i(Object pressed) {
+                controller.stickButton(stick, (Boolean) pressed);
+                return Unit.INSTANCE;
+            }
+        };
+        labelled(c, stick == 0 ? "Left stick" : "Right stick", lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", held, xy0.d,
+                held, onMove, onRelease, onButton, (np) lc, 0));
+    }
+
+    private static ja0 unary(UnaryFunction function) {
+        return new ja0() {
+            @Override
+            public Object i(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    /**
+     * A control under a label (its description) that a person can point at: pointer input on it goes to the first
+     * node inside that takes pointer input (the control's own).
+     */
+    private static void labelled(Composer c, String label, java.util.function.Consumer<Composer> content) {
+        c.startReplaceGroup(label.hashCode());
+        Nodes.emit(c, "box", node -> {
+            node.setDescription(label);
+            node.setOnPointer((action, x, y, id) -> {
+                ScreenNode target = pointerTarget(node);
+                if (target != null) {
+                    target.getOnPointer().invoke(action, x, y, id);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, (ComposeFunction) (lc, lch) -> {
+            content.accept((Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    private static ScreenNode pointerTarget(ScreenNode node) {
+        for (ScreenNode child : node.getChildren()) {
+            if (child.getOnPointer() != null) {
+                return child;
+            }
+            ScreenNode inner = pointerTarget(child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void row(Composer c, int key, java.util.function.Consumer<Composer> content) {
+        c.startReplaceGroup(key);
+        Composables.container(c, "row", null, null, true, null, (ComposeFunction) (rc, rch) -> {
+            content.accept((Composer) rc);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerInterface.Companion.Empty) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The surface's input: presses, releases, sticks and the hat to the service, held controls to InputService. */
+    static final class GamepadController {
+        final BluetoothHidService service;
+        final InputService input;
+        final IntStateImpl layoutIndex;
+        final MutableStateImpl dpadMode;
+        final Callback haptic;
+        /** Whether L3 and R3 are held (toggled by their buttons). */
+        final MutableStateImpl leftStickHeld = new MutableStateImpl(false);
+        final MutableStateImpl rightStickHeld = new MutableStateImpl(false);
+        private int hatMask;
+
+        /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press). */
+        final UnaryFunction onPress = button -> {
+            press((Button) button, true);
+            return Unit.INSTANCE;
+        };
+        final UnaryFunction onRelease = button -> {
+            press((Button) button, false);
+            return Unit.INSTANCE;
+        };
+        /** The hat's direction mask (PositionIndex): the hat, or the D-pad buttons in Web mode. */
+        final UnaryFunction onHat = mask -> {
+            hat((Integer) mask);
+            return Unit.INSTANCE;
+        };
+
+        GamepadController(Activity activity, SharedPreferences preferences, BluetoothHidService service) {
+            this.service = service;
+            this.input = InputService.get(preferences);
+            this.layoutIndex = new IntStateImpl(GamepadLayoutStore.get(activity).layoutIndex());
+            this.dpadMode = new MutableStateImpl(DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null)));
+            MutableStateImpl hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
+            this.haptic = new Callback() {
+                @Override
+                public Object invoke(Object millis) {
+                    VibrationHelper.triggerVibration(hapticsEnabled, activity, ((Number) millis).longValue());
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke() {
+                    return invoke(15L);
+                }
+            };
+        }
+
+        void press(Button button, boolean pressed) {
+            if (button == null || button.code < 0) {
+                return;
+            }
+            input.setHeld(String.valueOf(button.code), pressed);
+            send(new ConnectionStateLambda(pressed, millis -> {
+                haptic.invoke(millis);
+                return kotlin.Unit.INSTANCE;
+            }, service, button.code));
+        }
+
+        void stickButton(int stick, boolean held) {
+            (stick == 0 ? leftStickHeld : rightStickHeld).setValue(held);
+            press(new Button(10 + stick, Button.UNSPECIFIED_COLOR, stick == 0 ? "L3" : "R3"), held);
+        }
+
+        /** A stick's position, each axis from -1 to 1 (0, 0 is centred). */
+        void moveStick(int stick, float x, float y) {
+            input.setHeld("stick" + stick, x != 0F || y != 0F);
+            service.setStick(stick, x, y);
+        }
+
+        void hat(int mask) {
+            input.setHeld("hat", mask != 0);
+            if (DpadOutputMode.WEB.equals(dpadMode.getValue())) {
+                int[] bits = {4, 8, 2, 1};
+                for (int i = 0; i < 4; i++) {
+                    boolean now = (mask & bits[i]) != 0;
+                    if (now != ((hatMask & bits[i]) != 0)) {
+                        service.setIndex(12 + i, now);
+                    }
+                }
+            } else {
+                service.setHat(hatValue(mask));
+            }
+            hatMask = mask;
+        }
+
+        private static void send(ConnectionStateLambda action) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) action);
+        }
+    }
+}
