@@ -1,12 +1,206 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
 package unnamed;
 
-import android.content.*;
-import dev.ralvalix.bluke.*;
+import android.content.SharedPreferences;
 
-public class ControllerSettingsContent {
-    public ControllerSettingsContent(SharedPreferences a0, ControllerSettingsActivity a1, int a2) {
+import dev.ralvalix.bluke.ControllerSettingsActivity;
+
+import java.util.List;
+
+/**
+ * The Controller settings screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top
+ * bar and the options): the controller layout (the next one on a tap, ActionHandler2 kind 1), the D-pad output
+ * mode (the next one on a tap, ActionLambda2 kind 2: refused while the controller is active, which the screen says),
+ * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler) and
+ * position. The layout, sizes and positions live in the gamepad layout store (GamepadLayoutStore), the mode in
+ * "app_prefs".
+ */
+public final class ControllerSettingsContent implements ComposeFunction {
+    /** The control size range. */
+    static final float SCALE_MIN = 0.6F;
+    static final float SCALE_MAX = 1.8F;
+    /** ScaleSettingHandler's first-group index of each control key. */
+    static final List<String> SCALE_INDEX = java.util.Arrays.asList("left_stick", "dpad", "left_trigger", "left_bumper",
+            "right_trigger", "right_bumper", "guide", "select", "share", "start", "face_buttons", "right_stick");
+
+    public final SharedPreferences preferences;
+    public final ControllerSettingsActivity activity;
+    public final int kind;
+
+    public ControllerSettingsContent(SharedPreferences preferences, ControllerSettingsActivity activity, int kind) {
+        this.preferences = preferences;
+        this.activity = activity;
+        this.kind = kind;
     }
-    public ControllerSettingsContent() {
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            AppTheme.apply(false, ComposableLambdas.remember(-1603225139, new ControllerSettingsContent(preferences, activity, 1), composer),
+                    composer, 48);
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerInterface.Companion.Empty) {
+            remembered = new Options(preferences, activity);
+            composer.updateRememberedValue(remembered);
+        }
+        Options options = (Options) remembered;
+        ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+                ComposableLambdas.remember(-855328790, new SettingsScreenLambda(2, scrollBehavior, activity), composer), null, null,
+                null, 0, 0L, 0L, null, ComposableLambdas.remember(1266113400, options, composer), composer, 805306416, 508);
+        return Unit.INSTANCE;
+    }
+
+    /** A size from a slider: a number kept within 0.6-1.8 (as the pinch is, SettingsScreenLambda kind 5). */
+    static float scaleOf(Object value) {
+        float f = value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
+        return ValueHelpers.coerceIn(f, SCALE_MIN, SCALE_MAX);
+    }
+
+    /** A position (dp offset) from a slider. */
+    static float offsetOf(Object value) {
+        return value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
+    }
+
+    /** A control's label from its key ("left_stick": "Left stick", "dpad": "D-pad"). */
+    static String label(String key) {
+        if (key.equals("dpad")) {
+            return "D-pad";
+        }
+        String words = key.replace('_', ' ');
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** The scaffold's content (given its padding) and the screen's states. */
+    static final class Options implements ActionFunction {
+        final SharedPreferences preferences;
+        final ControllerSettingsActivity activity;
+        final GamepadLayoutStore store;
+        final InputService input;
+        final IntStateImpl layoutIndex;
+        final MutableStateImpl dpadMode;
+        final MutableStateImpl refused = new MutableStateImpl(false);
+        final MutableStateImpl hapticsEnabled;
+        final java.util.Map<String, FloatStateImpl> values = new java.util.HashMap<>();
+
+        Options(SharedPreferences preferences, ControllerSettingsActivity activity) {
+            this.preferences = preferences;
+            this.activity = activity;
+            this.store = GamepadLayoutStore.get(activity);
+            this.input = InputService.get(preferences);
+            this.layoutIndex = new IntStateImpl(store.layoutIndex());
+            this.dpadMode = new MutableStateImpl(DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null)));
+            this.hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
+        }
+
+        String profile() {
+            return ((ControllerLayout) ControllerButtons.controllerLayouts.get(layoutIndex.getIntValue())).id;
+        }
+
+        /** The state of "<profile>_<control>_<what>", read from the store the first time. */
+        FloatStateImpl value(String key, float fallback) {
+            FloatStateImpl state = values.get(key);
+            if (state == null) {
+                Object saved = store.getValue(key);
+                state = new FloatStateImpl(saved instanceof Number ? ((Number) saved).floatValue() : fallback);
+                values.put(key, state);
+            }
+            return state;
+        }
+
+        Object haptic(Object millis) {
+            return VibrationHelper.triggerVibration(hapticsEnabled, activity, ((Number) millis).longValue());
+        }
+
+        @Override
+        public final Object invoke(Object padding, Object composerObject, Object changed) {
+            Composer composer = (Composer) composerObject;
+            if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x81) != 0x80)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ControllerLayout layout = (ControllerLayout) ControllerButtons.controllerLayouts.get(layoutIndex.getIntValue());
+            DpadOutputMode mode = (DpadOutputMode) dpadMode.getValue();
+            Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
+                LookAndFeelContent.row(c, "Controller layout", layout.name, () -> {
+                    new ActionHandler2(1, (ValueConsumer) this::haptic, layoutIndex).invoke();
+                    store.setLayoutIndex(layoutIndex.getIntValue());
+                    return Unit.INSTANCE;
+                }, true, null);
+                LookAndFeelContent.row(c, "D-pad output", mode.label, () -> {
+                    new ActionLambda2(input, new Callback() {
+                        @Override
+                        public Object invoke(Object millis) {
+                            haptic(millis);
+                            return Unit.INSTANCE;
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            return invoke(15L);
+                        }
+                    }, dpadMode, 2).invoke();
+                    DpadOutputMode saved = DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null));
+                    refused.setValue(saved == dpadMode.getValue());
+                    dpadMode.setValue(saved);
+                    return Unit.INSTANCE;
+                }, true, null);
+                if (Boolean.TRUE.equals(refused.getValue())) {
+                    // Refused while the controller is in use.
+                    new LabeledIconContent(6).invoke(c, 1);
+                }
+                Composables.text(c, "Controls (" + layout.name + ")", null);
+                String profile = profile();
+                Profile owner = new Profile();
+                owner.name = profile;
+                ComposeFunction save = (key, value) -> {
+                    store.put((String) key, value);
+                    return Unit.INSTANCE;
+                };
+                for (String control : layoutKeysKt()) {
+                    FloatStateImpl scale = value(profile + "_" + control + "_scale", 1.0F);
+                    FloatStateImpl x = value(profile + "_" + control + "_x", 0.0F);
+                    FloatStateImpl y = value(profile + "_" + control + "_y", 0.0F);
+                    ScaleSettingHandler setScale = new ScaleSettingHandler(save, owner, scale, SCALE_INDEX.indexOf(control));
+                    slider(c, label(control) + " size", String.format(java.util.Locale.US, "%.2f", scale.getFloatValue()), v -> {
+                        setScale.invoke(scaleOf(v));
+                    });
+                    slider(c, label(control) + " X", Math.round(x.getFloatValue()) + " dp", v -> {
+                        x.setFloatValue(offsetOf(v));
+                        save.invoke(profile + "_" + control + "_x", x.getFloatValue());
+                    });
+                    slider(c, label(control) + " Y", Math.round(y.getFloatValue()) + " dp", v -> {
+                        y.setFloatValue(offsetOf(v));
+                        save.invoke(profile + "_" + control + "_y", y.getFloatValue());
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+
+        private static List<String> layoutKeysKt() {
+            return GamepadLayoutKeysKt.getLayoutKeys();
+        }
+
+        private static void slider(Object composer, String description, String value, java.util.function.Consumer<Object> onChange) {
+            ((Composer) composer).startReplaceGroup(description.hashCode());
+            Nodes.emit(composer, "slider", node -> {
+                node.setDescription(description);
+                node.setValue(value);
+                node.setOnValueChange(v -> {
+                    onChange.accept(v);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            ((Composer) composer).endReplaceGroup();
+        }
     }
 }

@@ -1,0 +1,90 @@
+package dev.ralvalix.bluke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.GamepadLayoutStore;
+import unnamed.InputService;
+import unnamed.ScreenNode;
+
+/** The Controller settings screen, opened as Settings opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ControllerSettingsActivityTest {
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
+    private ControllerSettingsActivity activity;
+
+    private ScreenNode screen() {
+        for (int i = 0; i < 3; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return activity.host.getRoot();
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(ControllerSettingsActivity.class).setup().get();
+    }
+
+    private void click(String label) {
+        screen().find(label).clickTarget().getOnClick().invoke();
+    }
+
+    private String text() {
+        return String.valueOf(screen().allText());
+    }
+
+    @Test
+    public void switchesLayoutsAndKeepsSizesInTheLayoutFile() {
+        open();
+        assertTrue(text(), text().contains("Xbox Series"));
+        click("Controller layout");
+        assertTrue(text(), text().contains("PlayStation 5"));
+        screen().find("Left stick size").getOnValueChange().invoke("1.25");
+        assertEquals("1.25", screen().find("Left stick size").getValue());
+        screen().find("Left stick X").getOnValueChange().invoke("12");
+
+        GamepadLayoutStore saved = GamepadLayoutStore.load(GamepadLayoutStore.get(activity).file);
+        assertTrue(saved.file.getPath().endsWith("datastore/gamepad_layout.preferences_pb"));
+        assertEquals(1, saved.layoutIndex());
+        assertEquals(1.25F, (Float) saved.getValue("playstation_5_left_stick_scale"), 0.001F);
+        assertEquals(12F, (Float) saved.getValue("playstation_5_left_stick_x"), 0.001F);
+    }
+
+    @Test
+    public void sizesAreClampedFrom06To18() {
+        open();
+        screen().find("D-pad size").getOnValueChange().invoke("2.5");
+        assertEquals("1.80", screen().find("D-pad size").getValue());
+        screen().find("D-pad size").getOnValueChange().invoke("0.1");
+        assertEquals("0.60", screen().find("D-pad size").getValue());
+    }
+
+    @Test
+    public void theDpadModeChangesOnlyWhileTheControllerIsIdle() {
+        open();
+        InputService input = InputService.get(prefs);
+        input.setHeld("0", true);
+        click("D-pad output");
+        assertTrue(text(), text().contains("Native"));
+        assertTrue(text(), text().contains("Controller mode change interrupted"));
+        assertFalse(prefs.contains("gamepad_dpad_output_mode"));
+        input.setHeld("0", false);
+        click("D-pad output");
+        assertTrue(text(), text().contains("Android"));
+        assertEquals("android", prefs.getString("gamepad_dpad_output_mode", null));
+    }
+}
