@@ -94,8 +94,8 @@ public final class ControllerSettingsContent implements ComposeFunction {
             this.activity = activity;
             this.store = GamepadLayoutStore.get(activity);
             this.input = InputService.get(preferences);
-            this.layoutIndex = new IntStateImpl(store.layoutIndex());
-            this.dpadMode = new MutableStateImpl(DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null)));
+            this.layoutIndex = store.layout;
+            this.dpadMode = input.dpadMode;
             this.hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
         }
 
@@ -134,6 +134,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                     return Unit.INSTANCE;
                 }, true, null);
                 LookAndFeelContent.row(c, "D-pad output", mode.label, () -> {
+                    Object before = dpadMode.getValue();
                     new ActionLambda2(input, new Callback() {
                         @Override
                         public Object invoke(Object millis) {
@@ -147,7 +148,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         }
                     }, dpadMode, 2).invoke();
                     DpadOutputMode saved = DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null));
-                    refused.setValue(saved == dpadMode.getValue());
+                    refused.setValue(saved == before);
                     dpadMode.setValue(saved);
                     return Unit.INSTANCE;
                 }, true, null);

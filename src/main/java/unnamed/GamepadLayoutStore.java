@@ -23,15 +23,19 @@ public final class GamepadLayoutStore extends SettingsRepository {
 
     public final File file;
     private final Map<String, Object> values = new LinkedHashMap<>();
+    /** The chosen layout's index as a snapshot state, so that the screens showing it follow a change. */
+    public final IntStateImpl layout = new IntStateImpl(0);
 
     private GamepadLayoutStore(File file) {
         this.file = file;
         read();
+        layout.setIntValue(layoutIndex());
     }
 
     public static synchronized GamepadLayoutStore get(Context context) {
         File file = (File) new ActionHandler2(7, context, null).invoke();
-        if (instance == null || !instance.file.equals(file)) {
+        // A store whose file went away (the app's data cleared) starts again from nothing.
+        if (instance == null || !instance.file.equals(file) || (!file.exists() && !instance.values.isEmpty())) {
             instance = new GamepadLayoutStore(file);
         }
         return instance;
@@ -56,6 +60,7 @@ public final class GamepadLayoutStore extends SettingsRepository {
 
     public synchronized void setLayoutIndex(int index) {
         put("controller_layout", ((ControllerLayout) ControllerButtons.controllerLayouts.get(index)).id);
+        layout.setIntValue(index);
     }
 
     public synchronized Object getValue(String key) {

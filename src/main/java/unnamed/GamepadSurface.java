@@ -52,7 +52,7 @@ public final class GamepadSurface {
     public static void show(Activity activity, SharedPreferences preferences, BluetoothHidService service, Composer c) {
         GamepadController controller = (GamepadController) remember(c, () -> new GamepadController(activity, preferences, service));
         ControllerLayout layout = (ControllerLayout) ControllerButtons.controllerLayouts.get(
-                Math.floorMod(((IntState) controller.layoutIndex).getIntValue(), ControllerButtons.controllerLayouts.size()));
+                Math.floorMod(controller.layoutIndex.getIntValue(), ControllerButtons.controllerLayouts.size()));
         DpadOutputMode mode = (DpadOutputMode) controller.dpadMode.getValue();
         Composables.container(c, "column", null, null, true, null, (ComposeFunction) (cc, cch) -> {
             Composer col = (Composer) cc;
@@ -61,7 +61,6 @@ public final class GamepadSurface {
                 node.setText("D-pad: " + mode.label);
                 node.setOnClick(() -> {
                     new ActionLambda2(controller.input, controller.haptic, controller.dpadMode, 2).invoke();
-                    controller.dpadMode.setValue(DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null)));
                     return kotlin.Unit.INSTANCE;
                 });
                 node.setOnLongClick(() -> {
@@ -225,8 +224,8 @@ public final class GamepadSurface {
         GamepadController(Activity activity, SharedPreferences preferences, BluetoothHidService service) {
             this.service = service;
             this.input = InputService.get(preferences);
-            this.layoutIndex = new IntStateImpl(GamepadLayoutStore.get(activity).layoutIndex());
-            this.dpadMode = new MutableStateImpl(DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null)));
+            this.layoutIndex = GamepadLayoutStore.get(activity).layout;
+            this.dpadMode = input.dpadMode;
             MutableStateImpl hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
             this.haptic = new Callback() {
                 @Override

@@ -17,10 +17,24 @@ public class InputService {
     public boolean disposed;
     public final ObservableState connectionState = new ut1(ControllerState.IDLE);
     public SharedPreferences preferences;
+    /** The saved D-pad output mode (gamepad_dpad_output_mode), kept current as a snapshot state for the screens. */
+    public final MutableStateImpl dpadMode;
     private final Set<String> held = new HashSet<>();
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     private InputService(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.dpadMode = new MutableStateImpl(savedMode());
+        this.listener = (prefs, key) -> {
+            if ("gamepad_dpad_output_mode".equals(key)) {
+                dpadMode.setValue(savedMode());
+            }
+        };
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    private DpadOutputMode savedMode() {
+        return DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null));
     }
 
     /** The process's input state, reading and writing preferences. */
