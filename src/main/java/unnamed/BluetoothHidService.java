@@ -437,6 +437,9 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
         registering = false;
         hidRegistered.setValue(value);
         state.setValue(value ? RegistrationState.REGISTERED : RegistrationState.UNREGISTERED);
+        if (value && prefs.getInt("hid_descriptor_revision", 1) != HidDescriptor.REVISION) {
+            prefs.edit().putInt("hid_descriptor_revision", HidDescriptor.REVISION).apply();
+        }
     }
 
     /** The stack's answer for registration: registered or not (onAppStatusChanged). */

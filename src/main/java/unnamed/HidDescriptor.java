@@ -9,6 +9,8 @@ public final class HidDescriptor {
     public static final int CONSUMER_ID = 2;
     public static final int MOUSE_ID = 3;
     public static final int GAMEPAD_ID = 4;
+    /** This descriptor's revision, kept in hid_descriptor_revision once registered (an older one shows the gamepad guide). */
+    public static final int REVISION = 5;
 
     public static final byte[] REPORT_MAP = bytes(new int[] {
         // Keyboard (report 1): 8 modifier bits, a reserved byte, six key codes; output: 5 LED bits (Num, Caps, Scroll, Compose, Kana).

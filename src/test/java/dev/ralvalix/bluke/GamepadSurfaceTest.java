@@ -39,7 +39,7 @@ public class GamepadSurfaceTest {
     }
 
     private void open(boolean guideSeen, int layout) {
-        prefs.edit().putInt("last_run_version_code", 10).putInt("hid_descriptor_revision", 5).putInt("launch_mode", 2)
+        prefs.edit().putInt("last_run_version_code", 10).putInt("launch_mode", 2)
                 .putBoolean("has_seen_gamepad_guide", guideSeen).commit();
         GamepadLayoutStore.get(RuntimeEnvironment.getApplication()).setLayoutIndex(layout);
         HidHost.bond("Desk PC", PC);
