@@ -8,7 +8,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity implements LifecycleHost, nt0 {
+public class BaseActivity extends Activity implements LifecycleHost, nt0, LifecycleOwner {
     public ComposeHost host;
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     /** Back handlers, newest last; an enabled one takes the press instead of the activity. */

@@ -1,6 +1,12 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under a readable name: onStateChanged is lt0's d, so an
+// observer of either name can be added to a lifecycle.
 package unnamed;
 
-public interface LifecycleEventObserver {
+public interface LifecycleEventObserver extends lt0 {
     void onStateChanged(LifecycleOwner a0, LifecycleEvent a1);
+
+    @Override
+    default void d(nt0 owner, LifecycleEvent event) {
+        onStateChanged((LifecycleOwner) owner, event);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.lifecycle.LifecycleOwner under a readable name (nt0 is the minified one): something with a
+// lifecycle; BaseActivity is one.
 package unnamed;
 
-public class LifecycleOwner {
+public interface LifecycleOwner extends nt0 {
 }
