@@ -7,14 +7,13 @@ import java.util.concurrent.ExecutorService;
 /**
  * The key-sound player as the settings cycle (PrefsUpdateTask step 1) and the keyboard see it; SoundEngine is the
  * one class (it extends this), so a controller handed to SoundLoadTask is the engine. AppSettings is the engine's
- * name as the preference observer sees it (keySoundDisabled mutes it too).
+ * name as the preference observer sees it (keySoundDisabled mutes it too; the built-in sound and the pack
+ * repository are held there).
  */
 public abstract class KeySoundController extends AppSettings {
-    public volatile BuiltInSound builtInSound;
     public ExecutorService executor;
     /** The loaded custom pack (the engine's customBank once a load finished), or null while a built-in sound plays. */
     public volatile Object loadedCustomSound;
-    public SoundPackRepository packRepository;
     public SharedPreferences prefs;
 
     /** Plays the key-down sound of key index (nothing while key sounds are off). */

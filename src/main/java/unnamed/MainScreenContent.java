@@ -193,14 +193,14 @@ public final class MainScreenContent implements ComposeFunction {
     private void keyboardSurface(Composer c) {
         State screen = screenState;
         KeyboardState keyboard = (KeyboardState) remember(c, () -> new KeyboardState(activity, preferences, service, screen.launchMode));
-        Effects.disposable(keyboard, scope -> {
-            ((LifecycleHost) activity).getLifecycle().addObserver((lt0) (owner, event) -> {
-                if (event == LifecycleEvent.ON_RESUME) {
-                    keyboard.reload(preferences);
-                }
-            });
-            return null;
-        }, c);
+        // While the keyboard is composed, on every resume: what the settings observer doesn't cover, then its
+        // settings (PreferenceSyncObserver, into the keyboard's and the screen's states).
+        Effects.disposable(keyboard, scope -> observe((lt0) (owner, event) -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                keyboard.reload();
+            }
+        }), c);
+        Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(screen)), c);
         BluetoothDevice host = (BluetoothDevice) collect(service.hostState, c);
         Integer leds = (Integer) collect(service.ledFlow(), c);
         String lockSync = (String) keyboard.lockSyncState.getValue();
@@ -240,8 +240,14 @@ public final class MainScreenContent implements ComposeFunction {
         final MutableValueState hapticsState = state(true);
         final MutableValueState connectionState = state(new ConnectionStatus());
         final MutableValueState selectedDeviceState = state(null);
+        /** The keyboard model (KeyboardSettingsScreen calls it the layout). */
         final MutableValueState layoutState;
         final MutableValueState charLayoutState;
+        /** The model's saved key overrides (a Layout). */
+        final MutableValueState overridesState;
+        final FloatStateImpl sensitivityState = new FloatStateImpl(BehaviorContent.SENSITIVITY_DEFAULT);
+        /** How many times the keyboard's settings were read again. */
+        final IntStateImpl resumeCountState = new IntStateImpl(0);
         final MutableValueState mutedState;
         final MutableValueState capsLockState = state(false);
         final MutableValueState numLockState = state(false);
@@ -278,22 +284,29 @@ public final class MainScreenContent implements ComposeFunction {
             this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
             this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();
             this.mutedState = (MutableValueState) new PreferenceReader(preferences, 3).a();
-            this.keyboardHandler = new KeyboardHandler(charLayoutState, preferences);
+            this.overridesState = state(new ProfileRepository(preferences, layoutState).load());
+            this.keyboardHandler = new KeyboardHandler(charLayoutState, preferences, overridesState);
             this.launchMode = launchMode;
-            reload(preferences);
         }
 
-        /** The settings other screens change, read again (on resume). */
-        void reload(SharedPreferences preferences) {
+        /**
+         * What the settings observer doesn't read again on resume: the theme, and the sound the engine plays (picked
+         * on Sound packs), whose name the observer then shows.
+         */
+        void reload() {
             themeState.setValue(themes.current());
-            layoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 0).a()).getValue());
-            charLayoutState.setValue(((MutableStateFlow) new PreferenceReader(preferences, 1).a()).getValue());
-            boolean muted = Boolean.TRUE.equals(((MutableStateFlow) new PreferenceReader(preferences, 3).a()).getValue());
-            mutedState.setValue(muted);
-            sounds.keySoundDisabled = muted;
-            hapticsState.setValue(preferences.getBoolean("haptics_enabled", true));
-            lockSyncState.setValue(BehaviorContent.lockSyncMode(preferences));
-            keySoundNameState.setValue(preferences.getString("selected_builtin_key_sound", "Default"));
+            sounds.syncSelection();
+        }
+
+        /**
+         * The observer that reads the settings other screens change into these states and the screen's (device
+         * filters, launch mode) on every resume.
+         */
+        PreferenceSyncObserver syncObserver(State screen) {
+            return new PreferenceSyncObserver(preferences, sounds, new ProfileRepository(preferences, layoutState),
+                    (MutableStateFlow) screen.hideUnknown, (MutableStateFlow) screen.hideUnsupported, (MutableStateFlow) screen.showMac,
+                    mutedState, keySoundsState, keySoundNameState, hapticsState, sensitivityState, lockSyncState, charLayoutState,
+                    layoutState, overridesState, launchMode, resumeCountState);
         }
 
         /** The connected host, and the host's LED bits while the lock keys follow the host (else null). */
@@ -476,6 +489,12 @@ public final class MainScreenContent implements ComposeFunction {
         ((Composer) composer).startReplaceGroup(index);
         Components.textButton(action(onClick), null, true, null, null, null, null, null, slot, (Composer) composer, 0, 0);
         ((Composer) composer).endReplaceGroup();
+    }
+
+    /** Adds observer to the activity's lifecycle; the result (a DisposableEffect's) removes it. */
+    private DisposeCallback observe(lt0 observer) {
+        ((LifecycleHost) activity).getLifecycle().addObserver(observer);
+        return new DisposeCallback(8, (LifecycleHost) activity, observer);
     }
 
     private Invocable open(Class<?> screen) {

@@ -66,12 +66,12 @@ public final class PreferenceSyncObserver implements LifecycleEventObserver {
             this.keySoundState.setValue(keySound);
             AppSettings appSettings = this.settings;
             appSettings.keySoundDisabled = z;
-            Profile profile = appSettings.profile;
+            BuiltInSound profile = appSettings.builtInSound;
             this.profileState.setValue(profile);
-            SoundPack pack = appSettings.soundPacks.current();
+            SoundPack pack = appSettings.packRepository.getSelectedPack();
             // The device name comes from the current sound pack. When current() returns null, it
             // falls back to the profile name.
-            String s = pack != null ? pack.name : appSettings.profile.name;
+            String s = pack != null ? pack.name : appSettings.builtInSound.displayName;
             this.deviceNameState.setValue(s);
             Boolean haptics = sharedPreferences.getBoolean("haptics_enabled", true);
             this.hapticsState.setValue(haptics);

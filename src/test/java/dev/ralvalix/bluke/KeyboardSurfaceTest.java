@@ -20,10 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import dev.ralvalix.bluke.host.HidHost;
 import unnamed.EventHandler;
+import unnamed.KeyCatalog;
+import unnamed.KeyOverrides;
 import unnamed.KeyboardModel;
 import unnamed.ScreenNode;
 
@@ -32,6 +35,7 @@ import unnamed.ScreenNode;
 public class KeyboardSurfaceTest {
     private static final String PC = "00:11:22:33:44:55";
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private void open(boolean connect) {
@@ -39,7 +43,8 @@ public class KeyboardSurfaceTest {
         if (connect) {
             HidHost.bond("Desk PC", PC);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         if (connect) {
             click("Desk PC");
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
@@ -146,6 +151,23 @@ public class KeyboardSurfaceTest {
         assertEquals(1, prefs.getInt("launch_mode", 0));
         assertTrue(screen().find("Touchpad") != null);
         assertTrue(screen().find("Keyboard Mode") == null);
+    }
+
+    @Test
+    public void settingsChangedOnOtherScreensShowWhenTheKeyboardResumes() {
+        open(false);
+        assertTrue(screen().find("Ö") == null);
+        assertTrue(screen().find("Menu") == null);
+        // As Keyboard layouts and Keyboard settings save them, while the main screen is behind.
+        controller.pause();
+        KeyOverrides.save(prefs, KeyboardModel.COMPACT_75, 57, KeyCatalog.key(101));
+        controller.resume();
+        assertTrue(screen().find("Caps Lock") == null);
+        assertTrue(screen().find("Menu") != null);
+        controller.pause();
+        prefs.edit().putString("keyboard_character_layout", "de_qwertz").commit();
+        controller.resume();
+        assertTrue(screen().find("Ö") != null);
     }
 
     @Test
