@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's AccessibilityAction (minified name): a semantics action's label and lambda, as set
+// for SemanticsActions.primaryAction.
 package unnamed;
 
 public class ActionEntry {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner of a minified suspend function: ResumableCall, its continuation frame, resumes it by
+// calling j(null, frame); which library piece it is cannot be told from that one caller.
 package unnamed;
 
 public class ActionHandler3 {

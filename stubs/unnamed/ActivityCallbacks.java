@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX lifecycle's ReportFragment activity lifecycle callbacks (minified name); callers use the
+// nested LifecycleReportFragment.ActivityCallbacks, this top-level name is an empty twin.
 package unnamed;
 
 public class ActivityCallbacks {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.activity's OnBackPressedDispatcher (minified name): its callbacks, the back-invoked
+// dispatcher it is bound to (host), and the refresh of enabled callbacks.
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.activity's ComponentActivity as the owner of the back dispatcher (minified name):
+// LifecycleBinding binds the OnBackPressedDispatcher stand-in to it on ON_CREATE.
 package unnamed;
 
 public class ActivityHost {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.activity's OnBackPressedCallback (minified name): its cancellables and the callback that
+// refreshes the dispatcher's enabled state.
 package unnamed;
 
 import java.util.*;

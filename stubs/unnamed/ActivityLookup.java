@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.activity's lookup of an activity's OnBackInvokedDispatcher (minified name), as
+// LifecycleBinding assigns it to the back dispatcher on ON_CREATE.
 package unnamed;
 
 public class ActivityLookup {

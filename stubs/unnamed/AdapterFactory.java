@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the factory that ConverterFactory hands on to (minified name): create(RequestSpec) makes the
+// adapter for one request; which library piece it is cannot be told from its one caller.
 package unnamed;
 
 public class AdapterFactory {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Alignment (two-dimensional, minified name): align(size, space, layoutDirection) on
+// packed sizes, as TimestampSource, a popup position provider, places its popup.
 package unnamed;
 
 public class Aligner {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Alignment.Horizontal (minified name): align(size, space, layoutDirection), as Material3
+// menu positioning and the app's layouts use it.
 package unnamed;
 
 public interface Alignment {

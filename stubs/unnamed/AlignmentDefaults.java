@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's default Row vertical alignment (minified name), which the default row measure
+// policy (SizeConstraints) is compared against.
 package unnamed;
 
 public class AlignmentDefaults {

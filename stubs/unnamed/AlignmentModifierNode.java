@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's ParentDataModifierNode (minified name): BiasLayoutNode gives its child's parent data
+// through it.
 package unnamed;
 
 public interface AlignmentModifierNode {

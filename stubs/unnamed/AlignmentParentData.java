@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's RowColumnParentData (minified name): the child's cross-axis alignment that
+// BiasLayoutNode sets.
 package unnamed;
 
 public class AlignmentParentData {

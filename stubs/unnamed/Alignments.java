@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Alignment companion constants (minified names): Center, TopStart, CenterHorizontally,
+// CenterVertically … as the app's layouts read them.
 package unnamed;
 
 public class Alignments {

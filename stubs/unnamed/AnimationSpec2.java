@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the default fling behaviour of a Compose foundation scrollable (minified name): ScrollConsumer's
+// getFlingBehavior() and ScrollDefaults.DEFAULT_SPEC; no member of it is used.
 package unnamed;
 
 public class AnimationSpec2 {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Material icons getter (minified name): the vector icon on the main screen's launch button
+// ("Launch Icon").
 package unnamed;
 
 public class AppIcons {

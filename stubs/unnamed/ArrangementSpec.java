@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the first argument that BoundComposable hands back to LayoutState.render (minified name), beside a
+// modifier, enabled, colours and elevation; no member of it is used.
 package unnamed;
 
 public class ArrangementSpec {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Arrangement constants (minified names): Top, Center, Start and a column
+// arrangement, as the app's layouts read them.
 package unnamed;
 
 public class Arrangements {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib array helpers (minified name): ArraysKt's copyInto for int and object arrays, as
+// ArraySet grows and shifts, and ByteArray.joinToString.
 package unnamed;
 
 public class ArrayCopies {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified library helpers under one holder name: Compose's Spacer and RoundRect, the
+// Material "Tune" icon getter, and Kotlin's setOf / Set.plus.
 package unnamed;
 
 import java.util.*;

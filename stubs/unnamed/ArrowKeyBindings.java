@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's arrow key bindings (typed from its callers: KeyProximityFilter reads up, down, left
+// and right; no job reaches it yet).
 package unnamed;
 
 public class ArrowKeyBindings {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' Mutex (minified name): unlock(owner), as ValueCallback releases it when the
+// locked work ends.
 package unnamed;
 
 public class AsyncLock {

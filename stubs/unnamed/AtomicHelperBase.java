@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the AtomicHelper of androidx.concurrent's AbstractResolvableFuture (minified name): the
+// compare-and-set operations on waiters, listeners and the value that AtomicStateUpdater implements with locks.
 package unnamed;
 
 public class AtomicHelperBase {

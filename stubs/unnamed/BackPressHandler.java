@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.activity's OnBackPressedCallback (minified name): constructed with its enabled flag;
+// run() is handleOnBackPressed, which HandlerActionRunner (Compose's BackHandler callback) overrides.
 package unnamed;
 
 public class BackPressHandler {

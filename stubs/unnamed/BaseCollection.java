@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's AbstractCollection (minified name): ValueCallback's toString element printer
+// compares elements with it to print "(this Collection)".
 package unnamed;
 
 public class BaseCollection {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the minified base class of the EmptyImpl singleton; what it is cannot be told from its callers.
 package unnamed;
 
 public class BaseImpl {

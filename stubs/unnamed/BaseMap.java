@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's AbstractMap (minified name): ValueCallback's toString entry printer compares keys
+// and values with it to print "(this Map)".
 package unnamed;
 
 public class BaseMap {

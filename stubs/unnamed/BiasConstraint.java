@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's CrossAxisAlignment.Horizontal (minified name): a child's cross-axis alignment
+// from a horizontal bias, as BiasLayoutNode sets it.
 package unnamed;
 
 public class BiasConstraint {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's key binding kind (typed from its callers: KEY and a label, for the settings key-binding
+// row; no job reaches it yet).
 package unnamed;
 
 public class BindingKind {

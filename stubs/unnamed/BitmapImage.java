@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's ImageBitmap on Android (minified name): the Bitmap that BitmapPainter and drawImage
+// draw.
 package unnamed;
 
 import android.graphics.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner of StateSetCoroutine's eight suspend lambdas (minified name): two flags they set and a
+// change signal they then fire; which piece it is cannot be told from that one caller.
 package unnamed;
 
 public class BluetoothDeviceHolder {

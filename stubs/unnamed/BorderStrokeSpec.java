@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's BorderStroke (minified name): a border's width and brush, as the app's
+// bordered surfaces take it.
 package unnamed;
 
 public class BorderStrokeSpec {

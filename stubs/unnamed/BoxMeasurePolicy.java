@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's BoxMeasurePolicy under a second minified name (see cx0), as BoxUi.boxPolicy
+// returns it for the keyboard settings screen.
 package unnamed;
 
 public class BoxMeasurePolicy {

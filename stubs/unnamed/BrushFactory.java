@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified library names under one holder: Compose UI's Brush factory (brushOf, a gradient from
+// colours) and Kotlin's UNINITIALIZED_VALUE marker of a lazy.
 package unnamed;
 
 public class BrushFactory {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's click lambda of ScreenComposable's row of up to three buttons (typed from its callers:
+// the button's callback, the selection state and its index; no job reaches it yet).
 package unnamed;
 
 public class ButtonClickAction {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose singleton lambda (minified name): the back-arrow icon content of a top bar's navigation
+// button.
 package unnamed;
 
 public class ButtonDefaults {

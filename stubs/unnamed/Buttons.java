@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified Compose singletons and Material3's Button under one holder name: top-bar back-arrow icon
+// contents (Colors, Shapes) and Button(onClick, …, content).
 package unnamed;
 
 public class Buttons {

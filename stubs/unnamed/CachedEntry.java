@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.profileinstaller's DexProfileData (minified name): an element of AssetFileOpener's cached
+// profile data; no member of it is used.
 package unnamed;
 
 public class CachedEntry {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX lifecycle's ClassesInfoCache.CallbackInfo (minified name): the event handlers of a
+// reflective lifecycle observer, and their invocation.
 package unnamed;
 
 import java.util.*;

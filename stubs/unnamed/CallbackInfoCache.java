@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX lifecycle's ClassesInfoCache (minified name): the callback info per reflective observer
+// class, as LifecycleAdapter looks it up.
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.activity's Cancellable (minified name): cancel(), as ListenerCancellation implements it for
+// a back callback.
 package unnamed;
 
 public interface Cancellable {

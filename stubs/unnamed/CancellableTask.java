@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' CancellableContinuation<Unit> (minified name): a pending request's continuation
+// that RequestManager cancels or resumes.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

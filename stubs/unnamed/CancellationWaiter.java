@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' internal Waiter (minified name): a waiter that registers its cancellation on a
+// queue segment and index, as CancellableDelegate implements it.
 package unnamed;
 
 public interface CancellationWaiter {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified library helpers under one holder name: Kotlin string-building and hash helpers,
+// Compose remember helpers (rememberBooleanPreference …) and update-if-changed.
 package unnamed;
 
 import android.content.*;

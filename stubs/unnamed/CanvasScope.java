@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DrawScope (minified name): drawRect, drawPath, drawCircle, drawImage, size and toPx;
+// drawing is not rebuilt, so the draw code runs against it.
 package unnamed;
 
 public class CanvasScope {

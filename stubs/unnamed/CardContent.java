@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the capture that ContinuationLambda's case 1 composable casts (ComposeSwitchLambda casts the same
+// capture to InputSource); no member of it is used.
 package unnamed;
 
 public class CardContent {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (minified name): spacing, rtl mirroring and an
+// alignment, as a column measure policy takes it.
 package unnamed;
 
 public class CardSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Arrangement.Center (minified name), as the keyboard settings column uses it.
 package unnamed;
 
 public class CenterArrangement {

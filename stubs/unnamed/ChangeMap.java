@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's map of pointer input changes by id (minified name), as pointer nodes dispatch it.
 package unnamed;
 
 public class ChangeMap {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for DataStore's SimpleActor (minified name): its message channel, which PreferenceAction closes and
+// drains on completion.
 package unnamed;
 
 public class ChannelOwner {

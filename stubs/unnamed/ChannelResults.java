@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' ChannelResult.getOrNull (minified name), as PreferenceAction drains a closed
+// channel.
 package unnamed;
 
 public class ChannelResults {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's HID service phase "checking compatibility" (typed from its callers: FocusActionTask
+// sets it on BluetoothHidService; no job reaches it yet).
 package unnamed;
 
 public class CheckingPhase {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' ChildHandle (minified name): getParent(), as a scope coroutine's parent handle.
 package unnamed;
 
 public class ChildHandle {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's value held in a controller-screen state flow (typed from its callers:
+// ControllerButtons.getCinematicValue reads it; no job reaches it yet).
 package unnamed;
 
 public class CinematicValue {

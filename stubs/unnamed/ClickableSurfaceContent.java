@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's clickable Surface content lambda (minified name): modifier, shape, colour, elevation,
+// border, interaction source, enabled, onClick and content.
 package unnamed;
 
 public class ClickableSurfaceContent {

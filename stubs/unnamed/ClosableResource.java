@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the lazily made resource that ValueCallback closes when its holder finishes (minified name); what it
+// is cannot be told from that one caller.
 package unnamed;
 
 public class ClosableResource {

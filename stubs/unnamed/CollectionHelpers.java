@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib collection helpers (minified name): collectionSizeOrDefault and toCollection.
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's KMappedMarker (minified name): the marker interface of read-only collection classes.
 package unnamed;
 
 public interface CollectionMarker {

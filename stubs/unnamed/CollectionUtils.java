@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib collection functions (minified name): contains, joinToString, last, listOf, plus and
+// single.
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified library names under one holder: Compose UI's CornerRadius(x, y) and a top-bar icon
+// content singleton (Reset, the Look & feel screen's).
 package unnamed;
 
 public class Collections2 {

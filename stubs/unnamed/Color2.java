@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Color (minified name): the packed colour value class, its constants (Black, White,
+// Transparent, Unspecified) and component and copy helpers.
 package unnamed;
 
 public class Color2 {

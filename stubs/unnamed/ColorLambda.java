@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's remembered draw lambda of the controller screen (typed from its callers: a colour and
+// the press state, kinds 0 and 1, handed to a Box; no job reaches it yet, so its body throws).
 package unnamed;
 
 public class ColorLambda implements Animator {

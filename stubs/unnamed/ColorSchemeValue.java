@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's ColorScheme as the keyboard settings screen reads it from LocalColorScheme (minified
+// name): its primary colour.
 package unnamed;
 
 public class ColorSchemeValue {

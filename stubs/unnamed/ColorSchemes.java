@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's colour scheme functions and locals (minified names): LocalColorScheme,
+// LocalTonalElevationEnabled-style locals, contentColorFor and darkColorScheme.
 package unnamed;
 
 public class ColorSchemes {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's ColorProducer (minified name): the colour a ripple node reads from the ripple's
+// settings (BorderStroke here).
 package unnamed;
 
 public class ColorSource {

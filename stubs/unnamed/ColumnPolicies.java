@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's columnMeasurePolicy(arrangement, alignment) under another minified holder
+// name, as the keyboard settings screen calls it.
 package unnamed;
 
 public class ColumnPolicies {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Column measure policy (minified name), as ColumnLayouts returns it; layout is
+// not measured, the policy is data on the node.
 package unnamed;
 
 public class ColumnPolicy {

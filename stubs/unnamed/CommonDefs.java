@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified library names under one holder: kotlinx.coroutines' launch, Compose foundation
+// arrangements, and button label content singletons.
 package unnamed;
 
 public class CommonDefs {

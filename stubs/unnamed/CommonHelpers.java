@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified library helpers under one holder name: Kotlin's Intrinsics.areEqual and compare, and
+// Compose UI's Path() factory.
 package unnamed;
 
 public class CommonHelpers {

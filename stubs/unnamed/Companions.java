@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI Alignment companion constants and a coroutine context key under one minified holder
+// name (Start/End horizontal, Top vertical, CenterHorizontally …), as ComposeSwitchLambda reads them.
 package unnamed;
 
 public class Companions {

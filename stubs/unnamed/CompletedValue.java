@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally state (minified name): its cause, as
+// AwaitCancellableContinuation reads a job's completed state.
 package unnamed;
 
 public class CompletedValue {

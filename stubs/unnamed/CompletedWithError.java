@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally state (minified name, as a dispatched task sees it): the
+// cause that getExceptionalResult returns.
 package unnamed;
 
 public class CompletedWithError {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose foundation lazy-list interval's content (minified name): the item renderer that the lazy
+// layout calls per index.
 package unnamed;
 
 public class ComposableSlot {

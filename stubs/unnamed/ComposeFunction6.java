@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function12 interface (minified name), as ClassReference lists the function classes by
+// arity.
 package unnamed;
 
 public class ComposeFunction6 {

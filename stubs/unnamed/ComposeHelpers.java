@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for many minified library helpers under one holder name: Compose node/key setters, Kotlin listOf and
+// buildList, coroutine helpers, plus top-bar title and icon content singletons and the HID report map.
 package unnamed;
 
 import java.util.*;

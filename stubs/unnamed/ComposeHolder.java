@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's lazy-list item provider (minified name): the key and the interval table that a
+// lazy item's content is found in.
 package unnamed;
 
 public class ComposeHolder {

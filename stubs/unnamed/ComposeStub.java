@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's function interfaces of the arities the code does not name (Function7–11, 13–21) under one
+// minified name, as ClassReference lists them.
 package unnamed;
 
 public class ComposeStub {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified Compose helpers under one holder name: Modifier.clip, Color(argb), tween, spring,
+// materializeModifier and a key event's key, plus the Help screen's scaffold content singleton.
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's LocalContentColor under a minified holder name, as icon contents read the content colour.
 package unnamed;
 
 public class CompositionLocals {

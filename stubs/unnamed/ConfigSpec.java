@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for one of the style arguments ContentLambda4 hands on to a bordered button/surface composable
+// (minified name); no member of it is used.
 package unnamed;
 
 public class ConfigSpec {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's HID connect request (typed from its callers: an id from the service's operation
+// counter, read by DeviceConnector; no job reaches it yet).
 package unnamed;
 
 public class ConnectRequest {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the coroutine that BluetoothKeyboardTask launches for its ConnectionRequest at startup (typed from
+// its callers; no job reaches it yet).
 package unnamed;
 
 public class ConnectionCoroutine {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's connection status (typed from its callers: the connected host BluetoothDevice, held in
+// the main and keyboard screens' state; no job reaches it yet).
 package unnamed;
 
 import android.bluetooth.*;

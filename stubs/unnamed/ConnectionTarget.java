@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's HID connect target (typed from its callers: the device address that DeviceConnector
+// publishes to BluetoothHidService; no job reaches it yet).
 package unnamed;
 
 public class ConnectionTarget {

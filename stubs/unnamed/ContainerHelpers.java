@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified library helpers under one holder name: Kotlin's Intrinsics and collectionToArray,
+// Compose's Canvas, RectangleShape, Path(), Constraints and hit-test distance compare.
 package unnamed;
 
 import java.util.*;

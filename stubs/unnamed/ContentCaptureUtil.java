@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.core's ViewCompat.getContentCaptureSession (minified holder name).
 package unnamed;
 
 import android.view.*;

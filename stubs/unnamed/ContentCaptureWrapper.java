@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.core's ContentCaptureSessionCompat (minified name): a content capture session and its view.
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's CoroutineContext.Element (minified name): getKey(), as a context fold looks elements up.
 package unnamed;
 
 public class ContextElement {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's CoroutineContext as a continuation's context (minified name): get, and the thread context
+// that dispatched tasks update and restore.
 package unnamed;
 
 public class ContextElements {

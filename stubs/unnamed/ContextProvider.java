@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime piece that gives ComposableCache the current slot table reader (minified name).
 package unnamed;
 
 public class ContextProvider {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (minified name): resume, and registering its
+// cancellation on a queue segment.
 package unnamed;
 
 public class ContinuationHandle {

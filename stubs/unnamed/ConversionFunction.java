@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the to-vector and from-vector functions of Compose animation's Offset TwoWayConverter (minified
+// name), as DefaultStyles builds the converter.
 package unnamed;
 
 public class ConversionFunction {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's CornerBasedShape (minified name): the base of RoundedCornerShape, as the
+// controller screen's shapes are typed.
 package unnamed;
 
 public class CornerShape implements ShapeSpec {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's RoundedCornerShape factories (minified holder name): RoundedCornerShape(dp)
+// and a default shape.
 package unnamed;
 
 public class CornerShapes {

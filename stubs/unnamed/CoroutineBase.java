@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' AbstractCoroutine (minified name): constructed with its context and active flag;
+// ParkingContinuation (runBlocking's coroutine) overrides its after-completion hook.
 package unnamed;
 
 public class CoroutineBase {

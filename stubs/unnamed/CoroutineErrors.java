@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the error helpers that Kotlin's check/require/error compile to (minified holder name): each throws
+// IllegalStateException or IllegalArgumentException with the message.
 package unnamed;
 
 public class CoroutineErrors {

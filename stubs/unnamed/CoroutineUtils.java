@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified library helpers under one holder name: Kotlin's coerceIn and throwOnFailure,
+// IntOffset packing, Material3's Scaffold, the "Help" icon and a section title text.
 package unnamed;
 
 public class CoroutineUtils {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the capture of InputConnectionAction's counter case (minified name): an int state and the value it
+// is expected to still hold before it is incremented.
 package unnamed;
 
 public class Counter {

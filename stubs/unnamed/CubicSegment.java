@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.graphics.shapes' Cubic (minified name): its points and end point, as PathOutline turns a
+// shape's curves into a path.
 package unnamed;
 
 public class CubicSegment {

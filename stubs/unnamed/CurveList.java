@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the list of cubic curves of an androidx.graphics.shapes shape (minified name): get and size.
 package unnamed;
 
 public class CurveList {

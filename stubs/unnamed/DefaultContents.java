@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the initial (empty) content that DialogComposeView's content state starts with (minified name).
 package unnamed;
 
 public class DefaultContents {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a minified table of int defaults whose class loading Defaults3 forces; what it is cannot be told
+// from that one caller.
 package unnamed;
 
 public class DefaultTable {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' JobSupport as a Deferred (minified name): its completed state, as an await
+// continuation reads the cause.
 package unnamed;
 
 public class Deferred {

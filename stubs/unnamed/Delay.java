@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified Compose foundation calls under one holder name: Modifier.scrollable and a lazy list's
+// suspend scroll-to-item.
 package unnamed;
 
 public class Delay {

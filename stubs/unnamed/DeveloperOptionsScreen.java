@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose singleton lambda under a minified holder name: the Developer options screen's top-bar title
+// content.
 package unnamed;
 
 public class DeveloperOptionsScreen {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose UI interface that the graphics layer scope MotionState implements and keeps a base
+// one of (minified name; two float getters, read as width and height), plus Dp equality.
 package unnamed;
 
 public interface Dimensions {

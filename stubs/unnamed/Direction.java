@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's LayoutDirection (minified name), as popup positioning and shape outlines take it.
 package unnamed;
 
 public class Direction {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' default dispatcher (Dispatchers.Default's scheduler, minified name), as Defaults2
+// holds it.
 package unnamed;
 
 public class DispatcherImpl {

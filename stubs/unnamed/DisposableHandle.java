@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' DisposableHandle (minified name): dispose(), as ScheduledFutureHandle implements
+// it.
 package unnamed;
 
 public interface DisposableHandle {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's merged onDispose lambdas (typed from its callers: kind 9 disables the screen's
+// orientation listener when VibrationController's effect leaves; no job reaches it yet).
 package unnamed;
 
 import android.view.*;

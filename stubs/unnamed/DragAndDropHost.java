@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DragAndDropManager (minified name), as the Android drag listener DragAndDropListener
+// implements it.
 package unnamed;
 
 public interface DragAndDropHost {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's drag-and-drop start lambda (minified name): visits each drop target node with the event
+// and records whether any accepted it.
 package unnamed;
 
 public class DragStartVisitor {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's CanvasDrawScope (minified name): its draw context, as VectorGroup reaches the transform.
 package unnamed;
 
 public class DrawScopeImpl {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Paint (minified name), as a Brush applies itself to it and a shape draws a layer with
+// it; no member of it is used.
 package unnamed;
 
 public class DrawTarget {

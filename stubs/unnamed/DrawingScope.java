@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DrawScope as a Painter's onDraw receives it (minified name): the canvas scope drawn in.
 package unnamed;
 
 public class DrawingScope {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DragAndDropNode (minified name): the root drop target and its started, entered, moved,
+// exited and drop callbacks.
 package unnamed;
 
 public class DropTargetNode {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for DataStore's SimpleActor onUndeliveredElement callback (minified name): handle(element, error) for
+// each queued message left when the actor closes.
 package unnamed;
 
 public class ElementHandler {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner whose atomic reference holds the current Emitter (minified name), so that a replaced
+// emitter stays silent.
 package unnamed;
 
 public class EmitterOwner {

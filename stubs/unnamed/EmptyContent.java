@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a minified composable that SlotContentLambda shows with an optional modifier; which one cannot be
+// told from that one caller.
 package unnamed;
 
 public class EmptyContent {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for DataStore's SimpleActor onComplete callback (minified name): handleError(error) when the actor closes.
 package unnamed;
 
 public class ErrorReceiver {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's HID error value (typed from its callers: made from a HidErrorCode and set on the
+// service's error flow; no job reaches it yet).
 package unnamed;
 
 public class ErrorResult {

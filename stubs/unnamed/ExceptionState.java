@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' JobSupport.Finishing state (minified name): its root cause, as an await
+// continuation reads a job's state.
 package unnamed;
 
 public class ExceptionState {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's CoroutineContext as the parent context of a coroutine (minified name), as runBlocking's
+// ParkingContinuation is built; no member of it is used.
 package unnamed;
 
 public class ExecutionContext {

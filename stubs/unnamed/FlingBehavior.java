@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's FlingBehavior (minified name): fling(velocity), as ScrollDecayAnimation
+// implements it.
 package unnamed;
 
 public interface FlingBehavior {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified names under one holder: Compose Offset plus/times/x/y on packed values, a
+// ModalBottomSheet, an icon, a composable call, and the app's built-in sound key ("built_in:" + name).
 package unnamed;
 
 public class FloatStateWriter {

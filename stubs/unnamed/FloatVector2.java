@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a two-float Compose value (minified name), as DefaultStyles makes the unspecified (NaN, NaN) offset.
 package unnamed;
 
 public class FloatVector2 {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the callback FocusQueueUtil's group walk calls when it leaves a marked group (ascend); by that walk
+// it looks like the Compose runtime composer's record of moving up a node.
 package unnamed;
 
 public class FocusCallback {

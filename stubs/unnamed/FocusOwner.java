@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified names under one: Compose text's platform key mapping holder (kind and mapping), and
+// the draw transform whose scale GestureHandler calls.
 package unnamed;
 
 public class FocusOwner extends KeyMappingHolder {

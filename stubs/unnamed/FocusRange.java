@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the group reader that FocusQueueUtil walks out of (current and end index, skip to end, marked,
+// exit); by that walk it looks like the Compose runtime's SlotReader.
 package unnamed;
 
 public class FocusRange {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified names under one holder: Compose focus helpers, IntSize packing, painterResource,
+// a screen render call, and the app's enabled sound pack ids in preferences (see PackPreferences).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' SafeCollector (minified name): the collect context that its context check folds
+// an emitting context against.
 package unnamed;
 
 public class FoldState {
