@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's IntRect.)
+// Stand-in for Compose UI's IntRect (minified name) as the anchor bounds of a Material3 menu position: its top
+// and height.
 package unnamed;
 
 public class AnchorInfo {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (A Kotlin one-argument function type: extends Function1.)
+// Stand-in for a Kotlin one-argument function type (minified name; extends Function1): the onCheckedChange lambdas
+// handed to Material3's Switch are cast to it.
 package unnamed;
 
 public interface Animator extends kotlin.jvm.functions.Function1<Object, Object> {

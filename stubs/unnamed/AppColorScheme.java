@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Material3's ColorScheme under another name: a ColorScheme.)
+// Stand-in for Material3's ColorScheme under another minified name (a ColorScheme), as read from its
+// CompositionLocal: the two colours the app bars and ContinuationLambda read (containerColor, contentColor).
 package unnamed;
 
 public class AppColorScheme extends ColorScheme {

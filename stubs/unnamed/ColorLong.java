@@ -1,5 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers (colour helpers, clip/composed/materialize
-// modifiers, BackHandler as register); a body that throws is reached by no job yet.
+// Stand-in for several minified Compose helpers under one holder name: Color from ARGB/components and
+// compositeOver, Modifier clip/composed/materialize, BackHandler (as register), tween, and a top-bar icon singleton.
 package unnamed;
 
 public class ColorLong {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose colour helpers.)
+// Stand-in for Compose UI's colour helpers (minified holder name): Color.copy(alpha = …).
 package unnamed;
 
 public class ColorMath {

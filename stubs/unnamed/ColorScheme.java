@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Material3's ColorScheme; AppColorScheme is another name of it.)
+// Stand-in for Material3's ColorScheme (minified name; AppColorScheme is another name of it): surface and
+// surfaceTint, plus the colour fields the code reads under their minified names.
 package unnamed;
 
 public class ColorScheme {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (A Compose Indication: an InteractionSource here.)
+// Stand-in for a Compose Indication (minified name), as the clickable modifier a.e takes it; typed here as an
+// InteractionSource.
 package unnamed;
 
 public class DefaultInteractionSource implements InteractionSource {

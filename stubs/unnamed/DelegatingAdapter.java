@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (A ConverterAdapter wrapping another.)
+// Stand-in for the ConverterAdapter that ConverterFactory returns (minified name): it wraps the adapter its
+// delegate factory created.
 package unnamed;
 
 public class DelegatingAdapter extends ConverterAdapter {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (kotlinx.coroutines' DispatchedContinuation: a TaskContinuation.)
+// Stand-in for kotlinx.coroutines' DispatchedContinuation (minified name; a TaskContinuation): the wrapped
+// continuation and its thread context count, as a dispatched task resumes it.
 package unnamed;
 
 public class DispatchedWrapper extends TaskContinuation {
