@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime piece that gives ComposableCache the current slot table reader (minified name).
+// Stand-in for the item provider getter that ComposableCache (Compose foundation's lazy layout item content
+// factory, by its use) holds: getReader() gives the provider it looks an item's key and content type up in.
 package unnamed;
 
 public class ContextProvider {

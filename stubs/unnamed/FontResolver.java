@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's MeasureScope: density, font scale, direction.)
+// Stand-in for Compose UI's MeasureScope (minified name): density, font scale, layout direction and lookahead, as
+// measure policies and arrangements receive it.
 package unnamed;
 
 public class FontResolver {

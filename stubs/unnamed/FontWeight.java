@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's FontWeight constants under their minified names (h, i, j), as setting rows pick a
+// normal or selected weight.
 package unnamed;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose UI FontWeight constant (minified holder name): the emphasis weight of the device help text.
 package unnamed;
 
 public class FontWeightSpec {

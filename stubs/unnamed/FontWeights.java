@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose UI FontWeight constant (minified holder name): the controller buttons' label weight.
 package unnamed;
 
 public class FontWeights {

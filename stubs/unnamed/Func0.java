@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function0 (minified name): invoke(), as ComputeSupplier implements it.
 package unnamed;
 
 public interface Func0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function1 under a minified name: invoke(value), as ScaleSettingHandler implements it.
 package unnamed;
 
 public interface Function1 {

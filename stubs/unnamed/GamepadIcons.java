@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Material icons getter (minified holder name): the gamepad icon of the settings rows.
 package unnamed;
 
 public class GamepadIcons {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's VectorComponent (minified name): the root group, scale, dirty flag and invalidate
+// callback of a vector painter, as GestureHandler draws it.
 package unnamed;
 
 import kotlin.jvm.functions.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the Compose runtime's Composer as ColorPalette uses it (minified name): startReplaceGroup and end.
 package unnamed;
 
 public class GroupComposer {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the hash step Kotlin data/value classes compile to (minified holder name): combines a running hash
+// with a long field.
 package unnamed;
 
 public class HashCombiner {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the hash steps Kotlin data classes compile to (minified holder name): combine with a String field,
+// mix in a float field.
 package unnamed;
 
 public class HashHelpers {

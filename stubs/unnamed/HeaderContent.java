@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's header content of the keyboard settings scaffold (typed from its callers: a Context, the
+// page state and a kind; no job reaches it yet).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified library helpers under one holder name: Kotlin's areEqual and throwOnFailure,
+// Compose's RectangleShape, Canvas, and the pointer change checks isReleased and isOutOfBounds.
 package unnamed;
 
 public class Helpers {

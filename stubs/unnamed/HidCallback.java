@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's BluetoothHidDevice callback (typed from its callers: stored on the HID registration and
+// logged as the requested mode; no job reaches it yet).
 package unnamed;
 
 public class HidCallback {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's HID device state (typed from its callers: the host device, three flags and the
+// lifecycle state, built by HidStateFactory from combined flows; no job reaches it yet).
 package unnamed;
 
 import android.bluetooth.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's ViewModel over BluetoothHidService (typed from its callers: HidDeviceViewModelFactory
+// builds it; no job reaches it yet).
 package unnamed;
 
 public class HidViewModel extends s62 {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Alignment.Horizontal (minified name), as column measure policies take it; no member of
+// it is used.
 package unnamed;
 
 public class HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified Compose names under one holder: a Material icon getter and the Int.sp unit.
 package unnamed;
 
 public class Icons2 {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's idle HID status (typed from its callers: BluetoothHidService's hidStatus starts and
+// resets to it; no job reaches it yet).
 package unnamed;
 
 public class IdleStatus {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's ImageBitmap (minified name), as DrawCommands draws images and bitmaps; no member of it
+// is used.
 package unnamed;
 
 public class Image {

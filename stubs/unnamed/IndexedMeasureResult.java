@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (SubcomposeLayout's measure result: a MeasureResult, dx0.)
+// Stand-in for SubcomposeLayout's measure result (Compose UI, minified name; a MeasureResult, dx0): wraps the
+// measured result with the subcomposition state and the index it was measured at.
 package unnamed;
 
 public class IndexedMeasureResult implements dx0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DragAndDropEvent (minified name): the Android DragEvent that drop target nodes receive.
 package unnamed;
 
 import android.view.*;

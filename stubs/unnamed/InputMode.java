@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's input mode enum (typed from its callers: three entries that ToggleTask cycles through;
+// no job reaches it yet).
 package unnamed;
 
 public class InputMode {

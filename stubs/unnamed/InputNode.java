@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DelegatableNode as a modifier node interface (minified name): KeyEventListener extends
+// it; no member of it is used.
 package unnamed;
 
 public interface InputNode {

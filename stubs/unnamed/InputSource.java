@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's keyboard input sources (typed from its callers: ALL, a label and the host source name,
+// for the "Typing layout" chips; no job reaches it yet).
 package unnamed;
 
 public class InputSource {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the text input session state that InputConnectionAction's case 1 tears down (minified name): its
+// connection, then pending work and resources.
 package unnamed;
 
 public class InputState {

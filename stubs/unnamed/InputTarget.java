@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the holder of the View that InputConnectionAction's case 0 opens a BaseInputConnection on (minified
+// name).
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for one of the library interfaces the merged EventHandler class implements (minified name); no member of
+// it is named.
 package unnamed;
 
 public interface InstallResultListener {

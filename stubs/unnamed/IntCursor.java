@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's IntProgressionIterator (minified name): hasNext and nextInt over an IntSpan.
 package unnamed;
 
 public class IntCursor {

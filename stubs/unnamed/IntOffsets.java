@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's IntOffset plus on packed values under another minified holder name, as DrawAction
+// places a placeable.
 package unnamed;
 
 public class IntOffsets {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's IntRange / IntProgression (minified name): first, last, step and its iterator.
 package unnamed;
 
 public class IntSpan {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the element type of RequestManager's node stack when built with kind 1 (minified name); no member
+// of it is used.
 package unnamed;
 
 public class Interval {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for several minified names under one holder: Kotlin's mapOf and mapCapacity, Material3's
+// DropdownMenuItem, the "Settings" icon, and state flag helpers the settings screens call.
 package unnamed;
 
 import android.content.*;

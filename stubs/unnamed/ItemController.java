@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the capture of SettingsScreenLambda's default case on the sound packs screen (typed from its
+// callers; no member is used and no job reaches it yet).
 package unnamed;
 
 public class ItemController {

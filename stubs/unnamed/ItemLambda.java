@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's item content lambda of the Developer logs list (typed from its callers: a kind and the
+// list; no job reaches it yet).
 package unnamed;
 
 import java.util.*;

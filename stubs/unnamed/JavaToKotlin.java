@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's mapping of Java primitive/class names to Kotlin names (minified holder name), as
+// ClassReference builds simple names.
 package unnamed;
 
 public class JavaToKotlin {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's bound key combination (typed from its callers: the key name the settings key-binding
+// row shows; no job reaches it yet).
 package unnamed;
 
 public class KeyCombo {

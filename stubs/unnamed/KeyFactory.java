@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Key(nativeKeyCode) (minified holder name): a Compose key from an Android key code.
 package unnamed;
 
 public class KeyFactory {

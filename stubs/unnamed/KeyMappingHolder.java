@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the holder of Compose text's platform default key mapping (minified name): its value, which
+// EventHandler falls back to.
 package unnamed;
 
 public class KeyMappingHolder {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for an object the keyboard settings screen passes through to SettingsContent (typed from its callers;
+// no member is used and no job reaches it yet).
 package unnamed;
 
 public class KeyboardDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Lambda(arity) base class under another minified name, as ComputeSupplier extends it.
 package unnamed;
 
 public class LambdaBase {

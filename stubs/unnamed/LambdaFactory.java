@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the content lambda that ComposableCache makes once per cached item (minified name): a kind, the
+// cache and its entry.
 package unnamed;
 
 public class LambdaFactory {

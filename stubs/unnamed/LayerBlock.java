@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's graphics layer block (GraphicsLayerScope.() -> Unit, minified name), as a placeable is
+// placed with it.
 package unnamed;
 
 public class LayerBlock {

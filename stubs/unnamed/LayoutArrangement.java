@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Arrangement.Horizontal (minified name), as a Row's measure policy takes it; the
+// base of SpacedArrangement.
 package unnamed;
 
 public class LayoutArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's LayoutDirection under another minified name, as Shape.createOutline takes it.
 package unnamed;
 
 public class LayoutDir {

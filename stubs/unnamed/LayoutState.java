@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner of the member composable render(…) that BoundComposable restarts (minified name): a
+// modifier, enabled, colours, content, shape and two elevations; which piece it is cannot be told from that caller.
 package unnamed;
 
 public class LayoutState {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's LazyListInterval (minified name): an item block's key, type and content, as
+// LazyListScope.items adds it.
 package unnamed;
 
 public class LazyInterval {

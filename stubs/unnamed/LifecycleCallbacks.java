@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX lifecycle's DefaultLifecycleObserver (minified name): onStart, onResume and onStop, as
+// LifecycleAdapter forwards to it.
 package unnamed;
 
 public class LifecycleCallbacks {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX lifecycle's LifecycleObserver (minified name): a reflective observer that LifecycleAdapter
+// reads the annotated methods of.
 package unnamed;
 
 public class LifecycleObserver {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose UI gradient brush made from colours, a centre and a radius (minified name; by its
+// arguments Brush.radialGradient), as the stick knob is drawn.
 package unnamed;
 
 import java.util.*;

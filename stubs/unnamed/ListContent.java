@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's lazy list content of ScreenComposable's default case (typed from its callers: a
+// callback, the selection state and the list; no job reaches it yet).
 package unnamed;
 
 public class ListContent {

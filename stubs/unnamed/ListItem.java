@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the item that ActionLambda2's case 5 selects (typed from its callers: set as the current item;
+// no member is used and no job reaches it yet).
 package unnamed;
 
 public class ListItem {

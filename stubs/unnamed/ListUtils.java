@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib list helpers (minified holder name): collectionSizeOrDefault, flatten and List.plus.
 package unnamed;
 
 import android.bluetooth.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the second argument of ValueCallback's mutex-unlock constructor, which it does not keep (minified
+// name); no member of it is used.
 package unnamed;
 
 public class Listener {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the listener list node of androidx.concurrent's AbstractResolvableFuture (minified name): its
+// TOMBSTONE sentinel.
 package unnamed;
 
 public class ListenerEntry {

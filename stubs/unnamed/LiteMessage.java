@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (protobuf-lite's message: a HashedMessage.)
+// Stand-in for protobuf-lite's GeneratedMessageLite (minified name; a HashedMessage): the default instance that
+// MessageLayout (RawMessageInfo) describes.
 package unnamed;
 
 public abstract class LiteMessage extends HashedMessage {

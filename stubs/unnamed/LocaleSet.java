@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's text LocaleList (minified name): its locales and the empty list, as the editor's hint
+// locales are set from it.
 package unnamed;
 
 public class LocaleSet {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the error helpers Kotlin's error/require/check and library messages compile to (minified holder
+// name): each throws with its message.
 package unnamed;
 
 public class Log2 {

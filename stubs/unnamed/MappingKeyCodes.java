@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's MappedKeys (minified name): the Compose keys a text field's key mapping
+// compares against (arrows, Home/End, Page Up/Down, copy/paste …).
 package unnamed;
 
 public class MappingKeyCodes {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Material icon getter and its cached ImageVector (minified holder name), as a settings row picks its
+// icon.
 package unnamed;
 
 public class MaterialIcons {

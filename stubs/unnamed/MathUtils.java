@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.graphics.shapes' float helpers (minified holder name): a distance epsilon, interpolation
+// and a packed direction vector, as SplineSegment uses them.
 package unnamed;
 
 public class MathUtils {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Matrix.setFrom on an Android Matrix (minified holder name), as PathOutline transforms
+// its path.
 package unnamed;
 
 import android.graphics.*;

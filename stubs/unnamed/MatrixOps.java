@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Matrix operations on a float[16] (minified holder name): create, reset, translate,
+// rotate and scale, as VectorGroup builds its transform.
 package unnamed;
 
 public class MatrixOps {

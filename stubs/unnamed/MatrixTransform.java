@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the point transformer of androidx.graphics.shapes (minified name): a matrix applied to a shape's
+// points, as ColorPalette builds its star.
 package unnamed;
 
 public class MatrixTransform {

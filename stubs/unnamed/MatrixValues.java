@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Matrix (a float[16], minified holder name): create and scale, as PathOutline scales a
+// shape to its size.
 package unnamed;
 
 public class MatrixValues {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's row/column measure policy (minified name), the base of RowLayoutSpec; no member
+// of it is used.
 package unnamed;
 
 public class MeasureSpec {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's LayoutNodeSubcompositionsState.)
+// Stand-in for Compose UI's LayoutNodeSubcompositionsState (minified name): the measure scope, slot configuration
+// and indices a SubcomposeLayout measure policy reads.
 package unnamed;
 
 public class MeasureState {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the app's Kotlin file class that owns triggerVibration (named as a function reference's owner), also
+// holding the Look & feel top-bar title singleton.
 package unnamed;
 
 public class MediaPresentationViewKt {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the last argument of Material3's DropdownMenuItem as ContentLambda3 restarts it (minified name; by
+// position its content padding or colours); no member of it is used.
 package unnamed;
 
 public class MenuOptions {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for protobuf-lite's MessageInfo (minified name), as the schema factory serves it per message class.
 package unnamed;
 
 public class MessageInfo {

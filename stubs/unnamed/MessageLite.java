@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for protobuf-lite's GeneratedMessageLite (minified name): the default instance of a message class and its
+// dynamicMethod(BUILD_MESSAGE_INFO).
 package unnamed;
 
 public class MessageLite {
