@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for protobuf-lite's Schema (minified): what a message's serializedSize is computed with; no members are used.
 package unnamed;
 
 public class MessageSchema {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified helpers under one name: Kotlin stdlib's checkRadix (used before parsing a number)
+// and a dp spacing token that DefaultSpacing reads as its value.
 package unnamed;
 
 public class MiscHelpers {

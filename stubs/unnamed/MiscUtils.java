@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for two minified helpers under one name: closing an AutoCloseable (Kotlin's closeFinally, for ResourceHolder)
+// and folding a long field into a hash code (ParagraphStyle.hashCode).
 package unnamed;
 
 public class MiscUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's keyboard-settings mode section, a composable lambda of KeyboardSettingsScreen (typed from its callers; no job reaches it yet, so its bodies throw).
 package unnamed;
 
 import android.content.*;

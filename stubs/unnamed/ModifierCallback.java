@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for what ComposableCache is built with and keeps as its slotTable field; ComposableCache reads no member of it.
 package unnamed;
 
 public class ModifierCallback {

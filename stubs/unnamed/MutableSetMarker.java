@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's KMutableSet marker interface (kotlin.jvm.internal.markers), which ArraySet implements.
 package unnamed;
 
 public interface MutableSetMarker {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' Mutex waiter (minified): the waiting continuation that ContinuationLambda is built with beside the mutex.
 package unnamed;
 
 public class MutexWaiter {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's LayoutNode.NoIntrinsicsMeasurePolicy (looks like; minified): a measure policy built with an error message, base of LayoutMeasurePolicy.
 package unnamed;
 
 import java.util.*;

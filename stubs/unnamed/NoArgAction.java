@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function0 (minified): a callback with no arguments, invoke().
 package unnamed;
 
 public interface NoArgAction {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Unit (minified): the single value a coroutine resumes with when it has no result.
 package unnamed;
 
 public class NoResult {

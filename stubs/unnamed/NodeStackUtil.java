@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name: Compose UI's node-vector helpers (add a node's children, pop the last)
+// and the Material icon (Icons.Filled.Close, looks like) that the "Dismiss" icon button draws.
 package unnamed;
 
 public class NodeStackUtil {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's TraversableNode helpers (minified): traverseDescendants and traverseAncestors by traverse key.
 package unnamed;
 
 public class NodeTraversal {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX Lifecycle's Lifecycle (minified): only removeObserver, called by LifecycleAdapter.
 package unnamed;
 
 public class ObservedLifecycle {

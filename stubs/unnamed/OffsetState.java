@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a source of the current offset (a packed Offset long) that a popup position provider (TimestampSource) reads.
 package unnamed;
 
 public class OffsetState {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI geometry's Offset helpers (minified): Offset(x, y) packed into a long, and isSpecified.
 package unnamed;
 
 public class Offsets {

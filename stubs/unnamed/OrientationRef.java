@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's holder of the last screen orientation (value), shared by VibrationController and DeviceOrientationListener (typed from its callers; no job reaches it yet).
 package unnamed;
 
 public class OrientationRef {

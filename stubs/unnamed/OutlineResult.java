@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose graphics' Outline.)
+// Stand-in for Compose graphics' Outline (minified): what a shape's createOutline returns.
 package unnamed;
 
 public class OutlineResult {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' Shape (minified): createOutline(size, layout direction, density), which PathOutline implements.
 package unnamed;
 
 public interface OutlineShape {

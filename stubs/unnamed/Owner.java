@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the object whose suspend method SuspendingContinuation3 belongs to: the continuation re-enters it with resume(null, this).
 package unnamed;
 
 public class Owner {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI geometry's Offset (minified): a boxed packed long (x in the high 32 bits, y in the low), with its static helpers.
 package unnamed;
 
 public class PackedOffset {

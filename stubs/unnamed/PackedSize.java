@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose's Size/DpSize packed helpers (minified): width (high 32 bits), height (low 32 bits), equality and toString.
 package unnamed;
 
 public class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the second argument of a composable content lambda in ContinuationLambda (named paddingModifier there; Compose's PaddingValues, looks like); no member is used.
 package unnamed;
 
 public class PaddingScope {

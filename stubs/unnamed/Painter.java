@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Painter (minified): intrinsic size, alpha, colour filter and onDraw; BitmapPainter and painterResource give one.
 package unnamed;
 
 public class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the cached shape paths of Material3's MaterialShapes / graphics-shapes (looks like): the round and star outlines ColorPalette builds once, their rounding and a matrix.
 package unnamed;
 
 public class PathCache {

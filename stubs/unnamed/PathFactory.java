@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified path builders under one name: a RoundedPolygon from vertices and rounding (graphics-shapes, looks like) and a new Compose Path.
 package unnamed;
 
 public class PathFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' PathFillType (minified): only NonZero, used by vector icon paths.
 package unnamed;
 
 public class PathFillTypes {

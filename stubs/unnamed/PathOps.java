@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose graphics' Path; Path2 is the Android one.)
+// Stand-in for Compose graphics' Path (minified): addRoundRect; Path2 is the Android-backed one.
 package unnamed;
 
 public class PathOps {

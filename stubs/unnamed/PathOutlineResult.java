@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose's Outline.Generic: an OutlineResult.)
+// Stand-in for Compose graphics' Outline.Generic (minified): an outline made of a path, which PathOutline returns.
 package unnamed;
 
 public class PathOutlineResult extends OutlineResult {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for graphics-shapes' vertex with its rounding (looks like; minified): a packed position and a corner weight, for ColorPalette's shapes.
 package unnamed;
 
 public class PathPoint {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' AndroidPath (minified): a platform Path and Matrix with bounds, moveTo, close and reset.
 package unnamed;
 
 import android.graphics.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a queued request whose continuation RequestManager resumes (with Unit) or cancels when it is served.
 package unnamed;
 
 public class PendingRequest {

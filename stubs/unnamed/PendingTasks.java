@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the helper that cancels an input state's pending work when the input connection is dropped (InputConnectionAction).
 package unnamed;
 
 public class PendingTasks {

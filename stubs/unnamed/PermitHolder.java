@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for something with release() that ContinuationLambda releases when it runs (a coroutines Semaphore or Mutex permit, looks like).
 package unnamed;
 
 public class PermitHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Placeable.PlacementScope (minified): places a Placeable for DrawAction.
 package unnamed;
 
 public class PlacementScope2 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI geometry's Offset(x, y) factory (minified): packs two floats into an Offset long.
 package unnamed;
 
 public class PointFBase {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's HitPathTracker Node.)
+// Stand-in for Compose UI's HitPathTracker Node (minified): the pointer-input node hit by a pointer, with its pointer ids; dispatch, cancel and cleanUp.
 package unnamed;
 
 public class PointerNode {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a positioned layout element that ComputeSupplier reads: its coordinates state (window position), a stored offset, and refresh().
 package unnamed;
 
 public class PositionedElement {

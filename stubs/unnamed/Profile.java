@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's controller profile, of which only the name is read (typed from its callers; no job reaches it yet).
 package unnamed;
 
 public class Profile {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's stored profile entry (a Kotlin data class): copy$default with a new name, for a rename (typed from its callers; no job reaches it yet, so its bodies throw).
 package unnamed;
 
 public class ProfileEntry {

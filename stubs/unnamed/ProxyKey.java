@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the interface BindingProxy (an inline value class holding an attempt count) implements; it has no members.
 package unnamed;
 
 public interface ProxyKey {

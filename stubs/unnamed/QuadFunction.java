@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function4 (minified): invoke with four arguments, e.g. a composable lambda (scope, value, composer, changed).
 package unnamed;
 
 public interface QuadFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' Segment (minified): the segment a waiter registers its cancellation with (Waiter.invokeOnCancellation).
 package unnamed;
 
 public class QueueSegment {

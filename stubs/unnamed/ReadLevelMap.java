@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime's MutableObjectIntMap (minified): the states a derived state read, with their nesting levels (DerivedStateRecorder).
 package unnamed;
 
 public class ReadLevelMap {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (As a draw context it is a DrawContext2, which gives its canvas and size.)
+// Stand-in for two things under one minified name: the app's HID registration session (callback, state, initialState),
+// which BluetoothHidService keeps, and, as a DrawContext2, Compose's DrawContext (canvas, transform) of a draw scope.
 package unnamed;
 
 public class Registration extends DrawContext2 {

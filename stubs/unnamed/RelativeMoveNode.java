@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI vector's PathNode.RelativeMoveTo (minified): a relative move in an icon path.
 package unnamed;
 
 public class RelativeMoveNode {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the scope object passed first to a lazy item's content when it is rendered at an index (Compose foundation's LazyItemScope instance, looks like).
 package unnamed;
 
 public class RenderKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for android.graphics.RenderNode's shadow colour accessors (API 29) as a minified name, which RenderNodeCompat and ShadowColorAccessor pass through to.
 package unnamed;
 
 public class RenderNode {

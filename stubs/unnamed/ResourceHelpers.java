@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's closeFinally (kotlin.io.CloseableKt, minified): closes a FileWriter, adding a suppressed exception.
 package unnamed;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the helper that releases an input state's resources when the input connection is dropped (InputConnectionAction).
 package unnamed;
 
 public class ResourceRelease {

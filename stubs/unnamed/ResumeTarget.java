@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Continuation (minified): the caller's continuation that a suspend frame (SuspendFrame, ResumeState) is built with.
 package unnamed;
 
 public class ResumeTarget {

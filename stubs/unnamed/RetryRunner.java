@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the object whose suspend run(…) RetryContinuation belongs to: the frame re-enters it with run(null, this).
 package unnamed;
 
 public class RetryRunner {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Material's ripple node: an IndicationNode.)
+// Stand-in for Material's ripple node (minified): the IndicationNode that the ripple factory creates (bounded, radius, colour).
 package unnamed;
 
 public class RippleNode extends IndicationNode {

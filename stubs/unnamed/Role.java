@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's semantics Role (minified): the role given to clickable and toggleable modifiers (button, switch …).
 package unnamed;
 
 public class Role {

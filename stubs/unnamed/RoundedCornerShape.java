@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose's RoundedCornerShape: a CornerShape, i.e. CornerBasedShape.)
+// Stand-in for Compose foundation's RoundedCornerShape (minified): a CornerShape (CornerBasedShape) with rounded corners.
 package unnamed;
 
 public class RoundedCornerShape extends CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a remembered Row/Column measure policy (minified): built from an arrangement and an alignment (SizeConstraints).
 package unnamed;
 
 public class RowLayoutSpec extends MeasureSpec {

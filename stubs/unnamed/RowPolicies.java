@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's rowMeasurePolicy under another minified name: the Row policy from an arrangement and a vertical alignment.
 package unnamed;
 
 public class RowPolicies {

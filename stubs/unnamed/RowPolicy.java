@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Row measure policy under another minified name: data on the node; layout is not measured here.
 package unnamed;
 
 public class RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose Saver's save function wrapper (minified): built from a lambda and given to StateSaver with its restore side.
 package unnamed;
 
 public class SaveFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry (minified): consumeRestored(key), read from LocalSaveableStateRegistry.
 package unnamed;
 
 public class SaveableStateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the coroutine a pager's page-up/page-down semantics action launches (kinds 0 and 1; Compose foundation's pager, looks like).
 package unnamed;
 
 public class ScopeCheckCoroutine {

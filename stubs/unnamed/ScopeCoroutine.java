@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine (minified): a scope's job with its parent handle, climbed by flow's context check.
 package unnamed;
 
 public class ScopeCoroutine {

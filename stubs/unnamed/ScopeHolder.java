@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the holder of a lazy layout's items (Compose foundation's LazyLayoutIntervalContent, looks like): its interval list, read by SwitchContinuation.
 package unnamed;
 
 public class ScopeHolder {

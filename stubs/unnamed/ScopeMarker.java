@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a marker interface with no members that ComposeScopeMarker extends (Compose's LayoutScopeMarker, looks like).
 package unnamed;
 
 public interface ScopeMarker {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a pager's state as its page semantics read it (Compose foundation's PagerState, looks like): hasNext and hasPrevious.
 package unnamed;
 
 public class ScopeState {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the defaults object that ScrollConsumer reads its default animation spec from (Compose foundation's BringIntoViewSpec defaults, looks like).
 package unnamed;
 
 public class ScrollDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's MutatePriority (minified): the priority a Scrollable's scroll block runs with.
 package unnamed;
 
 public class ScrollPriority {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose foundation's scroll state and scrolling logic.)
+// Stand-in for Compose foundation's scroll state and scrolling logic (minified): fling decay, dispatcher, pixel/velocity conversions.
 package unnamed;
 
 public class ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the holder of a ScrollState that ScrollDecayAnimation flings with (Compose foundation's scrolling logic, looks like).
 package unnamed;
 
 public class ScrollStateHolder {

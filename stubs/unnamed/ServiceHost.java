@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an object whose lifecycle field runs a LifecycleBinding (SoundLoadTask); library-looking, unclear which.
 package unnamed;
 
 public class ServiceHost {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for two of the app's composables: the sound packs screen's action row and the service's load failure content (typed from its callers; no job reaches them yet, so they throw).
 package unnamed;
 
 public class ServiceScreens {

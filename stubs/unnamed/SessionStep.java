@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the step a ContinuationWrapper keeps in its step field (the app's HID session flow, per the notes); no member is used.
 package unnamed;
 
 public class SessionStep {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's set helpers (minified): setOf, plus, and a toggle (remove if present, add if not).
 package unnamed;
 
 import java.util.*;

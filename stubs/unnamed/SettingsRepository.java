@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's settings store as the keyboard screen sees it: a ThemeSelection (key-sound engine) with loadSettings(key) (typed from its callers; not written yet).
 // The keyboard screen passes the key-sound engine under this name (see ThemeSelection).
 package unnamed;
 

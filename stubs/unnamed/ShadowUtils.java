@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' Color equality on packed colour longs (minified), used for a shadow colour.
 package unnamed;
 
 public class ShadowUtils {

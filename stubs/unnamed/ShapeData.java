@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for graphics-shapes' RoundedPolygon/Morph as PathOutline reads it (looks like; minified): its list of cubic curves.
 package unnamed;
 
 public class ShapeData {

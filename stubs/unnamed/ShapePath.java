@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for graphics-shapes' RoundedPolygon (looks like; minified): build and transform of a cached shape.
 package unnamed;
 
 public class ShapePath {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified shape helpers: Offset(x, y) packed, and a RoundedPolygon turned into a Compose Shape (toShape, looks like).
 package unnamed;
 
 public class ShapeUtils {

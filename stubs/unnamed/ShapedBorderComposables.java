@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a 9-argument Material3 composable with a shape, border and content padding (Surface/Card/Button, looks like) that ContentLambda4 recomposes.
 package unnamed;
 
 public class ShapedBorderComposables {

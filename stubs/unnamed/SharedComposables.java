@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified composable singletons (ComposableSingletons): the top bar's back arrow icon and the "Sound packs" title.
 package unnamed;
 
 public class SharedComposables {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name: Kotlin's Intrinsics.areEqual and kotlinx.coroutines' thread-context update/restore (ThreadContextKt).
 package unnamed;
 
 public class SharedHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' MutexImpl (minified): its owner field and updater, and unlock(owner).
 package unnamed;
 
 public class SimpleMutex {
