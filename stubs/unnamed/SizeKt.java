@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI geometry's Size.minDimension (minified): the smaller side of a draw scope's size.
 package unnamed;
 
 public class SizeKt {

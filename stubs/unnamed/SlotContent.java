@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a composable that takes a packed long (a colour, looks like) and content: SlotContentLambda's kinds 0 and 1 (Material3's ProvideContentColor, looks like).
 package unnamed;
 
 public class SlotContent {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a lazy layout interval's value (Compose foundation's LazyListInterval, looks like): its item renderer, read by SwitchContinuation.
 package unnamed;
 
 public class SlotHolder {

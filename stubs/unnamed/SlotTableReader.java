@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the reader ComposableCache looks a key up in: indexOf(key) and slotAt(index) (a Compose slot table reader, looks like).
 package unnamed;
 
 public class SlotTableReader {

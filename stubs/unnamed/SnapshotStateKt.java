@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime's SnapshotStateKt under a minified name: rememberUpdatedState (as deriveStateFlow) and mutableStateOf, handed to ir1 and MutableStateImpl.
 package unnamed;
 
 public class SnapshotStateKt {

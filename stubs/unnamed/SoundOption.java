@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's sound option, which the sound packs screen selects (ActionHandler2 kind 6) (typed from its callers; no job reaches it yet).
 package unnamed;
 
 public class SoundOption {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for what SoundLoadTask's kind 0 hands a LongSparseArray to; the name is invented, and the notes match its shape to Compose UI's
+// content-capture translation responses, not to a sound pool.
 package unnamed;
 
 import android.util.LongSparseArray;

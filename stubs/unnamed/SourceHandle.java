@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the one value SourceHolder is built with and keeps; nothing reads a member of it, and what it is is not known.
 package unnamed;
 
 public class SourceHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an interface with getSource() and isEnabled(), which ValueHolder implements; library-looking, unclear which.
 package unnamed;
 
 public interface SourceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the config a SplineSegment is built with: only its speed is read.
 package unnamed;
 
 public class SplineConfig {

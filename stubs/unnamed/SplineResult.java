@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the result of SplineSegment.create: the spline's control points as a float array.
 package unnamed;
 
 public class SplineResult {

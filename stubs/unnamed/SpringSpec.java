@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's spec that SpringDefaults.defaultSpec is (named SpringSpec by its callers): two ints and a visibility threshold.
 package unnamed;
 
 public class SpringSpec {

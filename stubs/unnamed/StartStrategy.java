@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an interface EventHandler (a merged class) implements: apply, mapping of original/transformed indices, and onResult.
 package unnamed;
 
 public interface StartStrategy {

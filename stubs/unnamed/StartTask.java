@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the task a LifecycleAdapter is built with and runs: only execute().
 package unnamed;
 
 public class StartTask {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's composable blocks of the sound packs action row (kinds 9 and 10, over the sound names state) (typed from its callers; no job reaches it yet).
 package unnamed;
 
 public class StateContentBlock {

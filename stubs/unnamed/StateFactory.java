@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified state factories under one name: kotlinx's MutableStateFlow(value), Compose's mutableStateOf, and a MutableValue (not written yet).
 // create(value) is kotlinx's MutableStateFlow(value): the one state-flow class, ut1.
 package unnamed;
 

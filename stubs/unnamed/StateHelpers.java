@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a helper that sets a boolean MutableValue and returns Unit (a Kotlin setter lambda, looks like), used by PreferenceAction.
 package unnamed;
 
 public class StateHelpers {

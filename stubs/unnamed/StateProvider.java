@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX SavedState's SavedStateRegistry.SavedStateProvider (minified): a SavedStateHandle's provider.
 package unnamed;
 
 public class StateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime-saveable's Saver (minified): built from save and restore functions.
 package unnamed;
 
 public class StateSaver {

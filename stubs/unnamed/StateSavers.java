@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime-saveable's autoSaver (minified): the default Saver, read by FlowStateBuilder.
 package unnamed;
 
 public class StateSavers {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's loader of stored entries from SharedPreferences (the entries' ids are used) (typed from its callers; no job reaches it yet).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's stored entry, of which only its int id is read (typed from its callers; no job reaches it yet).
 package unnamed;
 
 public class StoredEntry {

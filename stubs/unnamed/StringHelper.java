@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a string-template helper (minified): prefix + int + suffix, for RegisteredState.toString.
 package unnamed;
 
 public class StringHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's StringsKt search helpers (minified): indexOf, indexOfAny and regionMatches.
 package unnamed;
 
 public class StringSearch {

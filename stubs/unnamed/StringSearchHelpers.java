@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's StringsKt.indexOf(String, String, start, ignoreCase) (minified), used by StringUtils' replace.
 package unnamed;
 
 public class StringSearchHelpers {

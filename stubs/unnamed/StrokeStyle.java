@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for graphics-shapes' CornerRounding (looks like; minified): a radius and smoothing for a shape's vertices, with NONE (Unrounded).
 package unnamed;
 
 public class StrokeStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Box helpers (minified): Box's measure policy for an alignment, Box(modifier) and its recompose lambda.
 package unnamed;
 
 public class StyleDefaults {

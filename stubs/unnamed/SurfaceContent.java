@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3 Surface's inner content lambda (minified): modifier, shape, colour, elevation, border and content.
 package unnamed;
 
 public class SurfaceContent {

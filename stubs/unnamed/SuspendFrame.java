@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's ContinuationImpl (minified): the base of suspend frames such as ResumeState, built from the caller's continuation.
 package unnamed;
 
 public class SuspendFrame {

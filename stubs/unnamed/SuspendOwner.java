@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the object whose suspend method suspendStep SuspendingContinuation belongs to (re-entered with suspendStep(null, this)); app or library is not known.
 package unnamed;
 
 public class SuspendOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an enum named only by a switch map that EnumSwitchMap builds and drops; its constants, and whether it is the app's or a library's, are not known.
 package unnamed;
 
 public class SwitchKind {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a merged one-argument lambda class (a ja0) whose kind picks the body: hex formatting of HID descriptor bytes,
+// a developer log line, and kinds 8, 10, 11 of the controller screen (app lambdas; see the comment below).
 // A merged lambda: kinds 1 and 2 format a byte of the HID descriptor log (BluetoothKeyboardTask) as two hex digits,
 // lower case for the digest and upper case for the descriptor bytes; kind 5 a developer log entry as its file line
 // (ActionHandler2's copy); the other kinds are not written yet.

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' system-property defaults (minified): the CPU parallelism that the default dispatcher reads.
 package unnamed;
 
 public class SystemLimits {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a merged lambda of Compose UI's drag and drop (kind 13): told each drop target node when a drag ends.
 package unnamed;
 
 public class TaggedCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the set of drop target nodes that a drag-and-drop listener keeps (Compose UI's ArraySet of interested targets, looks like).
 package unnamed;
 
 public class TargetSet {

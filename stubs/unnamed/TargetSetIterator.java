@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the iterator over a TargetSet (the drag-and-drop listener's interested targets).
 package unnamed;
 
 public class TargetSetIterator {

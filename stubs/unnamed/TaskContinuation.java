@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' DispatchedContinuation as a continuation (minified): its context, read by ResumableTask.
 package unnamed;
 
 public class TaskContinuation {

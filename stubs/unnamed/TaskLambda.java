@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a coroutine lambda ActionLambda2 launches with an event sink and a snapshot of a pending map (kind 24); its purpose is not visible.
 package unnamed;
 
 import java.util.*;

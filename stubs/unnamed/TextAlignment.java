@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's TextAlign (minified): a boxed alignment value (3 is Center).
 package unnamed;
 
 public class TextAlignment {

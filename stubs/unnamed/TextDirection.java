@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's LayoutDirection (minified): only Ltr, which a bias alignment compares with.
 package unnamed;
 
 public class TextDirection {

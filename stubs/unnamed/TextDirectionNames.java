@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's TextDirection.toString (minified): the name of a text direction, for ParagraphStyle.toString.
 package unnamed;
 
 public class TextDirectionNames {

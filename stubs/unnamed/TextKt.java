@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's TextKt under a minified name: b is Text (see Composables.text).
 package unnamed;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a captured holder whose text ComposeSwitchLambda's kind 10 shows with Text; what it is is not known.
 package unnamed;
 
 public class TextState {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's TextStyle (minified): its constructor with colour, font size, weight, letter spacing and platform style.
 package unnamed;
 
 public class TextStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's ComposeUiNode setters and Constructor under other minified names (locals, modifier, measure policy, key hash).
 package unnamed;
 
 public class ThemeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's MaterialTheme composable (minified): colour scheme and content.
 package unnamed;
 
 public class ThemeWrapper {

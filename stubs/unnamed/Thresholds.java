@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's default visibility threshold (minified), given to SpringDefaults.defaultSpec.
 package unnamed;
 
 public class Thresholds {

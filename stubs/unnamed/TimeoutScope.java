@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner whose withTimeoutOrNull ResumeState re-enters (kotlinx.coroutines' withTimeoutOrNull, looks like).
 package unnamed;
 
 public class TimeoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose foundation's toggleable: value and onValueChange.)
+// Stand-in for Compose foundation's toggleable (minified): enabled, and onValueChange told the new value.
 package unnamed;
 
 public class ToggleHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Placeholder for the app's toolbar composable over the HID controller and a size range, re-invoked by ToolbarContent (typed from its callers; no job reaches it yet, so it throws).
 package unnamed;
 
 public class ToolbarUi {

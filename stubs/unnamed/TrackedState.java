@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime's StateObjectImpl (minified): a state object whose reads a derived state records.
 package unnamed;
 
 public class TrackedState {

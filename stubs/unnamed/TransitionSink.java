@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for what an Emitter passes from/to values on to: emit(from, to).
 package unnamed;
 
 public class TransitionSink {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' Canvas as a draw context gives it (minified): translate(dx, dy); DrawCanvas is one.
 package unnamed;
 
 public class Translatable {

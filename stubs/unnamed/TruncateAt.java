@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Android's TextUtils.TruncateAt as a bare name; the code names the framework's TextUtils.TruncateAt, so no member is used.
 package unnamed;
 
 public class TruncateAt {
