@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified UI helpers under one name: n.sp (a packed TextUnit) and the cached "Filled.IosShare" icon vector of the controller screen.
 package unnamed;
 
 public class UiDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified Compose helpers under one name: RectangleShape, Canvas(modifier, onDraw) and a remembered key check.
 package unnamed;
 
 public class UiFunctions {

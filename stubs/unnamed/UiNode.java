@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose modifier node type (minified; onAttach, onDetach, shouldAutoInvalidate and a Companion) that lists of nodes hold.
 package unnamed;
 
 public class UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' UndispatchedCoroutine (minified): clearThreadContext after an undispatched resume.
 package unnamed;
 
 public class UndispatchedTask {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Unit under a minified name: INSTANCE, and instance which is kotlin.Unit itself.
 package unnamed;
 
 public class UnitValue {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name: the "About" title composable singleton and kotlinx.coroutines'
+// updateUndispatchedCompletion (beginUndispatched, looks like).
 package unnamed;
 
 public class UtilityFunctions {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner a ValidatorPredicate asks whether a value can be saved (Compose's SaveableStateRegistry, looks like): its validator.
 package unnamed;
 
 public class ValidatedOwner {

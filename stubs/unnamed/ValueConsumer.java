@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function1 (minified): accept(value), a one-argument callback.
 package unnamed;
 
 public interface ValueConsumer {

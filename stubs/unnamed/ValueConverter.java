@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's TwoWayConverter (minified): forward and backward conversion functions.
 package unnamed;
 
 public class ValueConverter {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's VectorConverters (minified): a default TwoWayConverter, read only to initialise the class.
 package unnamed;
 
 public class ValueConverters {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the source a ValueHolder (a SourceProvider) is built with and returns; no member is used.
 package unnamed;
 
 public class ValueSource {

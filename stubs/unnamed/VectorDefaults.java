@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's VectorKt defaults (minified): the default path fill type (NonZero), read to initialise the class.
 package unnamed;
 
 public class VectorDefaults {

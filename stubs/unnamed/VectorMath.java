@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified 2-D vector helpers on packed Offset longs (add, subtract, scale, dot, normalize), used by SplineSegment (graphics-shapes, looks like).
 package unnamed;
 
 public class VectorMath {

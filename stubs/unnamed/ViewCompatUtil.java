@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a minified helper that sets a capture mode on a View (1; content capture/importantForContentCapture, looks like), used by FocusActionTask.
 package unnamed;
 
 import android.view.*;

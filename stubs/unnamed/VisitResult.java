@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a file-visit result with TERMINATE (java.nio.file.FileVisitResult, looks like), read by FileVisitAction.
 package unnamed;
 
 public class VisitResult {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's AccessibilityAction (minified a1): a label and an action, set as a semantics action.
 package unnamed;
 
 public class a1 {

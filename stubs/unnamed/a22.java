@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a merged minified interface of Compose UI's modifier nodes (a22): pointer input (F, g0), key events (P, m),
+// semantics (I) and more, which PressableNode implements.
 package unnamed;
 
 import android.view.*;

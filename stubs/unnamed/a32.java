@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's Typography (minified a32): the text styles j, l and m that screens read from LocalTypography.
 package unnamed;
 
 public class a32 extends Typography {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's SemanticsActions (minified am1): b is one action key (OnClick, looks like) that PressableNode sets.
 package unnamed;
 
 public class am1 {

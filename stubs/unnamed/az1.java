@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's TextLayoutResult (minified az1): its layout input (a) and MultiParagraph (b).
 package unnamed;
 
 public class az1 {

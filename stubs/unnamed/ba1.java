@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner of the suspend function b that StateContinuation is the frame of (re-entered with b(null, null, this)).
 package unnamed;
 
 public class ba1 {

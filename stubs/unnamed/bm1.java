@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's SemanticsConfiguration (minified bm1): c(key, value) sets a semantics property.
 package unnamed;
 
 public class bm1 {

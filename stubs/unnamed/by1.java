@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a state that ValueCombiner's kind 3 reads: a() and a field e holding an orientation state (a scroll/drag state, looks like).
 package unnamed;
 
 public class by1 {

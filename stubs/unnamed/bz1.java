@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's TextLayoutResultProxy (minified bz1): the text layout result (a) of a legacy text field.
 package unnamed;
 
 public class bz1 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's intrinsics EmptyPlaceable: a Placeable, m91.)
+// Stand-in for Compose UI's intrinsics placeable (minified c60): a Placeable (m91) of a fixed width and height.
 package unnamed;
 
 public class c60 extends m91 {

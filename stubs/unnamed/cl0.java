@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' JobNode (minified cl0): r() (on cancelling) and s(cause) (invoke), which CancellableCallback extends.
 package unnamed;
 
 public class cl0 {

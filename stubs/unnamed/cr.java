@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Constraints (minified cr): a boxed packed long, with hasBounded width/height (c, d) and max width/height (g, h).
 package unnamed;
 
 public class cr {

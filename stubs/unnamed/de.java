@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Alignment.Horizontal (minified de): the horizontal alignment a Column takes (j3.q).
 package unnamed;
 
 public class de {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the first argument CallbackForwarder's kind 0 passes on to its callback (an animation scope, per the notes); no member is used.
 package unnamed;
 
 public class dj {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's KClass (ClassReference, minified dl): its Java class, passed to a ViewModel factory's create.
 package unnamed;
 
 public class dl {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's SubcomposeLayoutState setter lambdas (minified dv1, kinds 0 to 2: root, composition context, measure policy), made by ev1.
 package unnamed;
 
 public class dv1 {

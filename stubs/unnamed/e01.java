@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX Lifecycle's CreationExtras (minified e01): passed to a ViewModelProvider.Factory's create.
 package unnamed;
 
 public class e01 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose foundation's FocusableNode: a modifier node.)
+// Stand-in for Compose foundation's FocusableNode (minified e90): a modifier node with semantics, focus and interaction source, kept by PressableNode.
 package unnamed;
 
 import dev.ralvalix.bluke.*;

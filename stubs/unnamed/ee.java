@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Arrangement.Horizontal (minified ee): the horizontal arrangement read as j3.o.
 package unnamed;
 
 public class ee {

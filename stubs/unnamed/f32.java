@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a traverse key object (minified f32, built with an int) that PressableNode shares as its traverseKey.
 package unnamed;
 
 public class f32 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Material3 composable (minified f7.b) taking content, an onClick, a slot (m5.x …) and a flag: a selectable chip/button, looks like.
 package unnamed;
 
 public class f7 {

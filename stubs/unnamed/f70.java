@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified Material3 helpers under one name (f70): IconButton (b), MaterialTheme.colorScheme (y) and typography (E),
+// the Filled.Bluetooth icon (D) and a cached icon.
 package unnamed;
 
 public class f70 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an interface with no members that ex0 extends (minified fk0; a Kotlin function-type marker, looks like).
 package unnamed;
 
 public interface fk0 {

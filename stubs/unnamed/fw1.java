@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's FontFamily base (minified fw1; SystemFontFamily, looks like), which DefaultFontFamily extends.
 package unnamed;
 
 public class fw1 {

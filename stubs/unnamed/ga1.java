@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's PointerEvent (minified ga1): its changes in order, and a type (c).
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime's State (minified gr1): getValue().
 package unnamed;
 
 public class gr1 {

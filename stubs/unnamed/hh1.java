@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's semantics Role (minified hh1): a boxed role value, given to PressableNode.
 package unnamed;
 
 public class hh1 {

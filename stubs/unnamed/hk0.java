@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (hk0): androidx.concurrent's AtomicHelper (g, h, i, q, r; AtomicUpdaters extends it),
+// StateFlow's NULL symbol (H), Modifier.border (f) and an "Edit" icon.
 package unnamed;
 
 public class hk0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (hn1): Compose foundation's Spacer (g) and awaitEachGesture (r), and a set toggle (H).
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's ColumnScope instance (minified hq0): the scope a Column's content lambdas take.
 package unnamed;
 
 public class hq0 {

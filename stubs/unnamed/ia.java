@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (ia): a remembered boolean preference state (h), a padding helper on a StringBuilder (n)
+// and a layout node's compound-key step (q).
 package unnamed;
 
 import android.content.*;

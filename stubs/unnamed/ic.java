@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (ic): Material3 Scaffold (i), IntOffset packing (a), coerceIn (y),
+// Kotlin's throwOnFailure (k0) and a two-float value (j).
 package unnamed;
 
 public class ic {

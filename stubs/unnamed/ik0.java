@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (ik0): Intrinsics.areEqual (k, equals), CircleShape (C), Canvas (c),
+// Animatable(Float) (a) and f.
 package unnamed;
 
 public class ik0 {

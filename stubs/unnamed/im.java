@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' Color helpers (minified im): Color.copy(alpha) (c) and colour constants (e, l, m).
 package unnamed;
 
 import android.graphics.*;

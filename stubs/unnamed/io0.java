@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda, minified io0): the base of lambda classes, built with their arity.
 package unnamed;
 
 public class io0 {

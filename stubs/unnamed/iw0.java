@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's MapBuilder as its iterators read it (minified iw0, looks like): presence array (f), length (i), modCount (k).
 package unnamed;
 
 public class iw0 {

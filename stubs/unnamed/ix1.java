@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the callback a CallbackAction is built with (minified ix1): a() and onCancel().
 package unnamed;
 
 public class ix1 {
