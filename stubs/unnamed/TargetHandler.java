@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an interface with no members that EventHandler (a merged class) implements; which one is not known.
 package unnamed;
 
 public interface TargetHandler {

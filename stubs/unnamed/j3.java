@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified constants under one name (j3): Compose alignments and arrangements (i, m, e, o, q), TextFieldDefaults colours (n),
+// and coroutine context keys (F Job.Key, H MotionDurationScale.Key).
 package unnamed;
 
 public class j3 {

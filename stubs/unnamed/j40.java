@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's ExitTransition (minified j40): the exit of an AnimatedVisibility; no member is used.
 package unnamed;
 
 public class j40 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's EditingBuffer (minified k12), as the handwriting-gesture previews take it; no member is used.
 package unnamed;
 
 public class k12 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified Material icon getters (k70): two icons (W, X) of a scale badge and a cached icon (f).
 package unnamed;
 
 public class k70 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's top app bar scroll behavior nested-scroll connection (minified k91): a NestedScrollConnection built from the behavior.
 package unnamed;
 
 public class k91 implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Compose foundation arrangement type (minified kc; read as xw0.c_2); no member is used.
 package unnamed;
 
 public class kc {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's SemanticsProperties (minified km1): i is one property key (Disabled, looks like) set when a clickable is not enabled.
 package unnamed;
 
 public class km1 {

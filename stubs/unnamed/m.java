@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a merged lambda (minified m) built with a kind and a PressableNode: kind 0 is the clickable's semantics click action.
 package unnamed;
 
 public class m {

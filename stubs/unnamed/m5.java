@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified Compose helpers under one name (m5): materializeModifier, spring, Color(argb), clip, icons (Filled.Add …)
+// and composable slots of the screens (j, w, x, y, z, A, B).
 package unnamed;
 
 public class m5 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's Placeable.)
+// Stand-in for Compose UI's Placeable (minified m91): what a measurable's measure returns; no member is used here.
 package unnamed;
 
 public class m91 {

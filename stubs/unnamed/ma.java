@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for an entry that CallbackForwarder splits into its e and f fields (an animation frame's value and velocity, looks like).
 package unnamed;
 
 public class ma {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function3 (minified ma0): c(a, b, c), e.g. composable lambdas with a receiver (scope, composer, changed).
 package unnamed;
 
 public interface ma0 {

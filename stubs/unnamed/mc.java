@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's Arrangement.spacedBy (minified mc, SpacedAligned): a gap in dp, whether it mirrors, and an alignment.
 package unnamed;
 
 public class mc {

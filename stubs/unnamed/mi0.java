@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's IndicationNodeFactory (minified mi0): a(interactionSource) creates the indication node.
 package unnamed;
 
 public class mi0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a lazy item's content type (minified mp; mp.H is the one used), passed with an item's key and content.
 package unnamed;
 
 public class mp {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the second value HidConnectionContinuation and z9 capture (named lifecycle there); no member is used, and what it is is not known.
 package unnamed;
 
 public class n21 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's TwoWayConverter (minified n22), which an AnimationSpec is vectorized with; no member is used.
 package unnamed;
 
 public class n22 {

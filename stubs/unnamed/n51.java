@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's PaddingValues (minified n51): a scaffold's content padding and PaddingElement's values.
 package unnamed;
 
 public class n51 {

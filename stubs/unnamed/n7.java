@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' Path (minified n7): b (close) and two two-float calls d and e (moveTo and lineTo, looks like), drawn by IconDrawable.
 package unnamed;
 
 public class n7 {

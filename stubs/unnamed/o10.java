@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's DrawScope (minified o10): size (e), toPx (A), and drawCircle/drawPath/drawRect-style calls (D, J, s, f0).
 package unnamed;
 
 public class o10 {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (o22): Material3 Card (a, b), listOf (E), Material icons,
+// and the Keyboard layouts list's header (g).
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's PaddingValues with four sides (minified o51; start, top, end, bottom in dp).
 package unnamed;
 
 public class o51 {

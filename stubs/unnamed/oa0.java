@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a Kotlin function type with q(a0) (minified oa0), which DeviceStateFilter (a suspend lambda) implements.
 package unnamed;
 
 public interface oa0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's semantics property setters (minified om1): e sets the Role; a is the properties array.
 package unnamed;
 
 public class om1 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's StringsKt (minified ou1): contains (d0), isBlank (j0) and removePrefix (l0).
 package unnamed;
 
 public class ou1 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' DisposableHandle (minified oz): a() disposes; a CancellableCallback holds one.
 package unnamed;
 
 public class oz {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's TopAppBarState (minified p02): height offset (a) and related values, given to the top bar scroll behaviors.
 package unnamed;
 
 public class p02 {

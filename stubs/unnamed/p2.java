@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a static value (s) that Defaults builds its wc1 from; what it is is not known.
 package unnamed;
 
 public class p2 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Unit (minified p32): a is the single value lambdas return.
 package unnamed;
 
 public class p32 {

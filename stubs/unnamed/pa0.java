@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's Function6 (minified pa0): l with six arguments, which HidStateFactory implements.
 package unnamed;
 
 import java.io.*;

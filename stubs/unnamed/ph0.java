@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Material3's IconButtonColors (minified ph0): the colours passed to IconButton (f70.b); no member is used.
 package unnamed;
 
 public class ph0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's IntOffset (minified pj0): a boxed packed long (x high, y low).
 package unnamed;
 
 public class pj0 {

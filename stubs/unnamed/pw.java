@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's PagerState (minified pw): initial page, page offset fraction and page count.
 package unnamed;
 
 public class pw {

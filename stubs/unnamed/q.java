@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a suspend lambda (minified q) that PressableNode launches for a press (kinds 0 and 1: press and release, looks like).
 package unnamed;
 
 public class q {

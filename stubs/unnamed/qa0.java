@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the action function an AccessibilityAction (a1) holds (minified qa0); no member is used.
 package unnamed;
 
 public class qa0 {

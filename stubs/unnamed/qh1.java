@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's RoundedCornerShape factories (minified qh1): a(radius), b(four corners) and a (CircleShape).
 package unnamed;
 
 public class qh1 {

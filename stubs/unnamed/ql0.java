@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's KProperty (minified ql0): the delegated semantics properties array (om1.a); no member is used.
 package unnamed;
 
 public class ql0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a minified name with two uses: the interaction source passed to IconButton (f70.b) and the shape of MotionState (a graphics layer); no member is used.
 package unnamed;
 
 public class qn1 {

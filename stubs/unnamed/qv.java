@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the owner of the suspend function b that ResumeContinuation is the frame of (a flow collector, per the notes).
 package unnamed;
 
 public class qv {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a suspend lambda (minified r) that PressableNode launches on pointer enter and exit (kinds 0 and 1: hover interactions, looks like).
 package unnamed;
 
 public class r {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.Listener (minified r0): b is the TOMBSTONE listeners hold once done.
 package unnamed;
 
 public class r0 {

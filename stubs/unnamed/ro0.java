@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's LayoutCoordinates (minified ro0): t converts a position (screen/window to local, looks like), for handwriting gestures.
 package unnamed;
 
 public class ro0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified Material3 helpers under one name (rw0): OutlinedTextField (p) and an icon (C).
 package unnamed;
 
 public class rw0 {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified composable singletons and icons (tv): the Licenses search field's placeholder and icon (n, o),
+// Filled.Close (p) and a cached ErrorOutline icon (T).
 package unnamed;
 
 public class tv {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.Waiter (minified u0), as the atomic helper hk0 takes it.
 package unnamed;
 
 public class u0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (minified v0), as the atomic helper hk0 takes it; no member is used.
 package unnamed;
 
 public class v0 {

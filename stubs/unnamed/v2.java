@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's FunctionReference base (minified v2; built with an owner class and a name), which HidStateFactory extends.
 package unnamed;
 
 public class v2 {

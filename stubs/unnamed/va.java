@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified error helpers under one name (va): error(message) (v) and message builders/reporters (j, k, u).
 package unnamed;
 
 public class va {

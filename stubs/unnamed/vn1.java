@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the second value of the logs screen's top bar scroll behavior (ec.b, read as vn1.k and named defaultSpec there); what it is is not known.
 package unnamed;
 
 public class vn1 {

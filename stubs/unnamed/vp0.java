@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's LayoutNodeSubcompositionsState (minified vp0): what an ev1 (SubcomposeLayoutState) holds once attached.
 package unnamed;
 
 public class vp0 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin stdlib's StringsKt.startsWith (minified vu1, b0).
 package unnamed;
 
 public class vu1 {

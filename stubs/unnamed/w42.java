@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose animation's Float VectorConverter (minified w42.a): a TwoWayConverter an AnimationSpec is vectorized with.
 package unnamed;
 
 public class w42 {

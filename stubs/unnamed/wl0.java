@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (wl0): Compose KeyEvent key (s) and type (t), and StateFlowSlot's NONE and PENDING symbols.
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose graphics' Stroke draw style (minified wu1): width, miter, cap, join and a mask.
 package unnamed;
 
 public class wu1 {

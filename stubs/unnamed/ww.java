@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose's indication node: a DelegatableNode.)
+// Stand-in for Compose's indication node (minified ww): the DelegatableNode an IndicationNodeFactory creates for a clickable.
 package unnamed;
 
 public class ww extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's SuspendingPointerInputModifierNodeImpl: a modifier node.)
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (minified xv1): pointer events, size, density and handler reset.
 package unnamed;
 
 public class xv1 extends ModifierNodeBase {

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (xw0): kotlinx.coroutines launch (w) and withContext (H), roundToInt (B),
+// CardDefaults.cardColors (n) and two values (a_2, c_2 an arrangement).
 package unnamed;
 
 import kotlin.jvm.functions.*;

@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for minified helpers under one name (y50): Compose text's code-point checks, TextRange and Key packing,
+// RectF to Compose Rect, and the handwriting-gesture text helpers.
 package unnamed;
 
 import android.graphics.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's FocusState (minified y80): a() (isFocused, looks like), given to focus event handlers.
 package unnamed;
 
 public class y80 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for one of the modifier-node interfaces PressableNode implements (minified yl0); no members, and which one is not known.
 package unnamed;
 
 public interface yl0 {

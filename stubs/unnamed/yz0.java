@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI text's MultiParagraph: lines, offsets, ranges.)
+// Stand-in for Compose UI text's MultiParagraph (minified yz0): line top/bottom, offset for a position, and range in a rectangle.
 package unnamed;
 
 public class yz0 {

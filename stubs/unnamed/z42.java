@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a static int default (minified z42.a) that vector icon builders read (the default fill type, looks like).
 package unnamed;
 
 public class z42 {

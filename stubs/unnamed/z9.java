@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a suspend lambda (minified z9, kind 2) that HidConnectionContinuation launches with its captured controller, lifecycle and state.
 package unnamed;
 
 public class z9 {

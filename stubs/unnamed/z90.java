@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's FontWeight constant (minified z90.j) that several Text calls pass.
 package unnamed;
 
 public class z90 {

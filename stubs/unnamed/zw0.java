@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Measurable with its intrinsics (minified zw0): min/max intrinsic width/height, measure (b) and parent data (h).
 package unnamed;
 
 import dev.ralvalix.bluke.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI text's TextLayoutInput (minified zy1): its text (a).
 package unnamed;
 
 public class zy1 {
