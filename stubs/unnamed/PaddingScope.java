@@ -1,4 +1,4 @@
-// Stand-in for the second argument of a composable content lambda in ContinuationLambda (named paddingModifier there; Compose's PaddingValues, looks like); no member is used.
+// Stand-in for the first argument of ContinuationLambda's kind 1 (a three-argument composable lambda drawing a bordered card); named paddingModifier there and not read.
 package unnamed;
 
 public class PaddingScope {

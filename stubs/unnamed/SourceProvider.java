@@ -1,4 +1,4 @@
-// Stand-in for an interface with getSource() and isEnabled(), which ValueHolder implements; library-looking, unclear which.
+// Stand-in for kotlinx.coroutines' Incomplete job state (minified, looks like): isActive (isEnabled) and its NodeList (getSource); ValueHolder, always inactive, is InactiveNodeList.
 package unnamed;
 
 public interface SourceProvider {

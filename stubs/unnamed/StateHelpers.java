@@ -1,4 +1,4 @@
-// Stand-in for a helper that sets a boolean MutableValue and returns Unit (a Kotlin setter lambda, looks like), used by PreferenceAction.
+// Stand-in for a helper that sets a boolean MutableValue and returns Unit; PreferenceAction sets its flag with it once a device count is reached.
 package unnamed;
 
 public class StateHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose modifier node type (minified; onAttach, onDetach, shouldAutoInvalidate and a Companion) that lists of nodes hold.
+// Stand-in for Compose UI's Modifier.Node under a minified name (onAttach, onDetach, shouldAutoInvalidate; TrackedItem extends it);
+// its Companion is read as ComposeUiNode.Companion before a layout node is made.
 package unnamed;
 
 public class UiNode {

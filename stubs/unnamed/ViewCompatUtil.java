@@ -1,4 +1,4 @@
-// Stand-in for a minified helper that sets a capture mode on a View (1; content capture/importantForContentCapture, looks like), used by FocusActionTask.
+// Stand-in for a minified helper that sets a View's importantForContentCapture (API 30; 1 is YES, looks like), used by FocusActionTask.
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for a file-visit result with TERMINATE (java.nio.file.FileVisitResult, looks like), read by FileVisitAction.
+// Stand-in for Kotlin's kotlin.io.OnErrorAction (minified, looks like): TERMINATE, which ends a file walk's copy when its onError returns it.
 package unnamed;
 
 public class VisitResult {

@@ -1,4 +1,4 @@
-// Stand-in for a singleton (d) that HashCollectionIterator creates on its first construction; no member is used, and what it is is not known.
+// Stand-in for FlatBuffers' Utf8 default as emoji2's flatbuffer Table sets it (looks like; minified dw1): HashCollectionIterator creates d on its first construction.
 package unnamed;
 
 public class dw1 {
