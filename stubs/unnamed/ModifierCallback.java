@@ -1,4 +1,4 @@
-// Stand-in for what ComposableCache is built with and keeps as its slotTable field; ComposableCache reads no member of it.
+// Stand-in for Compose runtime-saveable's SaveableStateHolder (looks like): what ComposableCache (LazyLayoutItemContentFactory, looks like) is built with and keeps; no member is read.
 package unnamed;
 
 public class ModifierCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a queued request whose continuation RequestManager resumes (with Unit) or cancels when it is served.
+// Stand-in for Compose foundation's bring-into-view request (ContentInViewNode.Request, looks like): its continuation, which the request queue (RequestManager) resumes or cancels.
 package unnamed;
 
 public class PendingRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the reader ComposableCache looks a key up in: indexOf(key) and slotAt(index) (a Compose slot table reader, looks like).
+// Stand-in for Compose foundation's LazyLayoutItemProvider (looks like): getIndex(key) as indexOf and getContentType(index) as slotAt, read by ComposableCache.
 package unnamed;
 
 public class SlotTableReader {

@@ -1,4 +1,4 @@
-// Stand-in for the value LazyHolder caches (its cachedValue field); no member is used, and what it is is not known.
+// Stand-in for AndroidX DataStore's DataStore (looks like; minified ew0): the instance LazyHolder (preferencesDataStore's singleton delegate, looks like) caches; no member is used.
 package unnamed;
 
 public class ew0 {
