@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose runtime-saveable's SaveableStateHolder (looks like): what ComposableCache (LazyLayoutItemContentFactory, looks like) is built with and keeps; no member is read.
 package unnamed;
 
 public class ModifierCallback {

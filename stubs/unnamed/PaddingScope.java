@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for the first argument of ContinuationLambda's kind 1 (a three-argument composable lambda drawing a bordered card); named paddingModifier there and not read.
 package unnamed;
 
 public class PaddingScope {

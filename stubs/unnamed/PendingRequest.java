@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's bring-into-view request (ContentInViewNode.Request, looks like): its continuation, which the request queue (RequestManager) resumes or cancels.
 package unnamed;
 
 public class PendingRequest {

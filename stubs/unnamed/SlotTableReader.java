@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose foundation's LazyLayoutItemProvider (looks like): getIndex(key) as indexOf and getContentType(index) as slotAt, read by ComposableCache.
 package unnamed;
 
 public class SlotTableReader {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for kotlinx.coroutines' Incomplete job state (minified, looks like): isActive (isEnabled) and its NodeList (getSource); ValueHolder, always inactive, is InactiveNodeList.
 package unnamed;
 
 public interface SourceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a helper that sets a boolean MutableValue and returns Unit; PreferenceAction sets its flag with it once a device count is reached.
 package unnamed;
 
 public class StateHelpers {

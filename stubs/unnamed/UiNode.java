@@ -1,4 +1,5 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Modifier.Node under a minified name (onAttach, onDetach, shouldAutoInvalidate; TrackedItem extends it);
+// its Companion is read as ComposeUiNode.Companion before a layout node is made.
 package unnamed;
 
 public class UiNode {

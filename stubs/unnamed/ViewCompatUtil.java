@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for a minified helper that sets a View's importantForContentCapture (API 30; 1 is YES, looks like), used by FocusActionTask.
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Kotlin's kotlin.io.OnErrorAction (minified, looks like): TERMINATE, which ends a file walk's copy when its onError returns it.
 package unnamed;
 
 public class VisitResult {

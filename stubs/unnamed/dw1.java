@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for FlatBuffers' Utf8 default as emoji2's flatbuffer Table sets it (looks like; minified dw1): HashCollectionIterator creates d on its first construction.
 package unnamed;
 
 public class dw1 {

@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for AndroidX DataStore's DataStore (looks like; minified ew0): the instance LazyHolder (preferencesDataStore's singleton delegate, looks like) caches; no member is used.
 package unnamed;
 
 public class ew0 {
