@@ -4,7 +4,9 @@
 // (Initial, Main, Final) as Compose does. As in Compose, the block starts at the node's first event, runs on the main
 // thread (Dispatchers.Main.immediate, so an event is handled before the action returns) and restarts when the
 // modifier's key or block kind changes. The node's size is its size modifier's (dp times the density), else the
-// display's; a failure in the block is thrown from the action.
+// display's; a failure in the block is thrown from the action. A block of the first commit's code (a code lambda:
+// BaseContinuation) runs with the node under the code's minified names instead (CodeNode, an xv1: size z, density
+// c(); hn1.r runs awaitEachGesture with a wv1 of the node, CodeAwaitScope, whose events are ga1s of na1 changes).
 package unnamed
 
 import android.content.res.Resources
@@ -28,6 +30,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
@@ -130,12 +135,71 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
         val running = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + handler)
         scope = running
         // The block is a suspend function of the scope as any compiled one is: invoke(scope, continuation), also when
-        // written in Java.
-        val body = block as Function2<Any?, Any?, Any?>
+        // written in Java. A code lambda gets the node under the code's names and its continuation under the code's.
+        val code = block is BaseContinuation
+        val body = (if (code) CoroutineGlue.block(block) else block) as Function2<Any?, Any?, Any?>
+        val receiver: Any = if (code) codeNode.also { it.z = packed(size) } else this
         job = running.launch(start = CoroutineStart.UNDISPATCHED) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this@PointerInputSession, continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(receiver, continuation) }
         }
     }
+
+    /** The node as the first commit's pointer code sees it. */
+    val codeNode: CodeNode by lazy { CodeNode() }
+
+    /** The node under the code's name (SuspendingPointerInputModifierNodeImpl): z the size (width high), c() density. */
+    inner class CodeNode : xv1() {
+        override fun c(): Float = density
+
+        /** awaitEachGesture (hn1.r): block, a code lambda, runs on a CodeAwaitScope of the node once a gesture. */
+        fun eachGesture(block: la0, completion: ds): Any? = call(completion) {
+            val scope = CodeAwaitScope(this)
+            val run = CoroutineGlue.block(block)
+            this@PointerInputSession.awaitEachGesture {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> run.invoke(scope, continuation) }
+            }
+        }
+    }
+
+    /** The AwaitPointerEventScope under the code's name (wv1): h the node, a(pass) the next event as a ga1. */
+    inner class CodeAwaitScope(node: CodeNode) : wv1() {
+        init {
+            h = node
+        }
+
+        override fun a(pass: ha1, continuation: Any?): Any? = call(continuation as ds) {
+            codeEvent(awaitPointerEvent(PointerEventPass.values()[pass.ordinal]))
+        }
+
+        /** awaitFirstDown(requireUnconsumed = false) (sw1.c): the down's change as an na1. */
+        fun firstDown(continuation: Any?): Any? = call(continuation as ds) {
+            CodeChange(this@PointerInputSession.awaitFirstDown(false))
+        }
+    }
+
+    /** A PointerInputChange under the code's name (na1): a the id, c the position packed, d pressed; a() consumes. */
+    class CodeChange(private val change: PointerInputChange) : na1() {
+        init {
+            a = change.id.value
+            c = (java.lang.Float.floatToRawIntBits(change.position.x).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(change.position.y).toLong() and 0xffffffffL)
+            d = change.pressed
+            consumed = change.isConsumed
+        }
+
+        override fun a() {
+            super.a()
+            change.consume()
+        }
+    }
+
+    private fun codeEvent(event: PointerEvent): ga1 = ga1().also { codeEvent -> event.changes.forEach { codeEvent.a.add(CodeChange(it)) } }
+
+    private fun packed(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+    /** Runs body as a suspend call of the code: its outcome, or the code's marker, the code frame resumed later. */
+    private fun call(completion: ds, body: suspend () -> Any?): Any? =
+        CoroutineGlue.fromKotlinReturn(body.startCoroutineUninterceptedOrReturn(CoroutineGlue.toKotlin(completion)))
 
     /** Ends the running block (the key changed or the node left). */
     fun cancel() {

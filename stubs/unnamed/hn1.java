@@ -19,8 +19,8 @@ public class hn1 {
     public static Object y() {
         throw new UnsupportedOperationException();
     }
-    /** awaitEachGesture(scope, block): runs block once per gesture (suspend call with explicit continuation; not written yet). */
+    /** awaitEachGesture(scope, block): runs block once per gesture (suspend call with explicit continuation; see PointerInputSession). */
     public static Object r(xv1 scope, la0 block, ds continuation) {
-        throw new UnsupportedOperationException();
+        return ((PointerInputSession.CodeNode) scope).eachGesture(block, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TapGestureDetector helpers (minified name): c is awaitFirstDown with Kotlin's
-// default mask (explicit continuation; not written yet: pointer events are not dispatched here).
+// default mask (explicit continuation; mask 2: the pass is the default, requireUnconsumed given, so false), run by
+// the pointer scope of PointerInputSession.
 package unnamed;
 
 public final class sw1 {
@@ -7,6 +8,6 @@ public final class sw1 {
     }
 
     public static Object c(wv1 scope, Object continuation, int mask) {
-        throw new UnsupportedOperationException();
+        return ((PointerInputSession.CodeAwaitScope) scope).firstDown(continuation);
     }
 }

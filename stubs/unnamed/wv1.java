@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AwaitPointerEventScope implementation (minified name; the pointer handler coroutine):
-// h is its pointer input node, a(pass) awaits the next pointer event (explicit continuation; not written yet:
-// pointer events are not dispatched here).
+// h is its pointer input node, a(pass) awaits the next pointer event (explicit continuation; PointerInputSession's
+// CodeAwaitScope is the one that runs).
 package unnamed;
 
 public class wv1 {

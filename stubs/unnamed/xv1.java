@@ -1,4 +1,4 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's SuspendingPointerInputModifierNodeImpl: a modifier node.)
+// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet. (Compose UI's SuspendingPointerInputModifierNodeImpl: a modifier node; PointerInputSession's CodeNode is the one that runs a pointerInput block.)
 package unnamed;
 
 public class xv1 extends ModifierNodeBase {
