@@ -410,7 +410,7 @@ public abstract class ControllerButtons {
             boolean gestureKeysChanged = $composer2.g(onMoveState) | $composer2.g(stickPressedState) | $composer2.g(onReleaseState);
             Object gesture$cp = $composer2.L();
             if (gestureKeysChanged || gesture$cp == empty) {
-                gesture$cp = new StickGestureHandler(offsetX, offsetY, onMoveState, stickPressedState, onReleaseState, null);
+                gesture$cp = new LifecycleMutationTask(offsetX, offsetY, onMoveState, stickPressedState, onReleaseState, null);
                 $composer2.g0(gesture$cp);
             }
             la0 gesture = (la0) gesture$cp;

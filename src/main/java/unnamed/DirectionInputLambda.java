@@ -1,47 +1,43 @@
 package unnamed;
 
 /**
- * The hat's pointer block (ThemeColorCollector's work, taking the node's pointer events): while a pointer is down
- * on the 114 dp pad, the direction under it (PositionIndex: 1 right, 2 left, 4 up, 8 down) goes to the direction
- * state and to the callback in the latest-callback state whenever it changes; letting go reports 0. kind tells the
- * merged lambdas apart (14 the hat).
+ * The hat's pointerInput block (merged suspend lambdas, kind 14 the hat): for each gesture on the pad
+ * (awaitEachGesture, hn1.r) it runs ThemeColorCollector, which reports the direction under the pointer
+ * (PositionIndex) to the direction state and the latest callback, and 0 on release.
  */
-public class DirectionInputLambda implements BinaryFunction, PointerHandler {
+public class DirectionInputLambda extends sv1 implements BinaryFunction {
     public final MutableIntState direction;
     public final MutableState latestCallback;
     public final int kind;
-    private int pointer = -1;
+    private int label;
+    private Object scope;
 
     public DirectionInputLambda(MutableIntState direction, MutableState latestCallback, Object continuation, int kind) {
+        super(2, (ds) continuation);
         this.direction = direction;
         this.latestCallback = latestCallback;
         this.kind = kind;
     }
 
     @Override
-    public void onPointer(String action, float x, float y, int id) {
-        if (action.equals("down") && pointer < 0) {
-            pointer = id;
-        }
-        if (id != pointer) {
-            return;
-        }
-        int size = Math.round(114.0F * StickGestureHandler.density());
-        int next = 0;
-        if (action.equals("up")) {
-            pointer = -1;
-        } else {
-            next = PositionIndex.indexAt(x, y, size, size);
-        }
-        if (next != direction.getIntValue() || action.equals("down")) {
-            direction.setIntValue(next);
-            ((UnaryFunction) latestCallback.getValue()).invoke(next);
-        }
+    public Object invoke(Object scope, Object completion) {
+        return ((DirectionInputLambda) o((ds) completion, scope)).q(p32.a);
     }
 
-    /** As a gesture coroutine block it is not run: the node's pointer events come through onPointer. */
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+    public ds o(ds completion, Object value) {
+        DirectionInputLambda lambda = new DirectionInputLambda(direction, latestCallback, completion, kind);
+        lambda.scope = value;
+        return lambda;
+    }
+
+    @Override
+    public Object q(Object result) {
+        ic.k0(result);
+        if (label != 0) {
+            return p32.a;
+        }
+        label = 1;
+        return hn1.r((xv1) scope, new ThemeColorCollector((l01) direction, (g11) latestCallback, null), this);
     }
 }

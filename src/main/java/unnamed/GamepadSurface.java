@@ -216,9 +216,12 @@ public final class GamepadSurface {
             return Unit.INSTANCE;
         };
         /** The hat's direction mask (PositionIndex): the hat, or the D-pad buttons in Web mode. */
-        final UnaryFunction onHat = mask -> {
-            hat((Integer) mask);
-            return Unit.INSTANCE;
+        final ja0 onHat = new ja0() {
+            @Override
+            public Object i(Object mask) {
+                hat((Integer) mask);
+                return Unit.INSTANCE;
+            }
         };
 
         GamepadController(Activity activity, SharedPreferences preferences, BluetoothHidService service) {
