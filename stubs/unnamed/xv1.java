@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (minified xv1): pointer events, size, density and handler reset.
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (minified xv1): a modifier node; PointerInputSession's
+// CodeNode is the one that runs a pointerInput block.
 package unnamed;
 
 public class xv1 extends ModifierNodeBase {
