@@ -25,6 +25,8 @@ public final class GamepadLayoutStore extends SettingsRepository {
     private final Map<String, Object> values = new LinkedHashMap<>();
     /** The chosen layout's index as a snapshot state, so that the screens showing it follow a change. */
     public final IntStateImpl layout = new IntStateImpl(0);
+    /** Counts the saved changes, as a snapshot state, so that a screen showing saved values reloads them. */
+    public final IntStateImpl revision = new IntStateImpl(0);
 
     private GamepadLayoutStore(File file) {
         this.file = file;
@@ -71,6 +73,7 @@ public final class GamepadLayoutStore extends SettingsRepository {
     public synchronized void put(String key, Object value) {
         values.put(key, value);
         write();
+        revision.setIntValue(revision.getIntValue() + 1);
     }
 
     /** The saved values, as GamepadAxisBindings reads them (the key is the store's name). */

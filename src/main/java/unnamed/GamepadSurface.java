@@ -54,6 +54,7 @@ public final class GamepadSurface {
         ControllerLayout layout = (ControllerLayout) ControllerButtons.controllerLayouts.get(
                 Math.floorMod(controller.layoutIndex.getIntValue(), ControllerButtons.controllerLayouts.size()));
         DpadOutputMode mode = (DpadOutputMode) controller.dpadMode.getValue();
+        controller.reload(layout);
         Composables.container(c, "column", null, null, true, null, (ComposeFunction) (cc, cch) -> {
             Composer col = (Composer) cc;
             Composables.text(col, layout.name, null);
@@ -70,28 +71,36 @@ public final class GamepadSurface {
                 return kotlin.Unit.INSTANCE;
             }, null);
             row(col, 1, rc -> {
-                ControllerButtons.drawTriggerButton(layout.leftTrigger, false, controller.onPress, controller.onRelease, rc, 0);
-                ControllerButtons.drawBumperButton(layout.leftBumper, true, controller.onPress, controller.onRelease, rc, 0);
-                labelled(rc, layout.selectButton.label, lc -> ControllerButtons.drawCenterButton(layout.selectButton, controller.onPress,
-                        controller.onRelease, lc, 0));
-                if (layout.playStationStyle) {
-                    ControllerButtons.drawPlayStationLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) rc, 0);
-                } else {
-                    ControllerButtons.drawXboxLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) rc, 0);
-                }
-                labelled(rc, layout.shareButton.label, lc -> ControllerButtons.drawCenterButton(layout.shareButton, controller.onPress,
-                        controller.onRelease, lc, 0));
-                labelled(rc, layout.startButton.label, lc -> ControllerButtons.drawCenterButton(layout.startButton, controller.onPress,
-                        controller.onRelease, lc, 0));
-                ControllerButtons.drawBumperButton(layout.rightBumper, false, controller.onPress, controller.onRelease, rc, 0);
-                ControllerButtons.drawTriggerButton(layout.rightTrigger, true, controller.onPress, controller.onRelease, rc, 0);
+                placed(rc, "Left trigger", controller.placement("left_trigger"), pc -> ControllerButtons.drawTriggerButton(layout.leftTrigger,
+                        false, controller.onPress, controller.onRelease, pc, 0));
+                placed(rc, "Left bumper", controller.placement("left_bumper"), pc -> ControllerButtons.drawBumperButton(layout.leftBumper,
+                        true, controller.onPress, controller.onRelease, pc, 0));
+                labelled(rc, layout.selectButton.label, controller.placement("select"), lc -> ControllerButtons.drawCenterButton(
+                        layout.selectButton, controller.onPress, controller.onRelease, lc, 0));
+                placed(rc, "Guide", controller.placement("guide"), pc -> {
+                    if (layout.playStationStyle) {
+                        ControllerButtons.drawPlayStationLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) pc, 0);
+                    } else {
+                        ControllerButtons.drawXboxLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) pc, 0);
+                    }
+                });
+                labelled(rc, layout.shareButton.label, controller.placement("share"), lc -> ControllerButtons.drawCenterButton(
+                        layout.shareButton, controller.onPress, controller.onRelease, lc, 0));
+                labelled(rc, layout.startButton.label, controller.placement("start"), lc -> ControllerButtons.drawCenterButton(
+                        layout.startButton, controller.onPress, controller.onRelease, lc, 0));
+                placed(rc, "Right bumper", controller.placement("right_bumper"), pc -> ControllerButtons.drawBumperButton(layout.rightBumper,
+                        false, controller.onPress, controller.onRelease, pc, 0));
+                placed(rc, "Right trigger", controller.placement("right_trigger"), pc -> ControllerButtons.drawTriggerButton(
+                        layout.rightTrigger, true, controller.onPress, controller.onRelease, pc, 0));
             });
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
-                ControllerButtons.drawFaceButtons(layout, true, unary(controller.onPress), unary(controller.onRelease), xy0.d, (np) rc, 0);
+                placed(rc, "Face buttons", controller.placement("face_buttons"), pc -> ControllerButtons.drawFaceButtons(layout, true,
+                        unary(controller.onPress), unary(controller.onRelease), xy0.d, (np) pc, 0));
             });
             row(col, 3, rc -> {
-                labelled(rc, "D-pad", lc -> ControllerButtons.drawHatButton(false, controller.onHat, ModifierCompanion.instance, lc, 0));
+                labelled(rc, "D-pad", controller.placement("dpad"), lc -> ControllerButtons.drawHatButton(false, controller.onHat,
+                        ModifierCompanion.instance, lc, 0));
                 stick(controller, 1, rc);
             });
             return kotlin.Unit.INSTANCE;
@@ -127,7 +136,7 @@ public final class GamepadSurface {
                 return Unit.INSTANCE;
             }
         };
-        labelled(c, stick == 0 ? "Left stick" : "Right stick", lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", held, xy0.d,
+        labelled(c, stick == 0 ? "Left stick" : "Right stick", controller.placement(stick == 0 ? "left_stick" : "right_stick"), lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", held, xy0.d,
                 held, onMove, onRelease, onButton, (np) lc, 0));
     }
 
@@ -142,12 +151,13 @@ public final class GamepadSurface {
 
     /**
      * A control under a label (its description) that a person can point at: pointer input on it goes to the first
-     * node inside that takes pointer input (the control's own).
+     * node inside that takes pointer input (the control's own). Its value is the control's placement.
      */
-    private static void labelled(Composer c, String label, java.util.function.Consumer<Composer> content) {
+    private static void labelled(Composer c, String label, String placement, java.util.function.Consumer<Composer> content) {
         c.startReplaceGroup(label.hashCode());
         Nodes.emit(c, "box", node -> {
             node.setDescription(label);
+            node.setValue(placement);
             node.setOnPointer((action, x, y, id) -> {
                 ScreenNode target = pointerTarget(node);
                 if (target != null) {
@@ -158,6 +168,20 @@ public final class GamepadSurface {
             return kotlin.Unit.INSTANCE;
         }, (ComposeFunction) (lc, lch) -> {
             content.accept((Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A control placed as its saved size and position say (the box's value), named by its description. */
+    private static void placed(Composer c, String name, String placement, java.util.function.Consumer<Composer> content) {
+        c.startReplaceGroup(name.hashCode());
+        Nodes.emit(c, "box", node -> {
+            node.setDescription(name);
+            node.setValue(placement);
+            return kotlin.Unit.INSTANCE;
+        }, (ComposeFunction) (pc, pch) -> {
+            content.accept((Composer) pc);
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
@@ -201,6 +225,11 @@ public final class GamepadSurface {
         final IntStateImpl layoutIndex;
         final MutableStateImpl dpadMode;
         final Callback haptic;
+        final GamepadLayoutStore store;
+        /** Each control's x, y (dp offsets) and scale, in layoutKeys order, as GamepadAxisBindings loads them. */
+        final cr1[] placements = new cr1[36];
+        /** The profile and store revision the placements were last loaded for. */
+        private String loaded;
         /** Whether L3 and R3 are held (toggled by their buttons). */
         final MutableStateImpl leftStickHeld = new MutableStateImpl(false);
         final MutableStateImpl rightStickHeld = new MutableStateImpl(false);
@@ -224,7 +253,11 @@ public final class GamepadSurface {
         GamepadController(Activity activity, SharedPreferences preferences, BluetoothHidService service) {
             this.service = service;
             this.input = InputService.get(preferences);
-            this.layoutIndex = GamepadLayoutStore.get(activity).layout;
+            this.store = GamepadLayoutStore.get(activity);
+            this.layoutIndex = store.layout;
+            for (int i = 0; i < placements.length; i++) {
+                placements[i] = new cr1(i % 3 == 2 ? 1F : 0F);
+            }
             this.dpadMode = input.dpadMode;
             MutableStateImpl hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
             this.haptic = new Callback() {
@@ -239,6 +272,42 @@ public final class GamepadSurface {
                     return invoke(15L);
                 }
             };
+        }
+
+        /**
+         * Loads the layout's saved sizes and positions (GamepadAxisBindings, under the layout's id as its profile) when
+         * the layout or the saved values changed since the last load; controls with none saved are at 1x, 0, 0.
+         */
+        void reload(ControllerLayout layout) {
+            String key = layout.id + "#" + store.revision.getIntValue();
+            if (key.equals(loaded)) {
+                return;
+            }
+            loaded = key;
+            for (int i = 0; i < placements.length; i++) {
+                placements[i].setFloatValue(i % 3 == 2 ? 1F : 0F);
+            }
+            cr1[] p = placements;
+            GamepadAxisBindings bindings = new GamepadAxisBindings(store, new SettingsRequest("gamepad_layout", layout.id), p[0], p[1],
+                    p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15], p[16], p[17], p[18], p[19],
+                    p[20], p[21], p[22], p[23], p[24], p[25], p[26], p[27], p[28], p[29], p[30], p[31], p[32], p[33], p[34], p[35]);
+            bindings.load(new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+
+        /** A control's placement as the surface shows it: "1.25x at 12, 0 dp". */
+        String placement(String control) {
+            int i = GamepadLayoutKeysKt.getLayoutKeys().indexOf(control) * 3;
+            return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", placements[i + 2].getFloatValue(),
+                    Math.round(placements[i].getFloatValue()), Math.round(placements[i + 1].getFloatValue()));
         }
 
         void press(Button button, boolean pressed) {

@@ -128,6 +128,18 @@ public class GamepadSurfaceTest {
     }
 
     @Test
+    public void sizesAndPositionsSetInControllerSettingsShowOnTheSurface() {
+        open(true, 0);
+        assertEquals("1.00x at 0, 0 dp", screen().find("Left stick").getValue());
+        ControllerSettingsActivity settings = Robolectric.buildActivity(ControllerSettingsActivity.class).setup().get();
+        settings.host.getRoot().find("Left stick size").getOnValueChange().invoke("1.25");
+        settings.host.getRoot().find("Left stick X").getOnValueChange().invoke("12");
+        settings.finish();
+        assertEquals("1.25x at 12, 0 dp", screen().find("Left stick").getValue());
+        assertEquals("1.00x at 0, 0 dp", screen().find("Right trigger").getValue());
+    }
+
+    @Test
     public void theGuideShowsOnceBeforeTheGamepad() {
         open(false, 0);
         assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Before using the gamepad"));
