@@ -10,8 +10,9 @@ import java.util.List;
  * The Controller settings screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top
  * bar and the options): the controller layout (the next one on a tap, ActionHandler2 kind 1), the D-pad output
  * mode (the next one on a tap, ActionLambda2 kind 2: refused while the controller is active, which the screen says),
- * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler) and
- * position. The layout, sizes and positions live in the gamepad layout store (GamepadLayoutStore), the mode in
+ * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler),
+ * position and the key bound to it (a text field labelled "Key: X", "<profile>_<control>_key"). The layout,
+ * sizes, positions and keys live in the gamepad layout store (GamepadLayoutStore), the mode in
  * "app_prefs".
  */
 public final class ControllerSettingsContent implements ComposeFunction {
@@ -68,6 +69,12 @@ public final class ControllerSettingsContent implements ComposeFunction {
         return value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
     }
 
+    /** A key's name from typed text: a letter in capitals, blank for the space bar. */
+    static String keyNameOf(Object text) {
+        String name = String.valueOf(text).trim();
+        return name.length() == 1 ? name.toUpperCase(java.util.Locale.ROOT) : name;
+    }
+
     /** A control's label from its key ("left_stick": "Left stick", "dpad": "D-pad"). */
     static String label(String key) {
         if (key.equals("dpad")) {
@@ -88,6 +95,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
         final MutableStateImpl refused = new MutableStateImpl(false);
         final MutableStateImpl hapticsEnabled;
         final java.util.Map<String, FloatStateImpl> values = new java.util.HashMap<>();
+        final java.util.Map<String, MutableStateImpl> keys = new java.util.HashMap<>();
 
         Options(SharedPreferences preferences, ControllerSettingsActivity activity) {
             this.preferences = preferences;
@@ -110,6 +118,17 @@ public final class ControllerSettingsContent implements ComposeFunction {
                 Object saved = store.getValue(key);
                 state = new FloatStateImpl(saved instanceof Number ? ((Number) saved).floatValue() : fallback);
                 values.put(key, state);
+            }
+            return state;
+        }
+
+        /** The key bound to "<profile>_<control>_key" (a KeyCombo, null when none), read from the store the first time. */
+        MutableStateImpl key(String key) {
+            MutableStateImpl state = keys.get(key);
+            if (state == null) {
+                Object saved = store.getValue(key);
+                state = new MutableStateImpl(saved instanceof String ? new KeyCombo((String) saved) : null);
+                keys.put(key, state);
             }
             return state;
         }
@@ -180,6 +199,18 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         y.setFloatValue(offsetOf(v));
                         save.invoke(profile + "_" + control + "_y", y.getFloatValue());
                     });
+                    String keyName = profile + "_" + control + "_key";
+                    MutableStateImpl bound = key(keyName);
+                    ((Composer) c).startReplaceGroup(keyName.hashCode());
+                    // The field's label is the binding ("Key: X", SettingsScreenLambda kind 11); typed text binds a key.
+                    Composables.textField(c, bound.getValue() == null ? "" : ((KeyCombo) bound.getValue()).keyName, text -> {
+                        KeyCombo combo = new KeyCombo(keyNameOf(text));
+                        bound.setValue(combo);
+                        save.invoke(keyName, combo.keyName);
+                        return Unit.INSTANCE;
+                    }, null, true, ComposableLambdas.remember(-1104572036, new SettingsScreenLambda(11, BindingKind.KEY, bound), c),
+                            Composables.textBlock(-1104572035, label(control) + " key"));
+                    ((Composer) c).endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             });

@@ -65,6 +65,22 @@ public class ControllerSettingsActivityTest {
     }
 
     @Test
+    public void aKeyBoundToAControlIsShownAndKeptAcrossARestart() {
+        open();
+        type("Left stick key", "a");
+        assertTrue(text(), text().contains("Key: A"));
+        type("Left stick key", "");
+        assertTrue(text(), text().contains("Key: Space"));
+        assertEquals("", GamepadLayoutStore.load(GamepadLayoutStore.get(activity).file).getValue("xbox_series_left_stick_key"));
+        open();
+        assertTrue(text(), text().contains("Key: Space"));
+    }
+
+    private void type(String field, String value) {
+        screen().find(field).getParent().getOnTextInput().invoke(value);
+    }
+
+    @Test
     public void sizesAreClampedFrom06To18() {
         open();
         screen().find("D-pad size").getOnValueChange().invoke("2.5");

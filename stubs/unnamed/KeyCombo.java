@@ -1,6 +1,0 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
-package unnamed;
-
-public class KeyCombo {
-    public String keyName;
-}
