@@ -10,10 +10,10 @@ import java.util.List;
  * The Controller settings screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top
  * bar and the options): the controller layout (the next one on a tap, ActionHandler2 kind 1), the D-pad output
  * mode (the next one on a tap, ActionLambda2 kind 2: refused while the controller is active, which the screen says),
- * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler),
- * position and the key bound to it (a text field labelled "Key: X", "<profile>_<control>_key"). The layout,
- * sizes, positions and keys live in the gamepad layout store (GamepadLayoutStore), the mode in
- * "app_prefs".
+ * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler) and
+ * position (sliders, and a pinch/drag editor: ControlEditor), and the key bound to it (a text field labelled
+ * "Key: X", "<profile>_<control>_key"). The layout, sizes, positions and keys live in the gamepad layout store
+ * (GamepadLayoutStore), the mode in "app_prefs".
  */
 public final class ControllerSettingsContent implements ComposeFunction {
     /** The control size range. */
@@ -199,6 +199,22 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         y.setFloatValue(offsetOf(v));
                         save.invoke(profile + "_" + control + "_y", y.getFloatValue());
                     });
+                    // The pinch/drag editor: scale and position by gesture, saved on release.
+                    Modifier editor = PointerInput.pointerInput(null, profile + "_" + control, ControlEditor.gesture(
+                            activity.getResources().getDisplayMetrics().density, scale, x, y, () -> {
+                                setScale.invoke(scale.getFloatValue());
+                                save.invoke(profile + "_" + control + "_x", x.getFloatValue());
+                                save.invoke(profile + "_" + control + "_y", y.getFloatValue());
+                            }));
+                    ((Composer) c).startReplaceGroup((control + "_editor").hashCode());
+                    Nodes.emit(c, "box", node -> {
+                        node.setDescription(label(control) + " editor");
+                        node.setValue(String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale.getFloatValue(),
+                                Math.round(x.getFloatValue()), Math.round(y.getFloatValue())));
+                        node.setModifier(editor);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    ((Composer) c).endReplaceGroup();
                     String keyName = profile + "_" + control + "_key";
                     MutableStateImpl bound = key(keyName);
                     ((Composer) c).startReplaceGroup(keyName.hashCode());

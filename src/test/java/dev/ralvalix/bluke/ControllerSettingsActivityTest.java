@@ -76,6 +76,25 @@ public class ControllerSettingsActivityTest {
         assertTrue(text(), text().contains("Key: Space"));
     }
 
+    @Test
+    public void aPinchScalesWithinTheRangeAndADragMovesAControlSavedOnRelease() {
+        open();
+        ScreenNode editor = screen().find("D-pad editor");
+        float density = activity.getResources().getDisplayMetrics().density;
+        editor.getOnPointer().invoke("down", 100F, 100F, 0);
+        editor.getOnPointer().invoke("down", 200F, 100F, 1);
+        // Apart by three times: the scale stops at 1.8; the centroid's move (100 dp) pans by it times 1.8.
+        editor.getOnPointer().invoke("move", 200F + 200F * density, 100F, 1);
+        assertEquals("1.80", screen().find("D-pad size").getValue());
+        editor.getOnPointer().invoke("up", 200F + 200F * density, 100F, 1);
+        editor.getOnPointer().invoke("move", 100F + 20F * density, 100F, 0);
+        editor.getOnPointer().invoke("up", 100F + 20F * density, 100F, 0);
+        assertEquals("1.80x at 216, 0 dp", screen().find("D-pad editor").getValue());
+        GamepadLayoutStore saved = GamepadLayoutStore.load(GamepadLayoutStore.get(activity).file);
+        assertEquals(1.8F, (Float) saved.getValue("xbox_series_dpad_scale"), 0.001F);
+        assertEquals(216F, (Float) saved.getValue("xbox_series_dpad_x"), 0.001F);
+    }
+
     private void type(String field, String value) {
         screen().find(field).getParent().getOnTextInput().invoke(value);
     }
