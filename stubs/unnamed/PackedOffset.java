@@ -1,10 +1,13 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's Offset under a minified name (boxed: packed x and y); a body that throws is reached by no job yet.
 package unnamed;
 
 public class PackedOffset {
     public long packed;
     public long packedValue;
+    /** Offset boxed: its packed x and y (both names of the field hold it). */
     public PackedOffset(long a0) {
+        this.packed = a0;
+        this.packedValue = a0;
     }
     public PackedOffset() {
     }
@@ -20,8 +23,9 @@ public class PackedOffset {
     public static boolean isEqual(long a0, long a1) {
         return a0 == a1;
     }
+    /** Offset(x, y) packed: x in the high 32 bits, y in the low ones. */
     public static long pack(float a0, float a1) {
-        throw new UnsupportedOperationException();
+        return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xffffffffL);
     }
     public static Object toText(long a0) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,12 @@
-// Stand-in for a name the minified code uses, typed from its callers; a body that throws is reached by no job yet.
+// Stand-in for Compose UI's PointerInputChange under a minified name: one pointer's change, which a gesture consumes.
 package unnamed;
 
 public class PointerSample {
+    /** Whether a gesture used this change (other handlers then leave it). */
+    public boolean consumed;
+
     public Object consume() {
-        throw new UnsupportedOperationException();
+        consumed = true;
+        return kotlin.Unit.INSTANCE;
     }
 }
