@@ -11,8 +11,8 @@ import java.util.List;
  * bar and the options): the controller layout (the next one on a tap, ActionHandler2 kind 1), the D-pad output
  * mode (the next one on a tap, ActionLambda2 kind 2: refused while the controller is active, which the screen says),
  * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler) and
- * position (sliders, and a pinch/drag editor: ControlEditor), and the key bound to it (a text field labelled
- * "Key: X", "<profile>_<control>_key"). The layout, sizes, positions and keys live in the gamepad layout store
+ * position (sliders, a pinch/drag editor: ControlEditor, a resize handle), and the key bound to it (a text field
+ * labelled "Key: X", "<profile>_<control>_key"). The layout, sizes, positions and keys live in the gamepad layout store
  * (GamepadLayoutStore), the mode in "app_prefs".
  */
 public final class ControllerSettingsContent implements ComposeFunction {
@@ -84,6 +84,36 @@ public final class ControllerSettingsContent implements ComposeFunction {
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
+    /** A control's resize handle: each drag step to SettingsScreenLambda kind 5 (scale + (dx + dy) / 150, 0.6-1.8). */
+    static final class ResizeHandle implements PointerHandler {
+        final FloatStateImpl scale;
+        final ScaleSettingHandler save;
+        private float lastX;
+        private float lastY;
+
+        ResizeHandle(FloatStateImpl scale, ScaleSettingHandler save) {
+            this.scale = scale;
+            this.save = save;
+        }
+
+        @Override
+        public void onPointer(String action, float x, float y, int id) {
+            if (!action.equals("down")) {
+                MutableStateImpl onScale = new MutableStateImpl((UnaryFunction) value -> {
+                    scale.setFloatValue((Float) value);
+                    return Unit.INSTANCE;
+                });
+                new SettingsScreenLambda(5, onScale, new MutableStateImpl(scale.getFloatValue())).invoke(new PointerSample(),
+                        new PackedOffset(PackedOffset.pack(x - lastX, y - lastY)));
+            }
+            if (action.equals("up")) {
+                save.invoke(scale.getFloatValue());
+            }
+            lastX = x;
+            lastY = y;
+        }
+    }
+
     /** The scaffold's content (given its padding) and the screen's states. */
     static final class Options implements ActionFunction {
         final SharedPreferences preferences;
@@ -96,6 +126,8 @@ public final class ControllerSettingsContent implements ComposeFunction {
         final MutableStateImpl hapticsEnabled;
         final java.util.Map<String, FloatStateImpl> values = new java.util.HashMap<>();
         final java.util.Map<String, MutableStateImpl> keys = new java.util.HashMap<>();
+        /** Each control's resize handle, kept while the screen is (it holds the drag's last point). */
+        final java.util.Map<String, ResizeHandle> handles = new java.util.HashMap<>();
 
         Options(SharedPreferences preferences, ControllerSettingsActivity activity) {
             this.preferences = preferences;
@@ -212,6 +244,15 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         node.setValue(String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale.getFloatValue(),
                                 Math.round(x.getFloatValue()), Math.round(y.getFloatValue())));
                         node.setModifier(editor);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    ((Composer) c).endReplaceGroup();
+                    // The resize handle: a drag right or down grows the control (SettingsScreenLambda kind 5), saved on release.
+                    ((Composer) c).startReplaceGroup((control + "_resize").hashCode());
+                    Nodes.emit(c, "box", node -> {
+                        node.setDescription(label(control) + " resize");
+                        node.setModifier(PointerInput.pointerInput(null, profile + "_" + control, handles.computeIfAbsent(profile + "_" + control,
+                                k -> new ResizeHandle(scale, setScale))));
                         return kotlin.Unit.INSTANCE;
                     }, null);
                     ((Composer) c).endReplaceGroup();

@@ -95,6 +95,17 @@ public class ControllerSettingsActivityTest {
         assertEquals(216F, (Float) saved.getValue("xbox_series_dpad_x"), 0.001F);
     }
 
+    @Test
+    public void aResizeHandleDragGrowsAControlByItsTravelOver150() {
+        open();
+        ScreenNode handle = screen().find("Guide resize");
+        handle.getOnPointer().invoke("down", 0F, 0F, 0);
+        handle.getOnPointer().invoke("move", 30F, 45F, 0);
+        handle.getOnPointer().invoke("up", 30F, 45F, 0);
+        assertEquals("1.50", screen().find("Guide size").getValue());
+        assertEquals(1.5F, (Float) GamepadLayoutStore.load(GamepadLayoutStore.get(activity).file).getValue("xbox_series_guide_scale"), 0.001F);
+    }
+
     private void type(String field, String value) {
         screen().find(field).getParent().getOnTextInput().invoke(value);
     }
