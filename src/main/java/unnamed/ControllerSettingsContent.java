@@ -11,8 +11,9 @@ import java.util.List;
  * bar and the options): the controller layout (the next one on a tap, ActionHandler2 kind 1), the D-pad output
  * mode (the next one on a tap, ActionLambda2 kind 2: refused while the controller is active, which the screen says),
  * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler) and
- * position. The layout, sizes and positions live in the gamepad layout store (GamepadLayoutStore), the mode in
- * "app_prefs".
+ * position (sliders, a pinch/drag editor: ControlEditor, a resize handle), and the key bound to it (a text field
+ * labelled "Key: X", "<profile>_<control>_key"). The layout, sizes, positions and keys live in the gamepad layout store
+ * (GamepadLayoutStore), the mode in "app_prefs".
  */
 public final class ControllerSettingsContent implements ComposeFunction {
     /** The control size range. */
@@ -68,6 +69,12 @@ public final class ControllerSettingsContent implements ComposeFunction {
         return value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
     }
 
+    /** A key's name from typed text: a letter in capitals, blank for the space bar. */
+    static String keyNameOf(Object text) {
+        String name = String.valueOf(text).trim();
+        return name.length() == 1 ? name.toUpperCase(java.util.Locale.ROOT) : name;
+    }
+
     /** A control's label from its key ("left_stick": "Left stick", "dpad": "D-pad"). */
     static String label(String key) {
         if (key.equals("dpad")) {
@@ -75,6 +82,36 @@ public final class ControllerSettingsContent implements ComposeFunction {
         }
         String words = key.replace('_', ' ');
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** A control's resize handle: each drag step to SettingsScreenLambda kind 5 (scale + (dx + dy) / 150, 0.6-1.8). */
+    static final class ResizeHandle implements PointerHandler {
+        final FloatStateImpl scale;
+        final ScaleSettingHandler save;
+        private float lastX;
+        private float lastY;
+
+        ResizeHandle(FloatStateImpl scale, ScaleSettingHandler save) {
+            this.scale = scale;
+            this.save = save;
+        }
+
+        @Override
+        public void onPointer(String action, float x, float y, int id) {
+            if (!action.equals("down")) {
+                MutableStateImpl onScale = new MutableStateImpl((UnaryFunction) value -> {
+                    scale.setFloatValue((Float) value);
+                    return Unit.INSTANCE;
+                });
+                new SettingsScreenLambda(5, onScale, new MutableStateImpl(scale.getFloatValue())).invoke(new PointerSample(),
+                        new PackedOffset(PackedOffset.pack(x - lastX, y - lastY)));
+            }
+            if (action.equals("up")) {
+                save.invoke(scale.getFloatValue());
+            }
+            lastX = x;
+            lastY = y;
+        }
     }
 
     /** The scaffold's content (given its padding) and the screen's states. */
@@ -88,6 +125,9 @@ public final class ControllerSettingsContent implements ComposeFunction {
         final MutableStateImpl refused = new MutableStateImpl(false);
         final MutableStateImpl hapticsEnabled;
         final java.util.Map<String, FloatStateImpl> values = new java.util.HashMap<>();
+        final java.util.Map<String, MutableStateImpl> keys = new java.util.HashMap<>();
+        /** Each control's resize handle, kept while the screen is (it holds the drag's last point). */
+        final java.util.Map<String, ResizeHandle> handles = new java.util.HashMap<>();
 
         Options(SharedPreferences preferences, ControllerSettingsActivity activity) {
             this.preferences = preferences;
@@ -110,6 +150,17 @@ public final class ControllerSettingsContent implements ComposeFunction {
                 Object saved = store.getValue(key);
                 state = new FloatStateImpl(saved instanceof Number ? ((Number) saved).floatValue() : fallback);
                 values.put(key, state);
+            }
+            return state;
+        }
+
+        /** The key bound to "<profile>_<control>_key" (a KeyCombo, null when none), read from the store the first time. */
+        MutableStateImpl key(String key) {
+            MutableStateImpl state = keys.get(key);
+            if (state == null) {
+                Object saved = store.getValue(key);
+                state = new MutableStateImpl(saved instanceof String ? new KeyCombo((String) saved) : null);
+                keys.put(key, state);
             }
             return state;
         }
@@ -180,6 +231,43 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         y.setFloatValue(offsetOf(v));
                         save.invoke(profile + "_" + control + "_y", y.getFloatValue());
                     });
+                    // The pinch/drag editor: scale and position by gesture, saved on release.
+                    Modifier editor = PointerInput.pointerInput(null, profile + "_" + control, ControlEditor.gesture(
+                            activity.getResources().getDisplayMetrics().density, scale, x, y, () -> {
+                                setScale.invoke(scale.getFloatValue());
+                                save.invoke(profile + "_" + control + "_x", x.getFloatValue());
+                                save.invoke(profile + "_" + control + "_y", y.getFloatValue());
+                            }));
+                    ((Composer) c).startReplaceGroup((control + "_editor").hashCode());
+                    Nodes.emit(c, "box", node -> {
+                        node.setDescription(label(control) + " editor");
+                        node.setValue(String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale.getFloatValue(),
+                                Math.round(x.getFloatValue()), Math.round(y.getFloatValue())));
+                        node.setModifier(editor);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    ((Composer) c).endReplaceGroup();
+                    // The resize handle: a drag right or down grows the control (SettingsScreenLambda kind 5), saved on release.
+                    ((Composer) c).startReplaceGroup((control + "_resize").hashCode());
+                    Nodes.emit(c, "box", node -> {
+                        node.setDescription(label(control) + " resize");
+                        node.setModifier(PointerInput.pointerInput(null, profile + "_" + control, handles.computeIfAbsent(profile + "_" + control,
+                                k -> new ResizeHandle(scale, setScale))));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    ((Composer) c).endReplaceGroup();
+                    String keyName = profile + "_" + control + "_key";
+                    MutableStateImpl bound = key(keyName);
+                    ((Composer) c).startReplaceGroup(keyName.hashCode());
+                    // The field's label is the binding ("Key: X", SettingsScreenLambda kind 11); typed text binds a key.
+                    Composables.textField(c, bound.getValue() == null ? "" : ((KeyCombo) bound.getValue()).keyName, text -> {
+                        KeyCombo combo = new KeyCombo(keyNameOf(text));
+                        bound.setValue(combo);
+                        save.invoke(keyName, combo.keyName);
+                        return Unit.INSTANCE;
+                    }, null, true, ComposableLambdas.remember(-1104572036, new SettingsScreenLambda(11, BindingKind.KEY, bound), c),
+                            Composables.textBlock(-1104572035, label(control) + " key"));
+                    ((Composer) c).endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             });
