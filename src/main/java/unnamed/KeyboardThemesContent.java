@@ -286,6 +286,7 @@ public final class KeyboardThemesContent implements ComposeFunction {
                 return Unit.INSTANCE;
             });
             textButton(c, "Cancel", () -> {
+                draft.setValue(null);
                 editing.setValue(null);
                 return Unit.INSTANCE;
             });
@@ -309,7 +310,12 @@ public final class KeyboardThemesContent implements ComposeFunction {
             if (cycled != null && cycled.contains(edited.id)) {
                 Set<String> next = new LinkedHashSet<>(cycled);
                 next.remove(edited.id);
-                prefs.edit().putStringSet("cycle_keyboard_themes", next).apply();
+                if (next.isEmpty()) {
+                    // None left checked: every theme cycles again, as while the set is unset.
+                    prefs.edit().remove("cycle_keyboard_themes").apply();
+                } else {
+                    prefs.edit().putStringSet("cycle_keyboard_themes", next).apply();
+                }
             }
             confirming.setValue(Boolean.FALSE);
             editing.setValue(null);

@@ -27,8 +27,8 @@ public final class LogBuffer {
                 next.subList(0, next.size() - MAX_ENTRIES).clear();
             }
             entries.setValue(Collections.unmodifiableList(next));
+            DeveloperLogs.onAdded(entry);
         }
-        DeveloperLogs.onAdded(entry);
         return entry;
     }
 

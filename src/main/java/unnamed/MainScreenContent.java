@@ -226,8 +226,11 @@ public final class MainScreenContent implements ComposeFunction {
         c.endReplaceGroup();
     }
 
-    /** The keyboard surface's remembered states (what KeyboardSettingsScreen is built with). */
-    static final class KeyboardState {
+    /**
+     * The keyboard surface's remembered states (what KeyboardSettingsScreen is built with); its sound engine is
+     * released when the keyboard leaves the screen.
+     */
+    static final class KeyboardState implements androidx.compose.runtime.RememberObserver {
         final android.content.Context context;
         final SharedPreferences preferences;
         final BluetoothHidService service;
@@ -288,6 +291,20 @@ public final class MainScreenContent implements ComposeFunction {
             this.overridesState = state(new ProfileRepository(preferences, layoutState).load());
             this.keyboardHandler = new KeyboardHandler(charLayoutState, preferences, overridesState);
             this.launchMode = launchMode;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            sounds.release();
+        }
+
+        @Override
+        public void onAbandoned() {
+            sounds.release();
         }
 
         /**

@@ -191,6 +191,7 @@ public class SoundEngine extends KeySoundController {
     public void release() {
         if (executor != null) {
             executor.shutdownNow();
+            executor = null;
         }
         if (pool != null) {
             pool.release();

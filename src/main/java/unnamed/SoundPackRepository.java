@@ -141,6 +141,9 @@ public class SoundPackRepository implements SoundPackStore {
             return importZip(zip);
         } catch (PackException e) {
             return new ImportFailure(e.getMessage());
+        } catch (RuntimeException e) {
+            // A malformed WAV or range that the checks did not catch.
+            return new ImportFailure("The sound pack could not be read.");
         }
     }
 

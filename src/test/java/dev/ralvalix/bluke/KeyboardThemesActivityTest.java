@@ -78,6 +78,9 @@ public class KeyboardThemesActivityTest {
         click("Copy HHKB");
         click("Save");
         click("HHKB copy");
+        // The copy is the only theme cycled: once it is gone, every theme cycles again.
+        String id = new ThemeStore(prefs).getCustomThemes().get(0).id;
+        prefs.edit().putStringSet("cycle_keyboard_themes", java.util.Collections.singleton(id)).commit();
         click("Edit HHKB copy");
         click("Delete theme");
         assertTrue(screen().allText().contains("This removes the custom keyboard theme. Built-in themes are not affected."));
@@ -85,6 +88,7 @@ public class KeyboardThemesActivityTest {
         assertTrue(new ThemeStore(prefs).getCustomThemes().isEmpty());
         assertEquals(BuiltInThemes.ALL.get(0).id, new ThemeStore(prefs).current().id);
         assertFalse(screen().allText().contains("HHKB copy"));
+        assertFalse(prefs.contains("cycle_keyboard_themes"));
         assertEquals(Boolean.TRUE, screen().find("Olivia").getParent().getChildren().get(0).getSelected());
     }
 
