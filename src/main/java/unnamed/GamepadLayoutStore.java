@@ -2,24 +2,48 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.io.InterruptedIOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The gamepad layout store: the file datastore/gamepad_layout.preferences_pb (ActionHandler2 kind 7 names it) in
- * Preferences DataStore's format (a PreferenceMap of key to value), holding the chosen controller layout
- * ("controller_layout", a ControllerLayout id) and each profile's control positions and scales
- * ("<profile>_<control>_{x,y,scale}", floats). One per process; every change is written through.
+ * The gamepad layout store: the file datastore/gamepad_layout.preferences_pb (ActionHandler2 kind 7 names it), a
+ * Preferences DataStore (androidx.datastore) holding the chosen controller layout ("controller_layout", a
+ * ControllerLayout id) and each profile's control positions and scales ("<profile>_<control>_{x,y,scale}",
+ * floats). One per process; every change is written through (the DataStore's edit, waited for on its own IO
+ * scope), and the values are kept in memory for the screens that read them while composing.
  */
 public final class GamepadLayoutStore extends SettingsRepository {
     private static GamepadLayoutStore instance;
+
+    /** The open DataStore of each file: one per file in a process, as DataStore asks. */
+    private static final Map<File, Opened> OPEN = new HashMap<>();
 
     public final File file;
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -38,6 +62,9 @@ public final class GamepadLayoutStore extends SettingsRepository {
         File file = (File) new ActionHandler2(7, context, null).invoke();
         // A store whose file went away (the app's data cleared) starts again from nothing.
         if (instance == null || !instance.file.equals(file) || (!file.exists() && !instance.values.isEmpty())) {
+            if (instance != null) {
+                close(instance.file);
+            }
             instance = new GamepadLayoutStore(file);
         }
         return instance;
@@ -45,6 +72,10 @@ public final class GamepadLayoutStore extends SettingsRepository {
 
     /** A store read afresh from file (what a new process would find). */
     public static GamepadLayoutStore load(File file) {
+        synchronized (GamepadLayoutStore.class) {
+            // A DataStore keeps what it read: a new one reads the file again.
+            close(file);
+        }
         return new GamepadLayoutStore(file);
     }
 
@@ -82,125 +113,81 @@ public final class GamepadLayoutStore extends SettingsRepository {
         return new LinkedHashMap<>(values);
     }
 
-    // ---- the file: PreferenceMap { map<string, Value> preferences = 1; } -------------------------------------
+    // ---- the file, through its DataStore ---------------------------------------------------------------------
+
+    /** A file's DataStore and the scope it runs in (its IO work and its file stay open until the scope ends). */
+    private static final class Opened {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        final DataStore<Preferences> store;
+
+        Opened(File file) {
+            // A file that can't be read as preferences starts again from nothing.
+            store = PreferenceDataStoreFactory.INSTANCE.create(
+                    new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), List.of(), scope, () -> file);
+        }
+    }
+
+    private static synchronized DataStore<Preferences> dataStore(File file) {
+        return OPEN.computeIfAbsent(file, Opened::new).store;
+    }
+
+    /** Ends the file's DataStore, if open, and waits till it let the file go. */
+    private static synchronized void close(File file) {
+        Opened opened = OPEN.remove(file);
+        if (opened != null) {
+            Job job = JobKt.getJob(opened.scope.getCoroutineContext());
+            try {
+                await(cont -> JobKt.cancelAndJoin(job, cont));
+            } catch (IOException e) {
+                // Nothing is written when closing.
+            }
+        }
+    }
 
     private void read() {
         values.clear();
-        if (!file.exists()) {
-            return;
-        }
         try {
-            byte[] data = Files.readAllBytes(file.toPath());
-            int[] at = {0};
-            while (at[0] < data.length) {
-                int tag = varint(data, at);
-                int length = varint(data, at);
-                int end = at[0] + length;
-                if (tag != 0x0A) {
-                    at[0] = end;
-                    continue;
-                }
-                String key = null;
-                Object value = null;
-                while (at[0] < end) {
-                    int field = varint(data, at);
-                    int size = varint(data, at);
-                    if (field == 0x0A) {
-                        key = new String(data, at[0], size, StandardCharsets.UTF_8);
-                    } else if (field == 0x12) {
-                        value = value(data, at[0], at[0] + size);
-                    }
-                    at[0] += size;
-                }
-                if (key != null && value != null) {
-                    values.put(key, value);
-                }
-                at[0] = end;
+            Preferences preferences = await(cont -> FlowKt.first(dataStore(file).getData(), cont));
+            for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
+                values.put(entry.getKey().getName(), entry.getValue());
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             values.clear();
         }
     }
 
-    private static Object value(byte[] data, int from, int to) {
-        int[] at = {from};
-        int tag = varint(data, at);
-        switch (tag) {
-            case 0x08:
-                return varint(data, at) != 0;
-            case 0x15:
-                return Float.intBitsToFloat((data[at[0]] & 0xFF) | (data[at[0] + 1] & 0xFF) << 8 | (data[at[0] + 2] & 0xFF) << 16
-                        | (data[at[0] + 3] & 0xFF) << 24);
-            case 0x18:
-                return varint(data, at);
-            case 0x2A: {
-                int size = varint(data, at);
-                return new String(data, at[0], size, StandardCharsets.UTF_8);
-            }
-            default:
-                return null;
-        }
-    }
-
+    /** Writes every value kept in memory (one that a failed write left out goes with the next change). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private void write() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (Map.Entry<String, Object> entry : values.entrySet()) {
-            ByteArrayOutputStream value = new ByteArrayOutputStream();
-            Object v = entry.getValue();
-            if (v instanceof Boolean) {
-                value.write(0x08);
-                writeVarint(value, (Boolean) v ? 1 : 0);
-            } else if (v instanceof Float) {
-                int bits = Float.floatToIntBits((Float) v);
-                value.write(0x15);
-                for (int i = 0; i < 4; i++) {
-                    value.write(bits >> (8 * i));
-                }
-            } else if (v instanceof Integer) {
-                value.write(0x18);
-                writeVarint(value, (Integer) v);
-            } else {
-                writeBytes(value, 0x2A, String.valueOf(v).getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream pair = new ByteArrayOutputStream();
-            writeBytes(pair, 0x0A, entry.getKey().getBytes(StandardCharsets.UTF_8));
-            writeBytes(pair, 0x12, value.toByteArray());
-            writeBytes(out, 0x0A, pair.toByteArray());
-        }
         try {
-            file.getParentFile().mkdirs();
-            try (FileOutputStream stream = new FileOutputStream(file)) {
-                stream.write(out.toByteArray());
-            }
+            await(cont -> PreferencesKt.edit(dataStore(file), (MutablePreferences preferences, Continuation<? super Unit> c) -> {
+                for (Map.Entry<String, Object> entry : values.entrySet()) {
+                    Object v = entry.getValue();
+                    Preferences.Key key = v instanceof Boolean ? PreferencesKeys.booleanKey(entry.getKey())
+                            : v instanceof Float ? PreferencesKeys.floatKey(entry.getKey())
+                            : v instanceof Integer ? PreferencesKeys.intKey(entry.getKey())
+                            : PreferencesKeys.stringKey(entry.getKey());
+                    preferences.set(key, v instanceof Boolean || v instanceof Float || v instanceof Integer ? v : String.valueOf(v));
+                }
+                return Unit.INSTANCE;
+            }, cont));
         } catch (IOException e) {
             // Kept in memory; the next change tries again.
         }
     }
 
-    private static void writeBytes(ByteArrayOutputStream out, int tag, byte[] bytes) {
-        out.write(tag);
-        writeVarint(out, bytes.length);
-        out.write(bytes, 0, bytes.length);
-    }
-
-    private static void writeVarint(ByteArrayOutputStream out, int value) {
-        while ((value & ~0x7F) != 0) {
-            out.write((value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
-        out.write(value);
-    }
-
-    private static int varint(byte[] data, int[] at) {
-        int result = 0;
-        int shift = 0;
-        while (true) {
-            byte b = data[at[0]++];
-            result |= (b & 0x7F) << shift;
-            if ((b & 0x80) == 0) {
-                return result;
-            }
-            shift += 7;
+    /**
+     * Runs a suspending DataStore call to its end on this thread. The DataStore works on its own IO scope, so
+     * this needs nothing from the main looper.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws IOException {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException();
         }
     }
 }
