@@ -10,7 +10,8 @@ import java.util.Set;
  * going up is released. Modifiers are sticky, as on a phone: a tapped modifier stays held (modifierKeysState)
  * until the next other key is released, and tapping it again releases it. A key down highlights and previews
  * the key, plays the key sound unless key_sound_enabled is off, and vibrates when haptics are on. Without a
- * connected host nothing is sent. Lock keys change the lock states only through the host's LED report.
+ * connected host nothing is sent. A lock key turns its lock state here when no host is connected or the states
+ * don't follow the host (ledReportState null), as LockKeyClick does; else the host's LED report shows it.
  */
 public final class KeyEventHandler implements KeyEventCallback {
     public final KeyboardHandler keyboardHandler;
@@ -84,6 +85,11 @@ public final class KeyEventHandler implements KeyEventCallback {
             }
             if (key.isModifier()) {
                 modifierKeysState.setValue(toggled(latched, key.usage));
+            }
+            MutableValueState lock = key.usage == ReportSender.KEY_CAPS_LOCK ? capsLockState : key.usage == ReportSender.KEY_NUM_LOCK
+                    ? numLockState : key.usage == ReportSender.KEY_SCROLL_LOCK ? scrollLockState : null;
+            if (lock != null && (!connected || ledReportState.getValue() == null)) {
+                lock.setValue(!Boolean.TRUE.equals(lock.getValue()));
             }
             pressedKeys.add(key.usage);
             send(key.usage, true);

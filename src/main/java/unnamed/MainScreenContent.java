@@ -199,6 +199,8 @@ public final class MainScreenContent implements ComposeFunction {
         Effects.disposable(keyboard, scope -> observe((lt0) (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
                 keyboard.reload();
+            } else if (event == LifecycleEvent.ON_PAUSE) {
+                keyboard.releaseKeys();
             }
         }), c);
         Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(screen)), c);
@@ -206,10 +208,12 @@ public final class MainScreenContent implements ComposeFunction {
         Integer leds = (Integer) collect(service.ledFlow(), c);
         String lockSync = (String) keyboard.lockSyncState.getValue();
         Effects.sideEffect(() -> {
-            keyboard.follow(host, "host".equals(lockSync) ? leds : null);
+            keyboard.follow(host, host != null && "host".equals(lockSync) ? leds : null);
             return Unit.INSTANCE;
         }, c);
         boolean active = Boolean.TRUE.equals(keyboard.keyboardActiveState.getValue());
+        // Closed: what the keyboard held lets go.
+        Effects.disposable(active, scope -> active ? null : keyboard.releaseKeys(), c);
         c.startReplaceGroup(active ? 1 : 0);
         if (active) {
             keyboard.screen(host != null).invoke(null, true, c, 0);
@@ -228,7 +232,7 @@ public final class MainScreenContent implements ComposeFunction {
 
     /**
      * The keyboard surface's remembered states (what KeyboardSettingsScreen is built with); its sound engine is
-     * released when the keyboard leaves the screen.
+     * released, and its held keys let go, when the keyboard leaves the screen.
      */
     static final class KeyboardState implements androidx.compose.runtime.RememberObserver {
         final android.content.Context context;
@@ -300,11 +304,19 @@ public final class MainScreenContent implements ComposeFunction {
         @Override
         public void onForgotten() {
             sounds.release();
+            releaseKeys();
         }
 
         @Override
         public void onAbandoned() {
             sounds.release();
+        }
+
+        /** Lets go of every held key and latched modifier, here and on the host. */
+        Object releaseKeys() {
+            pressedKeys.clear();
+            modifierKeysState.setValue(new java.util.LinkedHashSet());
+            return service.keyboardSender.releaseAllKeys();
         }
 
         /**

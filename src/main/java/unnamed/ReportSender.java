@@ -256,7 +256,7 @@ public class ReportSender {
         handler.postDelayed(beat, HEARTBEAT_MILLIS);
     }
 
-    /** Stops sending: the heartbeat ends, and the keyboard's held keys and queued reports are dropped. */
+    /** Stops sending: the heartbeat ends, and the keyboard's held keys, the host's LEDs and queued reports are dropped. */
     public void stop() {
         stopped = true;
         handler.removeCallbacks(beat);
@@ -268,6 +268,7 @@ public class ReportSender {
             hat = 8;
             java.util.Arrays.fill(axes, 0);
         }
+        ledState.setValue(0);
         Queue<Object> queue = service.reportQueue;
         synchronized (queue) {
             queue.clear();

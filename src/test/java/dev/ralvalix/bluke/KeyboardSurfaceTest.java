@@ -125,6 +125,24 @@ public class KeyboardSurfaceTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("SCR");
         assertEquals("#FF39FF14", node("SCR").getParent().getChildren().get(0).getValue());
+        // The keyboard's own lock key too.
+        click("Caps Lock");
+        assertEquals(Boolean.TRUE, node("Caps Lock").getChecked());
+        // No host: the tap turns it here, whatever the lock sync.
+        prefs.edit().putString("lock_sync_mode", "host").commit();
+        HidHost.disconnect(PC);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("CAPS");
+        assertEquals("#FF39FF14", node("CAPS").getParent().getChildren().get(0).getValue());
+    }
+
+    @Test
+    public void aLatchedModifierIsReleasedWhenTheSurfaceChanges() {
+        open(true);
+        click("Ctrl");
+        click("Keyboard Mode");
+        assertEquals(Arrays.asList(key(1, 0), key(0, 0)), reports());
     }
 
     @Test
