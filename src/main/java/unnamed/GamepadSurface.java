@@ -51,6 +51,13 @@ public final class GamepadSurface {
     /** Shows the surface: layout from the gamepad layout store, input to the service. */
     public static void show(Activity activity, SharedPreferences preferences, BluetoothHidService service, Composer c) {
         GamepadController controller = (GamepadController) remember(c, () -> new GamepadController(activity, preferences, service));
+        // When the surface leaves, nothing stays held on the host or in InputService.
+        Effects.disposable(controller, scope -> new DisposeCallback(0, null, null) {
+            @Override
+            public void dispose() {
+                controller.releaseAll();
+            }
+        }, c);
         ControllerLayout layout = (ControllerLayout) ControllerButtons.controllerLayouts.get(
                 Math.floorMod(controller.layoutIndex.getIntValue(), ControllerButtons.controllerLayouts.size()));
         DpadOutputMode mode = (DpadOutputMode) controller.dpadMode.getValue();
@@ -109,6 +116,13 @@ public final class GamepadSurface {
 
     /** A stick pad: its moves and release to the stick, its L3/R3 button toggled. */
     private static void stick(GamepadController controller, int stick, Composer c) {
+        MutableStateImpl draggingState = controller.dragging[stick];
+        ha0 dragging = new ha0() {
+            @Override
+            public Object a() {
+                return draggingState.getValue();
+            }
+        };
         ha0 held = new ha0() {
             @Override
             public Object a() {
@@ -118,6 +132,7 @@ public final class GamepadSurface {
         la0 onMove = new la0() {
             @Override
             public Object e(Object x, Object y) {
+                draggingState.setValue(true);
                 controller.moveStick(stick, (Float) x, (Float) y);
                 return Unit.INSTANCE;
             }
@@ -125,6 +140,7 @@ public final class GamepadSurface {
         ha0 onRelease = new ha0() {
             @Override
             public Object a() {
+                draggingState.setValue(false);
                 controller.moveStick(stick, 0F, 0F);
                 return Unit.INSTANCE;
             }
@@ -136,7 +152,7 @@ public final class GamepadSurface {
                 return Unit.INSTANCE;
             }
         };
-        labelled(c, stick == 0 ? "Left stick" : "Right stick", controller.placement(stick == 0 ? "left_stick" : "right_stick"), lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", held, xy0.d,
+        labelled(c, stick == 0 ? "Left stick" : "Right stick", controller.placement(stick == 0 ? "left_stick" : "right_stick"), lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, xy0.d,
                 held, onMove, onRelease, onButton, (np) lc, 0));
     }
 
@@ -233,6 +249,10 @@ public final class GamepadSurface {
         /** Whether L3 and R3 are held (toggled by their buttons). */
         final MutableStateImpl leftStickHeld = new MutableStateImpl(false);
         final MutableStateImpl rightStickHeld = new MutableStateImpl(false);
+        /** Whether each stick's knob is being dragged. */
+        final MutableStateImpl[] dragging = {new MutableStateImpl(false), new MutableStateImpl(false)};
+        /** The codes of the buttons held on the host. */
+        private final java.util.Set<Integer> heldButtons = new java.util.HashSet<>();
         private int hatMask;
 
         /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press). */
@@ -262,11 +282,10 @@ public final class GamepadSurface {
                 placements[i] = new cr1(i % 3 == 2 ? 1F : 0F);
             }
             this.dpadMode = input.dpadMode;
-            MutableStateImpl hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
             this.haptic = new Callback() {
                 @Override
                 public Object invoke(Object millis) {
-                    VibrationHelper.triggerVibration(hapticsEnabled, activity, ((Number) millis).longValue());
+                    VibrationHelper.triggerVibration(new MutableStateImpl(preferences.getBoolean("haptics_enabled", true)), activity, ((Number) millis).longValue());
                     return Unit.INSTANCE;
                 }
 
@@ -318,10 +337,29 @@ public final class GamepadSurface {
                 return;
             }
             input.setHeld(String.valueOf(button.code), pressed);
+            if (pressed) {
+                heldButtons.add(button.code);
+            } else {
+                heldButtons.remove(button.code);
+            }
             send(new ConnectionStateLambda(pressed, millis -> {
                 haptic.invoke(millis);
                 return kotlin.Unit.INSTANCE;
             }, service, button.code));
+        }
+
+        /** Releases every held button (L3/R3 too), centres the hat and sticks on the host and in InputService. */
+        void releaseAll() {
+            for (int code : heldButtons) {
+                input.setHeld(String.valueOf(code), false);
+                service.setIndex(code, false);
+            }
+            heldButtons.clear();
+            leftStickHeld.setValue(false);
+            rightStickHeld.setValue(false);
+            hat(0);
+            moveStick(0, 0F, 0F);
+            moveStick(1, 0F, 0F);
         }
 
         void stickButton(int stick, boolean held) {

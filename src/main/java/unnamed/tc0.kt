@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * it to awaitEachGesture): the first pointer down and each of its moves offset the knob from the centre
  * (halfWidth, halfWidth) by at most longDistance (offsetX, offsetY in pixels) and report that offset over
  * longDistance, each axis from -1 to 1, to the onMove callback in its state; when the pointer lifts (or leaves the
- * event) the knob centres and the onRelease callback in its state is called.
+ * event, or the gesture is cancelled) the knob centres and the onRelease callback in its state is called.
  */
 class tc0(
     @JvmField val halfWidth: Float,
@@ -33,21 +33,25 @@ class tc0(
             CoroutineGlue.toKotlinReturn(sw1.c(scope, CoroutineGlue.wrap(it), 2))
         } as na1
         val pointer = down.a
-        move(down.c)
-        while (true) {
-            val event = suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineGlue.toKotlinReturn(scope.a(ha1.Main, CoroutineGlue.wrap(it)))
-            } as ga1
-            val change = event.a.firstOrNull { ma1.a((it as na1).a, pointer) } as na1?
-            if (change == null || !change.d) {
-                break
+        try {
+            move(down.c)
+            while (true) {
+                val event = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    CoroutineGlue.toKotlinReturn(scope.a(ha1.Main, CoroutineGlue.wrap(it)))
+                } as ga1
+                val change = event.a.firstOrNull { ma1.a((it as na1).a, pointer) } as na1?
+                if (change == null || !change.d) {
+                    break
+                }
+                change.a()
+                move(change.c)
             }
-            change.a()
-            move(change.c)
+        } finally {
+            // Also when the gesture is cancelled.
+            offsetX.setFloatValue(0f)
+            offsetY.setFloatValue(0f)
+            (onReleaseState.value as ha0).a()
         }
-        offsetX.setFloatValue(0f)
-        offsetY.setFloatValue(0f)
-        (onReleaseState.value as ha0).a()
         return p32.a
     }
 

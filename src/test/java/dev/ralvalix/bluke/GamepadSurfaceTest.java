@@ -17,10 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import dev.ralvalix.bluke.host.HidHost;
+import unnamed.ControllerState;
 import unnamed.GamepadLayoutStore;
+import unnamed.InputService;
 import unnamed.ScreenNode;
 
 /** The gamepad surface of the main screen, opened as the launcher opens it with launch_mode on the gamepad. */
@@ -29,6 +32,7 @@ public class GamepadSurfaceTest {
     private static final String PC = "00:11:22:33:44:55";
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
     private MainActivity activity;
+    private ActivityController<MainActivity> started;
 
     private ScreenNode screen() {
         for (int i = 0; i < 3; i++) {
@@ -43,7 +47,8 @@ public class GamepadSurfaceTest {
                 .putBoolean("has_seen_gamepad_guide", guideSeen).commit();
         GamepadLayoutStore.get(RuntimeEnvironment.getApplication()).setLayoutIndex(layout);
         HidHost.bond("Desk PC", PC);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
         screen().find("Desk PC").clickTarget().getOnClick().invoke();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         HidHost.clearReports(PC);
@@ -137,6 +142,18 @@ public class GamepadSurfaceTest {
         settings.finish();
         assertEquals("1.25x at 12, 0 dp", screen().find("Left stick").getValue());
         assertEquals("1.00x at 0, 0 dp", screen().find("Right trigger").getValue());
+    }
+
+    @Test
+    public void aToggledL3IsReleasedOnTheHostWhenTheSurfaceChanges() {
+        open(true, 0);
+        screen().find("L3").clickTarget().getOnClick().invoke();
+        assertEquals(List.of("0004000800000000"), reports());
+        prefs.edit().putInt("launch_mode", 4).commit();
+        started.pause().resume();
+        assertFalse(screen().allText().contains("Xbox Series"));
+        assertEquals(List.of("0000000800000000", "0000000800000000", "0000000800000000", "0000000800000000"), reports());
+        assertEquals(ControllerState.IDLE, InputService.get(prefs).connectionState.getValue());
     }
 
     @Test
