@@ -139,7 +139,7 @@ public final class ActionLambda2 implements Invocable {
                 final SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("touchpad_vibration_enabled", (Boolean) enabled.getValue());
                 editor.apply();
-                Haptics.vibrate(enabled, context, 35L);
+                new VibrationController(0, (StateValue) enabled, context).invoke(35L);
                 return Unit.INSTANCE;
             }
             default: {

@@ -35,7 +35,7 @@ public final class TouchpadSensitivityAction implements Invocable {
                 // apply() persists asynchronously. The state already holds the snapped value for
                 // immediate reads.
                 editorEdit.apply();
-                Haptics.vibrate(this.hapticsEnabled, this.context, 15L);
+                new VibrationController(0, (StateValue) this.hapticsEnabled, this.context).invoke(15L);
                 break;
             default:
                 cr1 floatState2 = (cr1) this.sensitivity;
@@ -43,7 +43,7 @@ public final class TouchpadSensitivityAction implements Invocable {
                 SharedPreferences.Editor editorEdit2 = this.preferences.edit();
                 editorEdit2.putFloat("touchpad_scroll_sensitivity", floatState2.h());
                 editorEdit2.apply();
-                Haptics.vibrate(this.hapticsEnabled, this.context, 15L);
+                new VibrationController(0, (StateValue) this.hapticsEnabled, this.context).invoke(15L);
                 break;
         }
         return p32.a;
