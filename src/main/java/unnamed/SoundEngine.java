@@ -130,8 +130,15 @@ public class SoundEngine extends KeySoundController {
         }
     }
 
-    /** Queues the load of the selected sound when the selection changed since the last load. */
+    /**
+     * Queues the load of the selected sound when the selection changed since the last load. Runs on every key, so
+     * the selected pack's files are read only when its id is not the one already queued.
+     */
     public void syncSelection() {
+        String packId = packRepository.getSelectedPackId();
+        if (packId != null && ("custom:" + packId).equals(syncedKey)) {
+            return;
+        }
         CustomSoundPack pack = packRepository.getSelectedPack();
         BuiltInSound saved = savedBuiltIn(prefs);
         String key = pack != null ? pack.getId() : (String) FloatStateWriter.soundKey(saved);

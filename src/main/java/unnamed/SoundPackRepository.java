@@ -66,9 +66,14 @@ public class SoundPackRepository implements SoundPackStore {
         return listPacks();
     }
 
+    /** The id of the selected pack, or null when a built-in sound is selected. */
+    public String getSelectedPackId() {
+        return prefs.getString("selected_sound_pack", null);
+    }
+
     /** The selected pack, or null when a built-in sound is selected. */
     public CustomSoundPack getSelectedPack() {
-        String id = prefs.getString("selected_sound_pack", null);
+        String id = getSelectedPackId();
         return id == null ? null : read(new File(root, id));
     }
 
