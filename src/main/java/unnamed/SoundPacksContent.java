@@ -66,7 +66,8 @@ public final class SoundPacksContent implements ComposeFunction {
         }
     }
 
-    static List<String> ids(List packs) {
+    /** The ids of the imported packs (CustomSoundPack) in packs. */
+    public static List<String> ids(List packs) {
         List<String> ids = new ArrayList<>();
         for (Object pack : packs) {
             ids.add(((CustomSoundPack) pack).id);

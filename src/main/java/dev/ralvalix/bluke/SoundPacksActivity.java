@@ -11,6 +11,7 @@ import unnamed.ActivityComposeKt;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.CustomSoundPack;
+import unnamed.FloatStateWriter;
 import unnamed.MutableState;
 import unnamed.PackPreferences;
 import unnamed.SelectionSets;
@@ -36,10 +37,7 @@ public final class SoundPacksActivity extends BaseActivity {
 
    /** The selection step after a pack was enabled or disabled: the selection moves on when its pack was disabled. */
    public static final void onPackToggled(SoundPackRepository repository, SharedPreferences preferences, g11 selected, String packId) {
-      ArrayList<String> ids = new ArrayList<>();
-      for (Object pack : repository.listPacks()) {
-         ids.add(((CustomSoundPack) pack).id);
-      }
+      java.util.List<String> ids = SoundPacksContent.ids(repository.listPacks());
       ArrayList<String> ordered = new ArrayList<>(PackPreferences.allKeys(ids));
       Object current = SelectionSets.resolveCurrent((String) selected.getValue(), PackPreferences.load(preferences, ids), ordered);
       select(repository, preferences, selected, (String) current);
@@ -53,7 +51,7 @@ public final class SoundPacksActivity extends BaseActivity {
    /** The key of the sound selected now: the repository's pack, else the saved built-in sound. */
    public static String selectedKey(SoundPackRepository repository, SharedPreferences preferences) {
       CustomSoundPack pack = repository.getSelectedPack();
-      return pack != null ? pack.getId() : "built_in:" + unnamed.SoundEngine.savedBuiltIn(preferences).name();
+      return pack != null ? pack.getId() : (String) FloatStateWriter.soundKey(unnamed.SoundEngine.savedBuiltIn(preferences));
    }
 
    private static void select(SoundPackRepository repository, SharedPreferences preferences, MutableState selected, String key) {
