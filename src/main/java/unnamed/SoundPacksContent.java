@@ -38,8 +38,9 @@ public final class SoundPacksContent implements ComposeFunction {
         final FilePicker picker;
 
         Screen(SoundPacksActivity activity, SharedPreferences preferences, SoundPackRepository repository) {
-            packs = new MutableStateImpl(repository.listPacks());
-            enabled = new MutableStateImpl(PackPreferences.load(preferences, ids(repository.listPacks())));
+            List stored = repository.listPacks();
+            packs = new MutableStateImpl(stored);
+            enabled = new MutableStateImpl(PackPreferences.load(preferences, ids(stored)));
             selected = new MutableStateImpl(SoundPacksActivity.selectedKey(repository, preferences));
             picker = new FilePicker(activity, uri -> {
                 if (uri != null) {
