@@ -159,9 +159,14 @@ public final class KeyboardThemesContent implements ComposeFunction {
 
         /** The user's themes in the order they were made (the store's), as the state map holds them now. */
         List<KeyboardTheme> customThemes() {
+            return inOrder(store.getCustomThemes());
+        }
+
+        /** The state map's themes: those of saved first, in its order, then the ones it does not hold. */
+        List<KeyboardTheme> inOrder(List<KeyboardTheme> saved) {
             List<KeyboardTheme> themes = new ArrayList<>();
-            for (KeyboardTheme saved : store.getCustomThemes()) {
-                Object now = custom.map.get(saved.id);
+            for (KeyboardTheme theme : saved) {
+                Object now = custom.map.get(theme.id);
                 if (now != null) {
                     themes.add((KeyboardTheme) now);
                 }
@@ -174,21 +179,9 @@ public final class KeyboardThemesContent implements ComposeFunction {
             return themes;
         }
 
-        /** Saves the state map's themes and leaves the editor. */
+        /** Saves the state map's themes, in the order of before (the store's before the change). */
         void saveCustom(List<KeyboardTheme> before) {
-            List<KeyboardTheme> themes = new ArrayList<>();
-            for (KeyboardTheme theme : before) {
-                Object now = custom.map.get(theme.id);
-                if (now != null) {
-                    themes.add((KeyboardTheme) now);
-                }
-            }
-            for (Object theme : custom.map.values()) {
-                if (!themes.contains(theme)) {
-                    themes.add((KeyboardTheme) theme);
-                }
-            }
-            store.saveCustomThemes(themes);
+            store.saveCustomThemes(inOrder(before));
         }
 
         private void list(Object c) {
