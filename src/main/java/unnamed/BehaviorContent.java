@@ -128,13 +128,9 @@ public final class BehaviorContent implements ComposeFunction {
                 String mode = (String) lockSync.getValue();
                 for (int i = 0; i < LOCK_SYNC_MODES.length; i++) {
                     String choice = LOCK_SYNC_MODES[i];
-                    boolean selected = choice.equals(mode);
-                    LookAndFeelContent.row(c, LOCK_SYNC_LABELS[i], null, () -> {
+                    KeyboardSettingsContent.radioRow(c, LOCK_SYNC_LABELS[i], choice.equals(mode), () -> {
                         preferences.edit().putString("lock_sync_mode", choice).apply();
                         lockSync.setValue(choice);
-                        return Unit.INSTANCE;
-                    }, true, (ComposeFunction) (rc, rch) -> {
-                        RadioButtons.radioButton(selected, null, null, true, null, rc, 48);
                         return Unit.INSTANCE;
                     });
                 }
