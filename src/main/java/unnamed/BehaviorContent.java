@@ -152,15 +152,9 @@ public final class BehaviorContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
 
-        /** A switch row: PreferenceToggleFactory's switch for rowClassId and its label; a click on the row flips it. */
+        /** A switch row (LookAndFeelContent.switchRow) of these options' preferences. */
         private void switchRow(Object composer, String label, MutableValue state, int rowClassId, int id) {
-            boolean on = Boolean.TRUE.equals(state.getValue());
-            LookAndFeelContent.row(composer, label, null,
-                    () -> new SettingLambda(preferences, (MutableStateFlow) state, id).invoke(!on), true,
-                    (ComposeFunction) (rc, rch) -> {
-                        new PreferenceToggleFactory(preferences, (MutableStateFlow) state, rowClassId).invoke(rc, 0);
-                        return Unit.INSTANCE;
-                    });
+            LookAndFeelContent.switchRow(composer, preferences, label, state, rowClassId, id, true);
         }
     }
 }

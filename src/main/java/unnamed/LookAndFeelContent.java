@@ -62,7 +62,7 @@ public final class LookAndFeelContent implements ActionFunction {
             }, true, null);
 
             boolean offered = dynamicColorOffered();
-            switchRow(c, "Dynamic color", dynamicColor, SettingLambda.ROW_DYNAMIC_COLOR, 13, offered);
+            switchRow(c, preferences, "Dynamic color", dynamicColor, SettingLambda.ROW_DYNAMIC_COLOR, 13, offered);
 
             boolean dynamicOn = offered && Boolean.TRUE.equals(dynamicColor.getValue());
             accentColors(c, !dynamicOn);
@@ -81,8 +81,8 @@ public final class LookAndFeelContent implements ActionFunction {
             }
             cc.endReplaceGroup();
 
-            switchRow(c, "Haptic feedback", hapticsEnabled, SettingLambda.ROW_HAPTICS, 0, true);
-            switchRow(c, "Key sounds", keySoundEnabled, SettingLambda.ROW_KEY_SOUND, 1, true);
+            switchRow(c, preferences, "Haptic feedback", hapticsEnabled, SettingLambda.ROW_HAPTICS, 0, true);
+            switchRow(c, preferences, "Key sounds", keySoundEnabled, SettingLambda.ROW_KEY_SOUND, 1, true);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -117,7 +117,8 @@ public final class LookAndFeelContent implements ActionFunction {
     }
 
     /** A switch row: PreferenceToggleFactory's switch for rowClassId, then its label; a click on the row flips it. */
-    private void switchRow(Object composer, String label, g11 state, int rowClassId, int id, boolean enabled) {
+    static void switchRow(Object composer, SharedPreferences preferences, String label, MutableState state, int rowClassId,
+            int id, boolean enabled) {
         boolean on = Boolean.TRUE.equals(state.getValue());
         row(composer, label, null, enabled ? () -> new SettingLambda(preferences, (MutableStateFlow) state, id).invoke(!on) : null,
                 enabled, (ComposeFunction) (rc, rch) -> {
