@@ -166,7 +166,7 @@ public final class MainScreenContent implements ComposeFunction {
             guideAndNudge((Composer) c, state);
             int mode = ((IntState) state.launchMode).getIntValue();
             Composables.container(c, "box", null, null, true, null, (ComposeFunction) (sc, sch) -> {
-                surface((Composer) sc, mode);
+                surface((Composer) sc, mode, connected);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class MainScreenContent implements ComposeFunction {
     }
 
     /** The input surface that launch_mode picks (1 touchpad, 2 gamepad, 4 multimedia, else keyboard). */
-    private void surface(Composer c, int mode) {
+    private void surface(Composer c, int mode, BluetoothDevice host) {
         // One group per surface, so that what a surface remembers is not met by another.
         c.startReplaceGroup(mode);
         if (mode == 1) {
@@ -185,13 +185,13 @@ public final class MainScreenContent implements ComposeFunction {
         } else if (mode == 4) {
             multimediaSurface(c);
         } else {
-            keyboardSurface(c);
+            keyboardSurface(c, host);
         }
         c.endReplaceGroup();
     }
 
-    // The keyboard surface.
-    private void keyboardSurface(Composer c) {
+    // The keyboard surface, for host (the connected one, or null).
+    private void keyboardSurface(Composer c, BluetoothDevice host) {
         State screen = screenState;
         KeyboardState keyboard = (KeyboardState) remember(c, () -> new KeyboardState(activity, preferences, service, screen.launchMode));
         // While the keyboard is composed, on every resume: what the settings observer doesn't cover, then its
@@ -204,7 +204,6 @@ public final class MainScreenContent implements ComposeFunction {
             }
         }), c);
         Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(screen)), c);
-        BluetoothDevice host = (BluetoothDevice) collect(service.hostState, c);
         Integer leds = (Integer) collect(service.ledFlow(), c);
         String lockSync = (String) keyboard.lockSyncState.getValue();
         Effects.sideEffect(() -> {
