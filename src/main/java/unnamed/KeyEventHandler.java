@@ -70,9 +70,8 @@ public final class KeyEventHandler implements KeyEventCallback {
             previewKeyState.setValue(key);
             keyPreviewVisibleState.setValue(!key.isModifier());
             lastKeyState.setValue(key);
-            if (preferences.getBoolean("key_sound_enabled", true)) {
-                ((ThemeSelection) sounds).update(key.usage);
-            }
+            // The engine plays nothing while key_sound_enabled is off.
+            ((ThemeSelection) sounds).update(key.usage);
             if (Boolean.TRUE.equals(hapticsState.getValue())) {
                 view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
             }
