@@ -87,8 +87,8 @@ public final class KeyEventHandler implements KeyEventCallback {
             }
             MutableValueState lock = key.usage == ReportSender.KEY_CAPS_LOCK ? capsLockState : key.usage == ReportSender.KEY_NUM_LOCK
                     ? numLockState : key.usage == ReportSender.KEY_SCROLL_LOCK ? scrollLockState : null;
-            if (lock != null && (!connected || ledReportState.getValue() == null)) {
-                lock.setValue(!Boolean.TRUE.equals(lock.getValue()));
+            if (lock != null) {
+                LockKeyClick.turnHere(connected, ledReportState, lock);
             }
             pressedKeys.add(key.usage);
             send(key.usage, true);

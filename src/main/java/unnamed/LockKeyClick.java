@@ -30,9 +30,14 @@ public final class LockKeyClick implements Action {
             controller.sendKey(USAGES[which], true);
             controller.sendKey(USAGES[which], false);
         }
+        turnHere(connected, ledReportState, lockState);
+        return Unit.INSTANCE;
+    }
+
+    /** Turns lockState here when no host is connected or the lock states don't follow the host (ledReportState null). */
+    static void turnHere(boolean connected, MutableValueState ledReportState, MutableValueState lockState) {
         if (!connected || ledReportState.getValue() == null) {
             lockState.setValue(!Boolean.TRUE.equals(lockState.getValue()));
         }
-        return Unit.INSTANCE;
     }
 }
