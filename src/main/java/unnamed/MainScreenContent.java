@@ -548,7 +548,7 @@ public final class MainScreenContent implements ComposeFunction {
 
     /** The flow's current value, recomposing when it changes (collectAsState). */
     private static Object collect(Object flow, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(((ut1) flow).flow, null, composer.runtime, 0, 1).getValue();
+        return ir1.a(flow, (pp) composer).getValue();
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
