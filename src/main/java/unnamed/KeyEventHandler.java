@@ -70,9 +70,8 @@ public final class KeyEventHandler implements KeyEventCallback {
             previewKeyState.setValue(key);
             keyPreviewVisibleState.setValue(!key.isModifier());
             lastKeyState.setValue(key);
-            if (preferences.getBoolean("key_sound_enabled", true)) {
-                ((ThemeSelection) sounds).update(key.usage);
-            }
+            // The engine plays nothing while key_sound_enabled is off.
+            ((ThemeSelection) sounds).update(key.usage);
             if (Boolean.TRUE.equals(hapticsState.getValue())) {
                 view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
             }
@@ -88,8 +87,8 @@ public final class KeyEventHandler implements KeyEventCallback {
             }
             MutableValueState lock = key.usage == ReportSender.KEY_CAPS_LOCK ? capsLockState : key.usage == ReportSender.KEY_NUM_LOCK
                     ? numLockState : key.usage == ReportSender.KEY_SCROLL_LOCK ? scrollLockState : null;
-            if (lock != null && (!connected || ledReportState.getValue() == null)) {
-                lock.setValue(!Boolean.TRUE.equals(lock.getValue()));
+            if (lock != null) {
+                LockKeyClick.turnHere(connected, ledReportState, lock);
             }
             pressedKeys.add(key.usage);
             send(key.usage, true);
