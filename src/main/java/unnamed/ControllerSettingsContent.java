@@ -198,9 +198,8 @@ public final class ControllerSettingsContent implements ComposeFunction {
                             return invoke(15L);
                         }
                     }, dpadMode, 2).invoke();
-                    DpadOutputMode saved = DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null));
-                    refused.setValue(saved == before);
-                    dpadMode.setValue(saved);
+                    // InputService's preference listener has put a saved mode in dpadMode already.
+                    refused.setValue(dpadMode.getValue() == before);
                     return Unit.INSTANCE;
                 }, true, null);
                 if (Boolean.TRUE.equals(refused.getValue())) {
