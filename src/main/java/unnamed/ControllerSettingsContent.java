@@ -240,8 +240,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                     ((Composer) c).startReplaceGroup((control + "_editor").hashCode());
                     Nodes.emit(c, "box", node -> {
                         node.setDescription(label(control) + " editor");
-                        node.setValue(String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale.getFloatValue(),
-                                Math.round(x.getFloatValue()), Math.round(y.getFloatValue())));
+                        node.setValue(GamepadSurface.placementText(scale.getFloatValue(), x.getFloatValue(), y.getFloatValue()));
                         node.setModifier(editor);
                         return kotlin.Unit.INSTANCE;
                     }, null);

@@ -48,6 +48,11 @@ public final class GamepadSurface {
         return 8;
     }
 
+    /** A control's size and position as the surface and Controller settings' editor show them: "1.25x at 12, 0 dp". */
+    static String placementText(float scale, float x, float y) {
+        return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale, Math.round(x), Math.round(y));
+    }
+
     /** Shows the surface: layout from the gamepad layout store, input to the service. */
     public static void show(Activity activity, SharedPreferences preferences, BluetoothHidService service, Composer c) {
         GamepadController controller = (GamepadController) remember(c, () -> new GamepadController(activity, preferences, service));
@@ -325,11 +330,10 @@ public final class GamepadSurface {
             });
         }
 
-        /** A control's placement as the surface shows it: "1.25x at 12, 0 dp". */
+        /** A control's placement as the surface shows it (placementText). */
         String placement(String control) {
             int i = GamepadLayoutKeysKt.getLayoutKeys().indexOf(control) * 3;
-            return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", placements[i + 2].getFloatValue(),
-                    Math.round(placements[i].getFloatValue()), Math.round(placements[i + 1].getFloatValue()));
+            return placementText(placements[i + 2].getFloatValue(), placements[i].getFloatValue(), placements[i + 1].getFloatValue());
         }
 
         void press(Button button, boolean pressed) {
