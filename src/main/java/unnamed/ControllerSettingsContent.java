@@ -139,10 +139,6 @@ public final class ControllerSettingsContent implements ComposeFunction {
             this.hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
         }
 
-        String profile() {
-            return ((ControllerLayout) ControllerButtons.controllerLayouts.get(layoutIndex.getIntValue())).id;
-        }
-
         /** The state of "<profile>_<control>_<what>", read from the store the first time. */
         FloatStateImpl value(String key, float fallback) {
             FloatStateImpl state = values.get(key);
@@ -207,7 +203,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                     new LabeledIconContent(6).invoke(c, 1);
                 }
                 Composables.text(c, "Controls (" + layout.name + ")", null);
-                String profile = profile();
+                String profile = layout.id;
                 Profile owner = new Profile();
                 owner.name = profile;
                 ComposeFunction save = (key, value) -> {
