@@ -108,7 +108,7 @@ public final class GamepadSurface {
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
                 placed(rc, "Face buttons", controller.placement("face_buttons"), pc -> ControllerButtons.drawFaceButtons(layout, true,
-                        unary(controller.onPress), unary(controller.onRelease), xy0.d, (np) pc, 0));
+                        controller.onPress, controller.onRelease, xy0.d, (np) pc, 0));
             });
             row(col, 3, rc -> {
                 labelled(rc, "D-pad", controller.placement("dpad"), lc -> ControllerButtons.drawHatButton(false, controller.onHat,
@@ -159,15 +159,6 @@ public final class GamepadSurface {
         };
         labelled(c, stick == 0 ? "Left stick" : "Right stick", controller.placement(stick == 0 ? "left_stick" : "right_stick"), lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, xy0.d,
                 held, onMove, onRelease, onButton, (np) lc, 0));
-    }
-
-    private static ja0 unary(UnaryFunction function) {
-        return new ja0() {
-            @Override
-            public Object i(Object value) {
-                return function.invoke(value);
-            }
-        };
     }
 
     /**
@@ -260,14 +251,20 @@ public final class GamepadSurface {
         private final java.util.Set<Integer> heldButtons = new java.util.HashSet<>();
         private int hatMask;
 
-        /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press). */
-        final UnaryFunction onPress = button -> {
-            press((Button) button, true);
-            return Unit.INSTANCE;
+        /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press); a ja0, as the face buttons take it. */
+        final ja0 onPress = new ja0() {
+            @Override
+            public Object i(Object button) {
+                press((Button) button, true);
+                return Unit.INSTANCE;
+            }
         };
-        final UnaryFunction onRelease = button -> {
-            press((Button) button, false);
-            return Unit.INSTANCE;
+        final ja0 onRelease = new ja0() {
+            @Override
+            public Object i(Object button) {
+                press((Button) button, false);
+                return Unit.INSTANCE;
+            }
         };
         /** The hat's direction mask (PositionIndex): the hat, or the D-pad buttons in Web mode. */
         final ja0 onHat = new ja0() {
