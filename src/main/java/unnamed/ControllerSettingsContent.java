@@ -60,12 +60,11 @@ public final class ControllerSettingsContent implements ComposeFunction {
 
     /** A size from a slider: a number kept within 0.6-1.8 (as the pinch is, SettingsScreenLambda kind 5). */
     static float scaleOf(Object value) {
-        float f = value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
-        return ValueHelpers.coerceIn(f, SCALE_MIN, SCALE_MAX);
+        return ValueHelpers.coerceIn(numberOf(value), SCALE_MIN, SCALE_MAX);
     }
 
-    /** A position (dp offset) from a slider. */
-    static float offsetOf(Object value) {
+    /** A number from a slider (a position's dp offset as it is). */
+    static float numberOf(Object value) {
         return value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
     }
 
@@ -219,11 +218,11 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         setScale.invoke(scaleOf(v));
                     });
                     slider(c, label(control) + " X", Math.round(x.getFloatValue()) + " dp", v -> {
-                        x.setFloatValue(offsetOf(v));
+                        x.setFloatValue(numberOf(v));
                         save.invoke(profile + "_" + control + "_x", x.getFloatValue());
                     });
                     slider(c, label(control) + " Y", Math.round(y.getFloatValue()) + " dp", v -> {
-                        y.setFloatValue(offsetOf(v));
+                        y.setFloatValue(numberOf(v));
                         save.invoke(profile + "_" + control + "_y", y.getFloatValue());
                     });
                     // The pinch/drag editor: scale and position by gesture, saved on release.
