@@ -60,12 +60,11 @@ public final class ControllerSettingsContent implements ComposeFunction {
 
     /** A size from a slider: a number kept within 0.6-1.8 (as the pinch is, SettingsScreenLambda kind 5). */
     static float scaleOf(Object value) {
-        float f = value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
-        return ValueHelpers.coerceIn(f, SCALE_MIN, SCALE_MAX);
+        return ValueHelpers.coerceIn(numberOf(value), SCALE_MIN, SCALE_MAX);
     }
 
-    /** A position (dp offset) from a slider. */
-    static float offsetOf(Object value) {
+    /** A number from a slider (a position's dp offset as it is). */
+    static float numberOf(Object value) {
         return value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
     }
 
@@ -139,10 +138,6 @@ public final class ControllerSettingsContent implements ComposeFunction {
             this.hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
         }
 
-        String profile() {
-            return ((ControllerLayout) ControllerButtons.controllerLayouts.get(layoutIndex.getIntValue())).id;
-        }
-
         /** The state of "<profile>_<control>_<what>", read from the store the first time. */
         FloatStateImpl value(String key, float fallback) {
             FloatStateImpl state = values.get(key);
@@ -198,9 +193,8 @@ public final class ControllerSettingsContent implements ComposeFunction {
                             return invoke(15L);
                         }
                     }, dpadMode, 2).invoke();
-                    DpadOutputMode saved = DpadOutputMode.fromKey(preferences.getString("gamepad_dpad_output_mode", null));
-                    refused.setValue(saved == before);
-                    dpadMode.setValue(saved);
+                    // InputService's preference listener has put a saved mode in dpadMode already.
+                    refused.setValue(dpadMode.getValue() == before);
                     return Unit.INSTANCE;
                 }, true, null);
                 if (Boolean.TRUE.equals(refused.getValue())) {
@@ -208,7 +202,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                     new LabeledIconContent(6).invoke(c, 1);
                 }
                 Composables.text(c, "Controls (" + layout.name + ")", null);
-                String profile = profile();
+                String profile = layout.id;
                 Profile owner = new Profile();
                 owner.name = profile;
                 ComposeFunction save = (key, value) -> {
@@ -224,11 +218,11 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         setScale.invoke(scaleOf(v));
                     });
                     slider(c, label(control) + " X", Math.round(x.getFloatValue()) + " dp", v -> {
-                        x.setFloatValue(offsetOf(v));
+                        x.setFloatValue(numberOf(v));
                         save.invoke(profile + "_" + control + "_x", x.getFloatValue());
                     });
                     slider(c, label(control) + " Y", Math.round(y.getFloatValue()) + " dp", v -> {
-                        y.setFloatValue(offsetOf(v));
+                        y.setFloatValue(numberOf(v));
                         save.invoke(profile + "_" + control + "_y", y.getFloatValue());
                     });
                     // The pinch/drag editor: scale and position by gesture, saved on release.
@@ -241,8 +235,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                     ((Composer) c).startReplaceGroup((control + "_editor").hashCode());
                     Nodes.emit(c, "box", node -> {
                         node.setDescription(label(control) + " editor");
-                        node.setValue(String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale.getFloatValue(),
-                                Math.round(x.getFloatValue()), Math.round(y.getFloatValue())));
+                        node.setValue(GamepadSurface.placementText(scale.getFloatValue(), x.getFloatValue(), y.getFloatValue()));
                         node.setModifier(editor);
                         return kotlin.Unit.INSTANCE;
                     }, null);

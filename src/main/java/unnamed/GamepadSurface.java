@@ -48,6 +48,11 @@ public final class GamepadSurface {
         return 8;
     }
 
+    /** A control's size and position as the surface and Controller settings' editor show them: "1.25x at 12, 0 dp". */
+    static String placementText(float scale, float x, float y) {
+        return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale, Math.round(x), Math.round(y));
+    }
+
     /** Shows the surface: layout from the gamepad layout store, input to the service. */
     public static void show(Activity activity, SharedPreferences preferences, BluetoothHidService service, Composer c) {
         GamepadController controller = (GamepadController) remember(c, () -> new GamepadController(activity, preferences, service));
@@ -103,7 +108,7 @@ public final class GamepadSurface {
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
                 placed(rc, "Face buttons", controller.placement("face_buttons"), pc -> ControllerButtons.drawFaceButtons(layout, true,
-                        unary(controller.onPress), unary(controller.onRelease), xy0.d, (np) pc, 0));
+                        controller.onPress, controller.onRelease, xy0.d, (np) pc, 0));
             });
             row(col, 3, rc -> {
                 labelled(rc, "D-pad", controller.placement("dpad"), lc -> ControllerButtons.drawHatButton(false, controller.onHat,
@@ -154,15 +159,6 @@ public final class GamepadSurface {
         };
         labelled(c, stick == 0 ? "Left stick" : "Right stick", controller.placement(stick == 0 ? "left_stick" : "right_stick"), lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, xy0.d,
                 held, onMove, onRelease, onButton, (np) lc, 0));
-    }
-
-    private static ja0 unary(UnaryFunction function) {
-        return new ja0() {
-            @Override
-            public Object i(Object value) {
-                return function.invoke(value);
-            }
-        };
     }
 
     /**
@@ -255,14 +251,20 @@ public final class GamepadSurface {
         private final java.util.Set<Integer> heldButtons = new java.util.HashSet<>();
         private int hatMask;
 
-        /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press). */
-        final UnaryFunction onPress = button -> {
-            press((Button) button, true);
-            return Unit.INSTANCE;
+        /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press); a ja0, as the face buttons take it. */
+        final ja0 onPress = new ja0() {
+            @Override
+            public Object i(Object button) {
+                press((Button) button, true);
+                return Unit.INSTANCE;
+            }
         };
-        final UnaryFunction onRelease = button -> {
-            press((Button) button, false);
-            return Unit.INSTANCE;
+        final ja0 onRelease = new ja0() {
+            @Override
+            public Object i(Object button) {
+                press((Button) button, false);
+                return Unit.INSTANCE;
+            }
         };
         /** The hat's direction mask (PositionIndex): the hat, or the D-pad buttons in Web mode. */
         final ja0 onHat = new ja0() {
@@ -325,11 +327,10 @@ public final class GamepadSurface {
             });
         }
 
-        /** A control's placement as the surface shows it: "1.25x at 12, 0 dp". */
+        /** A control's placement as the surface shows it (placementText). */
         String placement(String control) {
             int i = GamepadLayoutKeysKt.getLayoutKeys().indexOf(control) * 3;
-            return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", placements[i + 2].getFloatValue(),
-                    Math.round(placements[i].getFloatValue()), Math.round(placements[i + 1].getFloatValue()));
+            return placementText(placements[i + 2].getFloatValue(), placements[i].getFloatValue(), placements[i + 1].getFloatValue());
         }
 
         void press(Button button, boolean pressed) {
