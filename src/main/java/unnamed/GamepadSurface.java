@@ -55,7 +55,7 @@ public final class GamepadSurface {
 
     /** Shows the surface: layout from the gamepad layout store, input to the service. */
     public static void show(Activity activity, SharedPreferences preferences, BluetoothHidService service, Composer c) {
-        GamepadController controller = (GamepadController) remember(c, () -> new GamepadController(activity, preferences, service));
+        GamepadController controller = (GamepadController) MainScreenContent.remember(c, () -> new GamepadController(activity, preferences, service));
         // When the surface leaves, nothing stays held on the host or in InputService.
         Effects.disposable(controller, scope -> new DisposeCallback(0, null, null) {
             @Override
@@ -219,15 +219,6 @@ public final class GamepadSurface {
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
-    }
-
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerInterface.Companion.Empty) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** The surface's input: presses, releases, sticks and the hat to the service, held controls to InputService. */

@@ -551,7 +551,8 @@ public final class MainScreenContent implements ComposeFunction {
         return ir1.a(flow, (pp) composer).getValue();
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
+    /** The value remembered at this place in the composition, made by create the first time. */
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
         Object value = composer.rememberedValue();
         if (value == ComposerInterface.Companion.Empty) {
             value = create.invoke();
