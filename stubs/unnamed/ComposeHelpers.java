@@ -46,9 +46,9 @@ public class ComposeHelpers {
     public static List listOfSingle(KeyboardTheme element) {
         return java.util.Collections.singletonList(element);
     }
-    /** CollectionsKt.listOf(vararg elements): a fixed-size list of the elements. */
+    /** CollectionsKt.listOf(vararg elements) (see CollectionUtils.listOf). */
     public static List listOfVararg(Object... elements) {
-        return java.util.Arrays.asList(elements);
+        return CollectionUtils.listOf(elements);
     }
     /** Sets a layout node's measure policy and locals; answers the key-hash setter for the next step. */
     public static NodeSetter setPolicyAndLocals(Object composer, Object measurePolicy, Object composer2, Object locals) {
