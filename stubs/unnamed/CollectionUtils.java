@@ -12,15 +12,7 @@ public class CollectionUtils {
     /** Kotlin's Iterable.joinToString(separator, prefix, postfix, transform) (mask: the defaulted limit and truncated). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int mask) {
-        StringBuilder sb = new StringBuilder(prefix);
-        int count = 0;
-        for (Object item : items) {
-            if (count++ > 0) {
-                sb.append(separator);
-            }
-            sb.append(transform != null ? transform.invoke(item) : String.valueOf(item));
-        }
-        return sb.append(postfix).toString();
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
     /** CollectionsKt.last(list). */
     public static Object last(java.util.List<?> list) {

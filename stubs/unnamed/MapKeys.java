@@ -5,11 +5,10 @@ import java.util.*;
 
 public class MapKeys {
     /** Kotlin's joinToString(separator, prefix, postfix, transform); mask marks the defaulted ones (prefix, postfix ""). */
+    @SuppressWarnings("unchecked")
     public static CharSequence joinToString(List list, String separator, Object prefix, Object postfix, SwitchLambda transform, int mask) {
-        StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix.toString());
-        for (int i = 0; i < list.size(); i++) {
-            out.append(i == 0 ? "" : separator).append(transform != null ? transform.invoke(list.get(i)) : list.get(i));
-        }
-        return out.append((mask & 4) != 0 || postfix == null ? "" : postfix.toString());
+        return CollectionUtils.joinToString(list, separator, (mask & 2) != 0 || prefix == null ? "" : prefix.toString(),
+                (mask & 4) != 0 || postfix == null ? "" : postfix.toString(),
+                (kotlin.jvm.functions.Function1) transform, mask);
     }
 }
