@@ -3,16 +3,9 @@
 package unnamed;
 
 public class AnimateAsState {
-    /** A remembered state set to value on every composition. */
+    /** A remembered state set to value on every composition (rememberUpdatedState, see ir1.j). */
     static MutableStateImpl snapTo(Object composer, Object value) {
-        Composer c = (Composer) composer;
-        Object state = c.rememberedValue();
-        if (state == ComposerInterface.Companion.Empty) {
-            state = new MutableStateImpl(value);
-            c.updateRememberedValue(state);
-        }
-        ((MutableStateImpl) state).setValue(value);
-        return (MutableStateImpl) state;
+        return (MutableStateImpl) ir1.j(value, composer);
     }
 
     public static MutableStateImpl animateDpAsState(float targetValue, Object animationSpec, String label, Object composer,
