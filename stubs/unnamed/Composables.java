@@ -82,8 +82,7 @@ public final class Composables {
     public static void slot(Object slot, Object composer, Object receiver) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(slot == null ? 0 : slot.getClass().hashCode());
-        if (slot instanceof ComposableBlock ? ((ComposableBlock) slot).takesReceiver
-                : slot instanceof Function3 && !(slot instanceof Function2)) {
+        if (ComposableBlock.Body.takesReceiver(slot)) {
             ((Function3<Object, Object, Object, Object>) slot).invoke(receiver, c, 0);
         } else if (slot != null) {
             ((Function2<Object, Object, Object>) slot).invoke(c, 0);
