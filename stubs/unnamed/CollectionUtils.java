@@ -24,11 +24,7 @@ public class CollectionUtils {
     }
     /** Kotlin's Collection.plus(elements): a new list of the first's elements, then the second's. */
     public static List plus(Object first, Object second) {
-        java.util.ArrayList result = new java.util.ArrayList((java.util.Collection) first);
-        for (Object element : (Iterable) second) {
-            result.add(element);
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
     public static Object single(List a0) {
         throw new UnsupportedOperationException();
