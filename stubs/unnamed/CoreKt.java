@@ -10,6 +10,6 @@ public final class CoreKt {
     }
     /** Packs two floats into a long (Offset / Size packing: first in the high half). */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return OffsetMath.pack(first, second);
     }
 }

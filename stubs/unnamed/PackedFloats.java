@@ -11,6 +11,6 @@ public class PackedFloats {
 
     /** x and y as one long: x's float bits high, y's low (Compose's packFloats). */
     public static long pack(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetMath.pack(x, y);
     }
 }

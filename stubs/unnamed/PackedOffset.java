@@ -25,7 +25,7 @@ public class PackedOffset {
     }
     /** Offset(x, y) packed: x in the high 32 bits, y in the low ones. */
     public static long pack(float a0, float a1) {
-        return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xffffffffL);
+        return OffsetMath.pack(a0, a1);
     }
     public static Object toText(long a0) {
         throw new UnsupportedOperationException();

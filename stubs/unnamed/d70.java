@@ -50,7 +50,7 @@ public class d70 {
     static final hq0 ITEM_SCOPE = new hq0();
     /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low 32 bits. */
     public static long d(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetMath.pack(x, y);
     }
     public static Object getDefaultIcon() {
         throw new UnsupportedOperationException();

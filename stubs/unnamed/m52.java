@@ -8,7 +8,7 @@ public final class m52 {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetMath.pack(x, y);
     }
 
     public static float b(long velocity) {
