@@ -7,8 +7,8 @@ public class GeometryUtils {
         return OffsetMath.pack(x, y);
     }
 
-    /** n.sp: a TextUnit of type sp (Compose's packing: type 0x1_0000_0000 with the float's bits). */
+    /** n.sp: a TextUnit of type sp (see TextUnits.sp). */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return TextUnits.sp(value);
     }
 }

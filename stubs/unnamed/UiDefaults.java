@@ -3,8 +3,8 @@ package unnamed;
 
 public class UiDefaults {
     public static ImageVector shareIcon;
-    /** The TextUnit for value sp (packed: the Sp type in the high 32 bits, the float's bits in the low). */
+    /** The TextUnit for value sp (see TextUnits.sp). */
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return TextUnits.sp(value);
     }
 }
