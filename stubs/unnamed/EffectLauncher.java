@@ -3,38 +3,12 @@
 // (the frame clock's main-thread dispatcher); the running one is cancelled when key changes or it leaves.
 package unnamed;
 
-import androidx.compose.runtime.RememberObserver;
-
 public class EffectLauncher {
+    /** The runtime's LaunchedEffect(key, block), block seen as a real suspend lambda (CoroutineGlue.block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object launch(SlotComposer composer, Object block, Integer key) {
-        Composer c = (Composer) composer;
-        kotlin.coroutines.CoroutineContext context = c.runtime.getApplyCoroutineContext();
-        boolean changed = c.changed(key);
-        Object remembered = c.rememberedValue();
-        if (changed || remembered == ComposerInterface.Companion.Empty) {
-            c.updateRememberedValue(new RememberObserver() {
-                kotlinx.coroutines.Job job;
-
-                @Override
-                public void onRemembered() {
-                    job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), 
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) CoroutineGlue.block(block));
-                }
-
-                @Override
-                public void onForgotten() {
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                }
-
-                @Override
-                public void onAbandoned() {
-                }
-            });
-        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) CoroutineGlue.block(block),
+                Composer.runtimeOf(composer), 0);
         return Unit.INSTANCE;
     }
 }
