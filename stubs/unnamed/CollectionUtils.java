@@ -12,15 +12,7 @@ public class CollectionUtils {
     /** Kotlin's Iterable.joinToString(separator, prefix, postfix, transform) (mask: the defaulted limit and truncated). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int mask) {
-        StringBuilder sb = new StringBuilder(prefix);
-        int count = 0;
-        for (Object item : items) {
-            if (count++ > 0) {
-                sb.append(separator);
-            }
-            sb.append(transform != null ? transform.invoke(item) : String.valueOf(item));
-        }
-        return sb.append(postfix).toString();
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
     /** CollectionsKt.last(list). */
     public static Object last(java.util.List<?> list) {
@@ -32,11 +24,7 @@ public class CollectionUtils {
     }
     /** Kotlin's Collection.plus(elements): a new list of the first's elements, then the second's. */
     public static List plus(Object first, Object second) {
-        java.util.ArrayList result = new java.util.ArrayList((java.util.Collection) first);
-        for (Object element : (Iterable) second) {
-            result.add(element);
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
     public static Object single(List a0) {
         throw new UnsupportedOperationException();
