@@ -1,4 +1,4 @@
-// Shadow of android.bluetooth.BluetoothHidDevice (profile 19): the HID device profile, answering through HidHost.
+// Stand-in for the HID device profile: a shadow of android.bluetooth.BluetoothHidDevice (profile 19), answering through HidHost.
 package dev.ralvalix.bluke.host;
 
 import android.bluetooth.BluetoothDevice;

@@ -1,4 +1,4 @@
-// The host computers and the phone's Bluetooth HID stack, as a test or the start command sees them.
+// Stand-in for the host computers and the phone's Bluetooth HID stack, as a test or the start command sees them.
 package dev.ralvalix.bluke.host;
 
 import static org.robolectric.Shadows.shadowOf;

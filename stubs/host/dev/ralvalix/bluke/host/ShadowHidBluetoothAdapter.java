@@ -1,4 +1,4 @@
-// Robolectric's BluetoothAdapter shadow, on by default and handing out HID device proxies (profile 19).
+// Stand-in for the phone's Bluetooth adapter: Robolectric's BluetoothAdapter shadow, on by default and handing out HID device proxies (profile 19).
 package dev.ralvalix.bluke.host;
 
 import android.bluetooth.BluetoothAdapter;

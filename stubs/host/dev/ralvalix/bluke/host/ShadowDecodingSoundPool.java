@@ -1,4 +1,4 @@
-// Robolectric's SoundPool shadow, with the decoding Android does after load: a file that is a PCM WAV decodes
+// Stand-in for the device's audio decoder: Robolectric's SoundPool shadow, with the decoding Android does after load: a file that is a PCM WAV decodes
 // (status 0), anything else fails; the OnLoadCompleteListener hears it at once. Loads and plays are kept as
 // events that the start command prints.
 package dev.ralvalix.bluke.host;
