@@ -3,7 +3,8 @@
 package unnamed;
 
 public class AppIcons {
+    /** A placeholder icon (an icon is its name here). */
     public static VectorIcon launchIcon() {
-        throw new UnsupportedOperationException();
+        return new VectorIcon("Filled.PlayArrow");
     }
 }

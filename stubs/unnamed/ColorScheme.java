@@ -1,8 +1,8 @@
 // Stand-in for Material3's ColorScheme (minified name; AppColorScheme is another name of it): surface and
-// surfaceTint, plus the colour fields the code reads under their minified names.
+// surfaceTint, its primary (ColorSchemeValue), plus the colour fields the code reads under their minified names.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends ColorSchemeValue {
     /** The surface colour and the surface tint (Material3 ColorScheme.surface / surfaceTint). */
     public long surface;
     public long surfaceTint;

@@ -16,8 +16,9 @@ public class FloatStateWriter {
     public static float getY(long a0) {
         return OffsetMath.getY(a0);
     }
+    /** The touchpad's mode icon (a placeholder; an icon is its name here). */
     public static ImageVector primaryIcon() {
-        throw new UnsupportedOperationException();
+        return new ImageVector("Filled.TouchApp");
     }
     /** Point times, on packed points (see OffsetMath). */
     public static long scale(float a0, long a1) {

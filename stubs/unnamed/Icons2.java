@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Icons2 {
+    /** The gamepad's mode icon (a placeholder; an icon is its name here). */
     public static ImageVector secondaryIcon() {
-        throw new UnsupportedOperationException();
+        return new ImageVector("Filled.SportsEsports");
     }
     public static long sp(int a0) {
         throw new UnsupportedOperationException();

@@ -1,19 +1,23 @@
 // Stand-in for several minified names under one holder: Kotlin's mapOf and mapCapacity, Material3's
-// DropdownMenuItem, the "Settings" icon, and state flag helpers the settings screens call.
+// DropdownMenuItem, the "Settings" icon, and state flag helpers the settings screens call; applySelection and
+// write hand on to the app's LaunchModes.select.
 package unnamed;
 
 import android.content.*;
 import java.util.*;
 
 public class IntrinsicMeasureUtils {
+    /** The app's choice of a launch mode (LaunchModes.select). */
     public static Object applySelection(SharedPreferences a0, StateValue a1, StateValue a2, IntState a3, int a4) {
-        throw new UnsupportedOperationException();
+        return LaunchModes.select(a0, a1, a2, a3, a4);
     }
+    /** Icons.Filled.Settings (an icon is its name here). */
     public static Object getSettings() {
-        throw new UnsupportedOperationException();
+        return new ImageVector("Filled.Settings");
     }
+    /** Whether a Boolean state holds true. */
     public static boolean isEnabled(StateValue a0) {
-        throw new UnsupportedOperationException();
+        return Boolean.TRUE.equals(a0.getValue());
     }
     /** Whether a Boolean state holds true. */
     public static boolean isSet(MutableStateFlow state) {
@@ -68,7 +72,8 @@ public class IntrinsicMeasureUtils {
     public static Object toPath(Object a0, Path2 a1) {
         throw new UnsupportedOperationException();
     }
+    /** applySelection under another name. */
     public static Object write(SharedPreferences a0, g11 a1, g11 a2, IntStateRef a3, Integer a4) {
-        throw new UnsupportedOperationException();
+        return LaunchModes.select(a0, a1, a2, a3, a4);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Lambdas {
+    /** rememberComposableLambda(key, block) (see ComposableLambdas.remember). */
     public static Object composableLambda(int a0, Object a1, ComposerState a2) {
-        throw new UnsupportedOperationException();
+        return ComposableLambdas.remember(a0, a1, a2);
     }
 }

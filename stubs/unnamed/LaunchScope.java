@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope as the receiver of PreferenceInitializer's suspend lambda (minified
-// name); no member of it is used.
+// name; Scope, the real scope under the code's name, is one); no member of it is used.
 package unnamed;
 
-public class LaunchScope {
+public interface LaunchScope {
 }

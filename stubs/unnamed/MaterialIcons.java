@@ -4,7 +4,8 @@ package unnamed;
 
 public class MaterialIcons {
     public static ImageVector smartDisplayCache;
+    /** The keyboard's mode icon (a placeholder; an icon is its name here). */
     public static ImageVector fallbackIcon() {
-        throw new UnsupportedOperationException();
+        return new ImageVector("Filled.Keyboard");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under another readable name (see CoroutineScope, tt, TaskScope).
 package unnamed;
 
-public interface Scope extends CoroutineScope, TaskScope {
+public interface Scope extends CoroutineScope, TaskScope, LaunchScope {
 }

@@ -6,7 +6,8 @@ public class k70 {
     public static wh0 W() {
         throw new UnsupportedOperationException();
     }
+    /** The mode button's "Switch mode" icon (a placeholder; an icon is its name here). */
     public static wh0 X() {
-        throw new UnsupportedOperationException();
+        return new wh0("Filled.SwapHoriz");
     }
 }

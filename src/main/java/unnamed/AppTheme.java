@@ -101,6 +101,7 @@ public final class AppTheme {
         int onPrimary = hsv[2] > 0.7f ? 0xFF000000 : 0xFFFFFFFF;
         nm scheme = new nm();
         scheme.a = color(primary);
+        scheme.primary = scheme.a;
         scheme.c = color(onPrimary);
         scheme.d = color(primary);
         scheme.p = color(variant);

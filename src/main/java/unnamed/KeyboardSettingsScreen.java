@@ -309,8 +309,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                         | composer.changedInstance(view);
                 Object modeLongClick = composer.rememberedValue();
                 if (modeLongClickChanged || modeLongClick == empty) {
-                    modeLongClick = new InputModeLongClick(preferences, view, inputModeState, modeCycleState,
-                            modeMenuState, lastInputState);
+                    modeLongClick = new PreferenceToggleAction(preferences, view, (IntState) inputModeState,
+                            (StateValue) modeCycleState, (StateValue) modeMenuState, (StateValue) lastInputState);
                     composer.updateRememberedValue(modeLongClick);
                 }
                 UiModifier modeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(

@@ -37,6 +37,31 @@ public class LaunchModes {
         return available(prefs);
     }
 
+    /** The offered mode after current (the first after the last, or for a mode not offered). */
+    public static int next(SharedPreferences prefs, int current) {
+        ArrayList<LaunchModeOption> modes = available(prefs);
+        int index = 0;
+        while (index < modes.size() && modes.get(index).id != current) {
+            index++;
+        }
+        return modes.get(index < modes.size() ? (index + 1) % modes.size() : 0).id;
+    }
+
+    /**
+     * Chooses mode (applySelection): the gamepad before its guide was seen waits as the pending mode with the guide
+     * raised (Open gamepad applies it, PrefsUpdateTask step 2); any other mode is set and saved as launch_mode.
+     */
+    public static Object select(SharedPreferences prefs, MutableState pending, MutableState guide, IntStateRef launchMode, Integer mode) {
+        if (mode == GAMEPAD.id && !prefs.getBoolean("has_seen_gamepad_guide", false)) {
+            pending.setValue(mode);
+            guide.setValue(true);
+        } else {
+            ((IntState) launchMode).setIntValue(mode);
+            prefs.edit().putInt("launch_mode", mode).apply();
+        }
+        return Unit.INSTANCE;
+    }
+
     /** The mode with this id (keyboard for an unknown one, as HelpScreen names it). */
     public static LaunchModeOption byId(int id) {
         for (LaunchModeOption mode : ALL) {

@@ -1,14 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
 import android.content.SharedPreferences;
-
-import dev.ralvalix.bluke.HelpActivity;
-import dev.ralvalix.bluke.SettingsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,20 +11,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The main screen, picked by kind: 0 wraps it in AppTheme, 1 builds it. A top bar with the ways to Help and
- * Settings; the service's status text; the HID failure (Retry) or Bluetooth off (Turn On Bluetooth) content, else
- * the hosts panel (PAIRED DEVICES, a host's tap connects, Connect/Disconnect, Scan/Stop and the hosts found);
- * the gamepad guide and the troubleshooting nudge (PreferenceInitializer); and the input surface that launch_mode
- * picks. The device filters and the mode
- * are read again on every resume.
+ * The main screen, picked by kind: 0 wraps it in AppTheme, 1 builds it. Its body is KeyboardSettingsScreen: while
+ * the surface is open (keyboardActiveState) the one that launch_mode picks, full screen; else the home page
+ * (HeaderContent, SettingsContent). Over it, the gamepad guide; the first-run records and mock flags
+ * (PreferenceInitializer) raise the guide and the troubleshooting nudge. The device filters and the mode are read
+ * again on every resume.
  */
 public final class MainScreenContent implements ComposeFunction {
     public final Activity activity;
     public final SharedPreferences preferences;
     public final BluetoothHidService service;
     public final int kind;
-    /** The screen's remembered states, while it composes (the keyboard surface cycles its launch mode). */
-    private State screenState;
 
     public MainScreenContent(Activity activity, SharedPreferences preferences, BluetoothHidService service, int kind) {
         this.activity = activity;
@@ -118,115 +110,73 @@ public final class MainScreenContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
         State state = (State) remember(composer, () -> new State(preferences));
-        this.screenState = state;
-        Effects.disposable(activity, scope -> {
-            // The first-run records (guide and nudge), then the developer mock flags, which can force both.
-            new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 1).invokeSuspend(UnitValue.INSTANCE);
-            new PreferenceInitializer(preferences, state.guideVisible, state.troubleshootingVisible, null, 0).invokeSuspend(UnitValue.INSTANCE);
-            state.reload(preferences);
-            ((LifecycleHost) activity).getLifecycle().addObserver((lt0) (owner, event) -> {
-                if (event == LifecycleEvent.ON_RESUME) {
-                    state.reload(preferences);
-                    service.refreshBondedDevices();
-                }
-            });
-            return null;
-        }, composer);
+        KeyboardState keyboard = (KeyboardState) remember(composer, () -> new KeyboardState(activity, preferences, service, state.launchMode));
+        // The first-run records (guide and nudge), then the developer mock flags, which can force both.
+        EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new PreferenceInitializer(preferences,
+                (MutableValue) keyboard.modeMenuState, state.troubleshootingVisible, null, 1), 1);
+        EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new PreferenceInitializer(preferences,
+                (MutableValue) keyboard.modeMenuState, state.troubleshootingVisible, null, 0), 0);
+        // On every resume: the screen's settings and the bonded hosts, what the settings observer doesn't cover,
+        // then its settings (PreferenceSyncObserver, into the keyboard's and the screen's states); on pause the
+        // keyboard lets go of its keys.
+        Effects.disposable(keyboard, scope -> observe((lt0) (owner, event) -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                state.reload(preferences);
+                service.refreshBondedDevices();
+                keyboard.reload();
+            } else if (event == LifecycleEvent.ON_PAUSE) {
+                keyboard.releaseKeys();
+            }
+        }), composer);
+        Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(state)), composer);
 
-        String status = (String) collect(service.statusText, composer);
-        boolean supported = Boolean.TRUE.equals(collect(service.hidSupported, composer));
-        boolean enabled = Boolean.TRUE.equals(collect(service.adapterEnabled, composer));
-        boolean checked = service.compatibilityChecked;
-        List<BluetoothDevice> bonded = (List<BluetoothDevice>) collect(service.bondedDevices, composer);
-        List<BluetoothDevice> found = (List<BluetoothDevice>) collect(service.devicesFlow, composer);
-        boolean scanning = Boolean.TRUE.equals(collect(service.scanningFlow, composer));
         BluetoothDevice connected = (BluetoothDevice) collect(service.hostState, composer);
-        collect(service.connectionStatus, composer);
+        ConnectionStatus status = (ConnectionStatus) collect(service.connectionStatus, composer);
+        Integer leds = (Integer) collect(service.ledFlow(), composer);
+        String lockSync = (String) keyboard.lockSyncState.getValue();
+        Effects.sideEffect(() -> {
+            keyboard.follow(status, connected != null && "host".equals(lockSync) ? leds : null);
+            return Unit.INSTANCE;
+        }, composer);
+        boolean active = Boolean.TRUE.equals(keyboard.keyboardActiveState.getValue());
+        // Closed: what the keyboard held lets go.
+        Effects.disposable(active, scope -> active ? null : keyboard.releaseKeys(), composer);
 
         Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
-            AppBars.render(Composables.textBlock(-1034220011, "Bluke"), null, null, (ComposeFunction) (bar, bch) -> {
-                IconButtons.iconButton(open(HelpActivity.class), null, true, null, null,
-                        (ComposeFunction) (ic, ich) -> { Composables.icon(ic, "Help", "Help", null); return Unit.INSTANCE; }, bar, 0, 0);
-                IconButtons.iconButton(open(SettingsActivity.class), null, true, null, null,
-                        (ComposeFunction) (ic, ich) -> { Composables.icon(ic, "Settings", "Settings", null); return Unit.INSTANCE; }, bar, 0, 0);
-                return Unit.INSTANCE;
-            }, 0.0F, 0.0F, null, null, null, c, 0, 0);
-            Composables.text(c, status, null);
-            if (checked && !supported) {
-                // The HID failure: the phone cannot be a HID device now; Retry checks again.
-                textButton(c, 2, null, () -> new FocusActionTask(0, service, BluetoothHidService.class, "recheck", "()V", 0, 0, 7).invoke());
-            } else if (!enabled) {
-                textButton(c, -1, null, () -> {
-                    activity.startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
-                    return Unit.INSTANCE;
-                });
-            } else {
-                hostsPanel((Composer) c, state, bonded, found, scanning, connected);
-            }
-            guideAndNudge((Composer) c, state);
-            int mode = ((IntState) state.launchMode).getIntValue();
-            Composables.container(c, "box", null, null, true, null, (ComposeFunction) (sc, sch) -> {
-                surface((Composer) sc, mode, connected);
-                return Unit.INSTANCE;
-            });
+            // The screen's body in every state: the surface while open, else the home page (SettingsContent, which
+            // reads the screen's states through LOCAL_SCREEN).
+            ((Composer) c).runtime.startProvider(LOCAL_SCREEN.local.provides(state));
+            keyboard.screen(connected != null).invoke(null, active, c, 0);
+            ((Composer) c).runtime.endProvider();
+            guide((Composer) c, state, keyboard);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    /** The input surface that launch_mode picks (1 touchpad, 2 gamepad, 4 multimedia, else keyboard). */
-    private void surface(Composer c, int mode, BluetoothDevice host) {
-        // One group per surface, so that what a surface remembers is not met by another.
-        c.startReplaceGroup(mode);
-        if (mode == 1) {
-            touchpadSurface(c);
-        } else if (mode == 2) {
-            gamepadSurface(c);
-        } else if (mode == 4) {
-            multimediaSurface(c);
-        } else {
-            keyboardSurface(c, host);
-        }
-        c.endReplaceGroup();
-    }
+    /** The screen's states as its home page (SettingsContent) reads them. */
+    static final StaticLocal LOCAL_SCREEN = new StaticLocal(() -> null);
 
-    // The keyboard surface, for host (the connected one, or null).
-    private void keyboardSurface(Composer c, BluetoothDevice host) {
-        State screen = screenState;
-        KeyboardState keyboard = (KeyboardState) remember(c, () -> new KeyboardState(activity, preferences, service, screen.launchMode));
-        // While the keyboard is composed, on every resume: what the settings observer doesn't cover, then its
-        // settings (PreferenceSyncObserver, into the keyboard's and the screen's states).
-        Effects.disposable(keyboard, scope -> observe((lt0) (owner, event) -> {
-            if (event == LifecycleEvent.ON_RESUME) {
-                keyboard.reload();
-            } else if (event == LifecycleEvent.ON_PAUSE) {
-                keyboard.releaseKeys();
-            }
-        }), c);
-        Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(screen)), c);
-        Integer leds = (Integer) collect(service.ledFlow(), c);
-        String lockSync = (String) keyboard.lockSyncState.getValue();
-        Effects.sideEffect(() -> {
-            keyboard.follow(host, host != null && "host".equals(lockSync) ? leds : null);
-            return Unit.INSTANCE;
-        }, c);
-        boolean active = Boolean.TRUE.equals(keyboard.keyboardActiveState.getValue());
-        // Closed: what the keyboard held lets go.
-        Effects.disposable(active, scope -> active ? null : keyboard.releaseKeys(), c);
-        c.startReplaceGroup(active ? 1 : 0);
-        if (active) {
-            keyboard.screen(host != null).invoke(null, true, c, 0);
-        } else {
-            // Left with Close: a button brings the keyboard back.
-            Components.textButton(action(() -> {
-                keyboard.keyboardActiveState.setValue(true);
+    /**
+     * The gamepad guide (its title and texts in LabeledIconContent 11, 12), raised by the mode choice
+     * (LaunchModes.select) or the Launch button (SettingsCycleAction kind 2) while the guide was not seen: Open
+     * gamepad records it seen, applies the pending mode and opens the surface (PrefsUpdateTask step 2); Not now
+     * hides it until the next time.
+     */
+    private void guide(Composer c, State state, KeyboardState keyboard) {
+        if (Boolean.TRUE.equals(keyboard.modeMenuState.getValue())) {
+            Composables.container(c, "card", null, null, true, null, (ComposeFunction) (gc, gch) -> {
+                new LabeledIconContent(11).invoke(gc, 1);
+                new LabeledIconContent(12).invoke(gc, 1);
+                textButton(gc, 8, null, () -> new PrefsUpdateTask(preferences, (g11) keyboard.modeMenuState,
+                        (g11) keyboard.modeCycleState, (l01) state.launchMode, (g11) keyboard.keyboardActiveState).a());
+                textButton(gc, 9, null, () -> {
+                    keyboard.modeMenuState.setValue(false);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
-            }), null, true, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, tc, tch) -> {
-                Composables.text(tc, "Open keyboard", null);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            });
         }
-        c.endReplaceGroup();
     }
 
     /**
@@ -241,11 +191,14 @@ public final class MainScreenContent implements ComposeFunction {
         final ThemeStore themes;
         final SoundEngine sounds = new SoundEngine();
         final MutableValueState themeState;
-        final MutableValueState keyboardActiveState = state(true);
-        final MutableValueState modeCycleState = state(false);
+        /** Whether the input surface is open (else the home page shows). */
+        final MutableValueState keyboardActiveState = state(false);
+        /** The launch mode waiting behind the gamepad guide (null: none). */
+        final MutableValueState modeCycleState = state(null);
+        /** Whether the gamepad guide shows. */
         final MutableValueState modeMenuState = state(false);
         final MutableValueState hapticsState = state(true);
-        final MutableValueState connectionState = state(new ConnectionStatus());
+        final MutableValueState connectionState;
         final MutableValueState selectedDeviceState = state(null);
         /** The keyboard model (KeyboardSettingsScreen calls it the layout). */
         final MutableValueState layoutState;
@@ -288,6 +241,7 @@ public final class MainScreenContent implements ComposeFunction {
             this.sounds.prefs = preferences;
             this.sounds.start();
             this.themeState = state(themes.current());
+            this.connectionState = state(service.connectionStatus.getValue());
             this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
             this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();
             this.mutedState = (MutableValueState) new PreferenceReader(preferences, 3).a();
@@ -338,13 +292,10 @@ public final class MainScreenContent implements ComposeFunction {
                     layoutState, overridesState, launchMode, resumeCountState);
         }
 
-        /** The connected host, and the host's LED bits while the lock keys follow the host (else null). */
-        void follow(BluetoothDevice host, Integer leds) {
-            ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
-            if (status.device != host) {
-                ConnectionStatus next = new ConnectionStatus();
-                next.device = host;
-                connectionState.setValue(next);
+        /** The service's connection status, and the host's LED bits while the lock keys follow the host (else null). */
+        void follow(ConnectionStatus status, Integer leds) {
+            if (connectionState.getValue() != status) {
+                connectionState.setValue(status);
             }
             ledReportState.setValue(leds);
             if (leds != null) {
@@ -369,154 +320,11 @@ public final class MainScreenContent implements ComposeFunction {
         }
     }
 
-    // The touchpad surface: the pad and its settings (touchpad_sensitivity, touchpad_scroll_sensitivity,
-    // touchpad_vibration_enabled), kept in states remembered with it.
-    private void touchpadSurface(Composer c) {
-        TouchpadState touchpad = (TouchpadState) remember(c, () -> new TouchpadState(preferences));
-        ThemeSettingsScreen.show(service, action(() -> {
-            touchpad.settingsOpen.setValue(!Boolean.TRUE.equals(touchpad.settingsOpen.getValue()));
-            return Unit.INSTANCE;
-        }), LaunchModes.TOUCHPAD.value, new TriggerVibrationFunction(0, touchpad.vibration, activity), preferences,
-                Boolean.TRUE.equals(touchpad.settingsOpen.getValue()),
-                touchpad.sensitivity.getFloatValue(), new TouchpadSensitivityAction(preferences, touchpad.sensitivity, touchpad.vibration, activity, 0),
-                touchpad.scrollSensitivity.getFloatValue(), new TouchpadSensitivityAction(preferences, touchpad.scrollSensitivity, touchpad.vibration, activity, 1),
-                Boolean.TRUE.equals(touchpad.vibration.getValue()), new ActionLambda2(preferences, touchpad.vibration, activity, 6), c, 0);
-    }
-
-    /** The touchpad's remembered states: its speeds, vibration on or off (on until set), the settings dialog shown. */
-    static final class TouchpadState {
-        final cr1 sensitivity;
-        final cr1 scrollSensitivity;
-        final MutableStateImpl vibration;
-        final MutableStateImpl settingsOpen = new MutableStateImpl(false);
-
-        TouchpadState(SharedPreferences preferences) {
-            sensitivity = new cr1(preferences.getFloat("touchpad_sensitivity", ZoomSteps.DEFAULT));
-            scrollSensitivity = new cr1(preferences.getFloat("touchpad_scroll_sensitivity", ZoomSteps.DEFAULT));
-            vibration = new MutableStateImpl(preferences.getBoolean("touchpad_vibration_enabled", true));
-        }
-    }
-
-    // The gamepad surface.
-    private void gamepadSurface(Composer c) {
-        GamepadSurface.show(activity, preferences, service, c);
-    }
-
-    // The multimedia surface.
-    /** The media keys the multimedia surface shows, in order. */
-    static final List<ConsumerItem> MEDIA_KEYS = List.of(
-            new ConsumerItem("Previous", new ImageVector("Filled.SkipPrevious"), ConsumerControl.PREVIOUS),
-            new ConsumerItem("Play/Pause", new ImageVector("Filled.PlayArrow"), ConsumerControl.PLAY_PAUSE),
-            new ConsumerItem("Next", new ImageVector("Filled.SkipNext"), ConsumerControl.NEXT),
-            new ConsumerItem("Volume down", new ImageVector("Filled.VolumeDown"), ConsumerControl.VOLUME_DOWN),
-            new ConsumerItem("Mute", new ImageVector("Filled.VolumeOff"), ConsumerControl.MUTE),
-            new ConsumerItem("Volume up", new ImageVector("Filled.VolumeUp"), ConsumerControl.VOLUME_UP));
-
-    /** The media keys by label; a tap sends the key's consumer control press, then its release, to the host. */
-    private void multimediaSurface(Composer c) {
-        Composables.container(c, "column", null, null, true, null, (ComposeFunction) (mc, mch) -> {
-            Composables.text(mc, LaunchModes.MULTIMEDIA.label, null);
-            for (ConsumerItem key : MEDIA_KEYS) {
-                ConsumerControl control = key.control;
-                ((Composer) mc).startReplaceGroup(control.ordinal());
-                Composables.container(mc, "button", null, () -> service.keyboardSender.tapConsumer(control.usage), true, null,
-                        (ComposeFunction) (kc, kch) -> {
-                            Composables.icon(kc, key.getIcon(), null, null);
-                            Composables.text(kc, key.getLabel(), null);
-                            return Unit.INSTANCE;
-                        });
-                ((Composer) mc).endReplaceGroup();
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    private void hostsPanel(Composer c, State state, List<BluetoothDevice> bonded, List<BluetoothDevice> found, boolean scanning,
-            BluetoothDevice connected) {
-        boolean hideUnknown = Boolean.TRUE.equals(state.hideUnknown.getValue());
-        boolean hideUnsupported = Boolean.TRUE.equals(state.hideUnsupported.getValue());
-        boolean showMac = Boolean.TRUE.equals(state.showMac.getValue());
-        List<BluetoothDevice> hosts = visibleHosts(bonded, hideUnknown, hideUnsupported);
-        if (hosts.isEmpty()) {
-            new ScreenComposable2(1).c(new hq0(), c, 0);
-        } else {
-            CoroutineLauncher.sectionHeader("PAIRED DEVICES", (pp) c, 6);
-            for (BluetoothDevice host : hosts) {
-                hostRow(c, state, host, showMac, connected);
-            }
-        }
-        textButton(c, -1, new ConnectButtonLambda(1, scanning), () -> {
-            if (scanning) {
-                service.stopScan();
-            } else {
-                service.startScan();
-            }
-            return Unit.INSTANCE;
-        });
-        List<BluetoothDevice> others = new ArrayList<>();
-        for (BluetoothDevice device : visibleHosts(found, hideUnknown, hideUnsupported)) {
-            if (!bonded.contains(device)) {
-                others.add(device);
-            }
-        }
-        for (BluetoothDevice host : others) {
-            hostRow(c, state, host, showMac, connected);
-        }
-    }
-
-    private void hostRow(Composer c, State state, BluetoothDevice host, boolean showMac, BluetoothDevice connected) {
-        boolean isConnected = connected != null && connected.getAddress().equals(host.getAddress());
-        PreferenceAction tap = new PreferenceAction(service, state.taps, state.troubleshootingVisible, 2);
-        c.startReplaceGroup(host.getAddress().hashCode());
-        Composables.container(c, "list item", null, () -> tap.invoke(host), true, null, (ComposeFunction) (rc, rch) -> {
-            Composables.text(rc, hostLabel(host, showMac), null);
-            textButton(rc, -1, new ConnectButtonLambda(0, isConnected), () -> isConnected
-                    ? new FocusActionTask(0, service, BluetoothHidService.class, "disconnect", "()V", 0, 0, 9).invoke()
-                    : tap.invoke(host));
-            return Unit.INSTANCE;
-        });
-        c.endReplaceGroup();
-    }
-
-    private void guideAndNudge(Composer c, State state) {
-        if (Boolean.TRUE.equals(state.guideVisible.getValue())) {
-            // The gamepad guide (its title and texts in LabeledIconContent 11, 12): Open gamepad records it seen and
-            // applies the pending launch mode (PrefsUpdateTask step 2); Not now hides it until the next time.
-            Composables.container(c, "card", null, null, true, null, (ComposeFunction) (gc, gch) -> {
-                new LabeledIconContent(11).invoke(gc, 1);
-                new LabeledIconContent(12).invoke(gc, 1);
-                textButton(gc, 8, null, () -> {
-                    if (state.pendingMode.getValue() == null) {
-                        state.pendingMode.setValue(2);
-                    }
-                    new PrefsUpdateTask(preferences, (g11) state.guideVisible, (g11) state.pendingMode, (l01) state.launchMode,
-                            (g11) state.gamepadOpened).a();
-                    return Unit.INSTANCE;
-                });
-                textButton(gc, 9, null, () -> {
-                    state.guideVisible.setValue(false);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
-        }
-        if (Boolean.TRUE.equals(state.troubleshootingVisible.getValue())) {
-            Composables.container(c, "card", null, null, true, null, (ComposeFunction) (nc, nch) -> {
-                Composables.text(nc, "Trouble connecting? Help has the fixes.", null);
-                textButton(nc, 6, null, open(HelpActivity.class));
-                textButton(nc, 5, null, () -> {
-                    state.troubleshootingVisible.setValue(false);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
-        }
-    }
 
     // ---- helpers -----------------------------------------------------------------------------------
 
     /** A TextButton whose content is ScreenComposable2's body index (or the given lambda when not null). */
-    private static void textButton(Object composer, int index, ma0 content, kotlin.jvm.functions.Function0<Object> onClick) {
+    static void textButton(Object composer, int index, ma0 content, kotlin.jvm.functions.Function0<Object> onClick) {
         ma0 body = content != null ? content : new ScreenComposable2(index);
         Function3<Object, Object, Object, Object> slot = (scope, c, ch) -> body.c(scope, c, ch);
         ((Composer) composer).startReplaceGroup(index);
@@ -530,14 +338,7 @@ public final class MainScreenContent implements ComposeFunction {
         return new DisposeCallback(8, (LifecycleHost) activity, observer);
     }
 
-    private Invocable open(Class<?> screen) {
-        return action(() -> {
-            activity.startActivity(new Intent(activity, screen));
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static Invocable action(kotlin.jvm.functions.Function0<Object> body) {
+    static Invocable action(kotlin.jvm.functions.Function0<Object> body) {
         return new Invocable() {
             @Override
             public Object invoke() {
@@ -547,7 +348,7 @@ public final class MainScreenContent implements ComposeFunction {
     }
 
     /** The flow's current value, recomposing when it changes (collectAsState). */
-    private static Object collect(Object flow, Composer composer) {
+    static Object collect(Object flow, Composer composer) {
         return ir1.a(flow, (pp) composer).getValue();
     }
 
@@ -566,12 +367,7 @@ public final class MainScreenContent implements ComposeFunction {
         final MutableValue hideUnknown = (MutableValue) ir1.f(false);
         final MutableValue hideUnsupported = (MutableValue) ir1.f(true);
         final MutableValue showMac = (MutableValue) ir1.f(false);
-        final MutableValue guideVisible = (MutableValue) ir1.f(false);
         final MutableValue troubleshootingVisible = (MutableValue) ir1.f(false);
-        /** The launch mode that the gamepad guide's Open gamepad applies (null: none). */
-        final MutableValue pendingMode = (MutableValue) ir1.f(null);
-        /** Set when the gamepad guide's Open gamepad was used. */
-        final MutableValue gamepadOpened = (MutableValue) ir1.f(false);
         final IntValueState taps = new IntStateImpl(0);
         final IntStateRef launchMode;
 
@@ -584,13 +380,7 @@ public final class MainScreenContent implements ComposeFunction {
             hideUnknown.setValue(preferences.getBoolean("hide_unknown", false));
             hideUnsupported.setValue(preferences.getBoolean("hide_unsupported", true));
             showMac.setValue(preferences.getBoolean("show_mac", false));
-            int mode = ((IntState) new PreferenceReader(preferences, 2).a()).getIntValue();
-            ((IntState) launchMode).setIntValue(mode);
-            // The gamepad surface before its guide was seen shows the guide first (as SettingsCycleAction kind 2).
-            if (mode == 2 && !preferences.getBoolean("has_seen_gamepad_guide", false)) {
-                pendingMode.setValue(2);
-                guideVisible.setValue(true);
-            }
+            ((IntState) launchMode).setIntValue(((IntState) new PreferenceReader(preferences, 2).a()).getIntValue());
         }
     }
 }

@@ -65,14 +65,14 @@ public final class PreferenceToggleAction implements NoArgAction {
                 StateValue stateFlow = this.state;
                 StateValue stateFlow2 = (StateValue) this.secondary;
                 StateValue stateFlow3 = (StateValue) this.handler;
-                ArrayList arrayListA = StoredEntries.load(sharedPreferences);
+                ArrayList arrayListA = LaunchModes.load(sharedPreferences);
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(arrayListA));
                 int size = arrayListA.size();
                 int index = 0;
                 while (index < size) {
                     Object entry = arrayListA.get(index);
                     index++;
-                    arrayList.add(Integer.valueOf(((StoredEntry) entry).id));
+                    arrayList.add(Integer.valueOf(((LaunchMode) entry).id));
                 }
 
                 // Selects the entry after the current one, wrapping around at the end.
