@@ -139,8 +139,10 @@ public final class MainScreenContent implements ComposeFunction {
             return Unit.INSTANCE;
         }, composer);
         boolean active = Boolean.TRUE.equals(keyboard.keyboardActiveState.getValue());
-        // Closed: what the keyboard held lets go.
-        Effects.disposable(active, scope -> active ? null : keyboard.releaseKeys(), composer);
+        int mode = ((IntState) state.launchMode).getIntValue();
+        boolean typing = active && mode != 1 && mode != 2 && mode != 4;
+        // Closed, or another surface: what the keyboard held lets go.
+        Effects.disposable(typing, scope -> typing ? null : keyboard.releaseKeys(), composer);
 
         Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
             // The screen's body in every state: the surface while open, else the home page (SettingsContent, which

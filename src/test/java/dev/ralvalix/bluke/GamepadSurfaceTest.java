@@ -51,6 +51,8 @@ public class GamepadSurfaceTest {
         activity = started.get();
         screen().find("Desk PC").clickTarget().getOnClick().invoke();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen().find("Launch Gamepad").clickTarget().getOnClick().invoke();
+        screen();
         HidHost.clearReports(PC);
     }
 
@@ -165,6 +167,7 @@ public class GamepadSurfaceTest {
         assertTrue(prefs.getBoolean("has_seen_gamepad_guide", false));
         assertEquals(2, prefs.getInt("launch_mode", 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().find("Launch Gamepad").clickTarget().getOnClick().invoke();
         assertFalse(screen().allText().contains("Before using the gamepad"));
         assertTrue(screen().allText().contains("Xbox Series"));
     }

@@ -50,6 +50,7 @@ public class KeyboardSurfaceTest {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             HidHost.clearReports(PC);
         }
+        click("Launch Keyboard");
     }
 
     private ScreenNode screen() {
@@ -123,6 +124,7 @@ public class KeyboardSurfaceTest {
         // Kept on the phone: the tap turns it here.
         prefs.edit().putString("lock_sync_mode", "local").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Launch Keyboard");
         click("SCR");
         assertEquals("#FF39FF14", node("SCR").getParent().getChildren().get(0).getValue());
         // The keyboard's own lock key too.
@@ -133,6 +135,7 @@ public class KeyboardSurfaceTest {
         HidHost.disconnect(PC);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Launch Keyboard");
         click("CAPS");
         assertEquals("#FF39FF14", node("CAPS").getParent().getChildren().get(0).getValue());
     }
@@ -195,9 +198,10 @@ public class KeyboardSurfaceTest {
         open(false);
         assertTrue(screen().find("Classic 75%") != null);
         assertTrue(screen().find("Dracula") != null);
+        // Close goes back to the home page, whose Launch button opens the keyboard again.
         click("Close");
         assertTrue(screen().find("Q") == null);
-        click("Open keyboard");
+        click("Launch Keyboard");
         assertTrue(screen().find("Q") != null);
         assertEquals(KeyboardModel.CLASSIC_75, EventHandler.parseModel("MODEL_M_75"));
         assertEquals(KeyboardModel.BALANCED_65, EventHandler.parseModel("MIZU_65"));

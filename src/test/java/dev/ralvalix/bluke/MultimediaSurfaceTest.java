@@ -47,6 +47,7 @@ public class MultimediaSurfaceTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("Desk PC");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        click("Launch Multimedia");
         assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Volume up"));
         HidHost.clearReports(PC);
         click("Play/Pause");
@@ -55,5 +56,10 @@ public class MultimediaSurfaceTest {
             sent.add(report.hex());
         }
         assertEquals(List.of("02: cd 00", "02: 00 00"), sent);
+        // The bar: the mode button goes on to the next mode (the first after the last), Close back to the home page.
+        click("Multimedia");
+        assertEquals(0, prefs.getInt("launch_mode", 4));
+        click("Close");
+        assertTrue(screen().allText().contains("Launch Keyboard"));
     }
 }

@@ -35,6 +35,8 @@ public class TouchpadTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen().find("Desk PC").clickTarget().getOnClick().invoke();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen().find("Launch Touchpad").clickTarget().getOnClick().invoke();
+        screen();
         HidHost.clearReports(PC);
     }
 
