@@ -182,8 +182,8 @@ public final class MainScreenContent implements ComposeFunction {
     }
 
     /**
-     * The keyboard surface's remembered states (what KeyboardSettingsScreen is built with); its sound engine is
-     * released, and its held keys let go, when the keyboard leaves the screen.
+     * The screen's remembered states that KeyboardSettingsScreen is built with; its sound engine is released, and the
+     * keyboard's held keys let go, when the main screen leaves.
      */
     static final class KeyboardState implements androidx.compose.runtime.RememberObserver {
         final android.content.Context context;

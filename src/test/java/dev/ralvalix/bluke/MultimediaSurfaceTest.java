@@ -61,5 +61,8 @@ public class MultimediaSurfaceTest {
         assertEquals(0, prefs.getInt("launch_mode", 4));
         click("Close");
         assertTrue(screen().allText().contains("Launch Keyboard"));
+        // The home page's mode icon button cycles the mode that Launch opens.
+        click("Cycle Input Mode");
+        assertTrue(screen().allText().contains("Launch Touchpad"));
     }
 }
