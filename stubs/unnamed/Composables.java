@@ -92,14 +92,15 @@ public final class Composables {
 
     /**
      * A container with content (Surface, Card, FlowRow ...): a node of role (a plain "box" unless it does something)
-     * with the modifier and onClick (null when it is not clickable), holding the content slot given receiver.
+     * with the modifier and onClick (null when it is not clickable), holding the content slot given receiver. A
+     * disabled container takes no click.
      */
     public static void container(Object composer, String role, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, Object receiver, Object content) {
         Nodes.emit(composer, role, node -> {
             node.setModifier(modifier);
             node.setEnabled(enabled);
-            node.setOnClick(onClick == null ? null : () -> {
+            node.setOnClick(onClick == null || !enabled ? null : () -> {
                 onClick.invoke();
                 return null;
             });

@@ -1,5 +1,5 @@
 // Stand-in for Material3's RadioButton under another name: a "radio" node that shows whether it is selected;
-// clicking it calls onClick (a radio without onClick only shows its state, its row takes the click).
+// clicking it calls onClick while enabled (a radio without onClick only shows its state, its row takes the click).
 package unnamed;
 
 public class RadioButtons {
@@ -8,7 +8,8 @@ public class RadioButtons {
         Nodes.emit(composer, "radio", node -> {
             node.setSelected(selected);
             node.setModifier(modifier);
-            node.setOnClick(onClick == null ? null : () -> {
+            node.setEnabled(enabled);
+            node.setOnClick(onClick == null || !enabled ? null : () -> {
                 ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
                 return null;
             });

@@ -53,10 +53,13 @@ class ScreenNode(var role: String = "box") {
         return null
     }
 
-    /** This node or the nearest one above it that does something on a click (a row around its label). */
+    /**
+     * This node or the nearest one above it that does something on a click (a row around its label), or a disabled
+     * one met first (which takes no click).
+     */
     fun clickTarget(): ScreenNode? {
         var node: ScreenNode? = this
-        while (node != null && node.onClick == null && node.onValueChange == null) node = node.parent
+        while (node != null && node.enabled && node.onClick == null && node.onValueChange == null) node = node.parent
         return node
     }
 

@@ -62,8 +62,9 @@ public class HelpActivityTest {
     @Test
     public void firstRunCountsDownFromFiveAndHoldsBackUntilItEnds() {
         open(true);
-        ScreenNode button = screen().find("I Understand (5)").getParent();
+        ScreenNode button = screen().find("I Understand (5)").clickTarget();
         assertFalse(button.getEnabled());
+        assertNull(button.getOnClick());
         assertNull(screen().find("Back"));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());

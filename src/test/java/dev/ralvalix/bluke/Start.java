@@ -71,6 +71,9 @@ public class Start {
             try {
                 act(line);
                 show();
+            } catch (IllegalArgumentException e) {
+                // An action the screen does not take (no such node, a disabled one ...): the screen stays.
+                OUT.println("error: " + e.getMessage());
             } catch (RuntimeException e) {
                 // A screen that fails shows the error; the next action (e.g. back) may still go on.
                 OUT.println("error: " + e);
@@ -101,9 +104,10 @@ public class Start {
                 return;
             case "longclick": {
                 ScreenNode node = node(rest);
-                while (node.getOnLongClick() == null && node.getParent() != null) {
+                while (node.getEnabled() && node.getOnLongClick() == null && node.getParent() != null) {
                     node = node.getParent();
                 }
+                enabled(node, rest);
                 run(node.getOnLongClick(), rest);
                 return;
             }
@@ -279,7 +283,15 @@ public class Start {
         if (node == null) {
             throw new IllegalArgumentException("nothing to do on " + label);
         }
+        enabled(node, label);
         return node;
+    }
+
+    /** A disabled node takes no click or long click. */
+    private static void enabled(ScreenNode node, String label) {
+        if (!node.getEnabled()) {
+            throw new IllegalArgumentException("\"" + label + "\" is disabled");
+        }
     }
 
     private ComposeHost host() {
