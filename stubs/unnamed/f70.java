@@ -3,13 +3,15 @@
 package unnamed;
 
 public class f70 {
+    /** The cached icon a caller builds once and keeps here (LabeledIconContent's Filled.Save). */
     public static wh0 icon;
-    /** Icons.Filled.Bluetooth (the Connect and Scan buttons' icon), built once in icon; an icon is its name here. */
+    private static wh0 bluetooth;
+    /** Icons.Filled.Bluetooth (the Connect and Scan buttons' icon), built once in its own field; an icon is its name here. */
     public static Object D() {
-        if (icon == null) {
-            icon = new wh0("Filled.Bluetooth");
+        if (bluetooth == null) {
+            bluetooth = new wh0("Filled.Bluetooth");
         }
-        return icon;
+        return bluetooth;
     }
     /** MaterialTheme.typography: LocalTypography's current value. */
     public static a32 E(Object composer) {
