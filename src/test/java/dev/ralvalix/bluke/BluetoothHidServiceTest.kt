@@ -2,6 +2,8 @@
 // the service binds the HID device profile and registers, connects to a host and sends it reports.
 package dev.ralvalix.bluke
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHidDevice
 import android.bluetooth.BluetoothProfile
@@ -193,14 +195,20 @@ class BluetoothHidServiceTest {
     }
 
     @Test
-    fun theSessionServiceRunsInTheForegroundWhileAnActivityIsStarted() {
+    fun theSessionServiceRunsOnceAcrossANavigationAndPostsItsNotification() {
         started()
         val activity = Robolectric.buildActivity(DarkThemeActivity::class.java).setup()
         val start = shadowOf(app).nextStartedService
         assertEquals(BluetoothSessionService::class.java.name, start.component!!.className)
-        val session = Robolectric.buildService(BluetoothSessionService::class.java, start).create().startCommand(0, 1).get()
-        assertEquals(1, shadowOf(session).lastForegroundNotificationId)
+        Robolectric.buildService(BluetoothSessionService::class.java, start).create().startCommand(0, 1)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)
+        assertEquals("Bluetooth HID session is active", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // Another activity opens in Android's order: the old one pauses, the new one starts, then the old one stops.
+        activity.pause()
+        val next = Robolectric.buildActivity(AboutActivity::class.java).setup()
         activity.stop()
+        assertNull(shadowOf(app).nextStoppedService)
+        next.pause().stop()
         assertEquals(BluetoothSessionService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 

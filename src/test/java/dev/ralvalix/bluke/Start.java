@@ -1,7 +1,11 @@
 package dev.ralvalix.bluke;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,8 +23,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -82,6 +88,7 @@ public class Start {
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
         }
+        services();
     }
 
     private void act(String line) throws Exception {
@@ -247,7 +254,7 @@ public class Start {
 
     /** Opens the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
     private void launcher() throws ClassNotFoundException {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null || intent.getComponent() == null) {
             throw new IllegalStateException("the manifest has no MAIN/LAUNCHER activity");
@@ -255,11 +262,17 @@ public class Start {
         launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
+    /** As Android does: the old activity pauses, the new one is created, started and resumed, then the old one stops. */
     private void launch(Class<? extends Activity> type, Intent intent) {
-        if (!stack.isEmpty()) {
-            stack.peek().pause().stop();
+        ActivityController<? extends Activity> old = stack.peek();
+        if (old != null) {
+            old.pause();
         }
         stack.push(Robolectric.buildActivity(type, intent).setup());
+        services();
+        if (old != null) {
+            old.stop();
+        }
     }
 
     private Activity top() {
@@ -307,7 +320,51 @@ public class Start {
         for (long t = 0; t <= millis; t += 16) {
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            services();
         }
+    }
+
+    /** The app's services that run (started and not stopped), by class name. */
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /** As Android does: a service the app started is created once and given each start; one it stopped is destroyed. */
+    private static void services() {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent stop = app.getNextStoppedService(); stop != null; stop = app.getNextStoppedService()) {
+            ServiceController<? extends Service> running = services.remove(stop.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent start = app.getNextStartedService(); start != null; start = app.getNextStartedService()) {
+            Intent intent = start;
+            services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+                try {
+                    return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+
+    /** The notifications last printed, by id: one posted since (new, or with new text) is printed. */
+    private final java.util.Map<Integer, String> notified = new java.util.HashMap<>();
+
+    private void notifications() {
+        java.util.Map<Integer, String> now = new java.util.HashMap<>();
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            String text = extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (!text.equals(notified.get(posted.getId()))) {
+                OUT.println("(notification " + posted.getId() + ": " + text + ")");
+            }
+            now.put(posted.getId(), text);
+        }
+        notified.clear();
+        notified.putAll(now);
     }
 
     /** Prints the key sounds loaded and played since the last screen (loads in a row as one line). */
@@ -352,16 +409,20 @@ public class Start {
                     OUT.println("(intent out of the app: " + next.getAction() + " " + next.getDataString() + ")");
                     moved = true;
                 } else if (top().isFinishing()) {
-                    stack.pop().pause().stop().destroy();
+                    // As Android does: the one below is restarted and resumed before the finished one stops.
+                    ActivityController<? extends Activity> done = stack.pop().pause();
                     if (!stack.isEmpty()) {
-                        stack.peek().start().resume();
+                        stack.peek().restart().resume();
                     }
+                    services();
+                    done.stop().destroy();
                     moved = true;
                 }
             }
             settle(100);
         }
         sounds();
+        notifications();
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsShown) {
             toastsShown = toasts;
