@@ -71,6 +71,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void scanFindsAVisibleHostAndBondingItConnectsOrSaysItWasRefused() {
+        returning();
+        HidHost.visible("Desk PC", PC);
+        HidHost.visible("Laptop", "66:77:88:99:AA:BB");
+        HidHost.accept("66:77:88:99:AA:BB", false);
+        open();
+        click("Scan");
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Desk PC"));
+        click("Desk PC");
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(android.bluetooth.BluetoothProfile.STATE_CONNECTED, HidHost.state(PC));
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Connected to 'Desk PC'."));
+        click("Stop");
+        click("Scan");
+        click("Laptop");
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Pairing with 'Laptop' refused or failed."));
+    }
+
+    @Test
     public void aFirstRunOpensHelpWithTheCountdownAndSettingsAndHelpOpen() {
         open();
         Intent help = Shadows.shadowOf(activity).getNextStartedActivity();

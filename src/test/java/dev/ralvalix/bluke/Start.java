@@ -39,7 +39,7 @@ import unnamed.ScreenNode;
  * The start command: runs the app under Robolectric as Android would, prints the screen (one node a line)
  * and then reads actions a line at a time, printing the screen after each, until the input ends.
  * Actions: click TEXT | longclick TEXT | toggle TEXT | set TEXT VALUE | type TEXT VALUE | back | wait MS |
- * open CLASS [key=value ...] | screen | host bond NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
+ * open CLASS [key=value ...] | screen | host bond|visible NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
  * bluetooth on|off | pick PATH.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -208,12 +208,16 @@ public class Start {
         }
     }
 
-    /** The host stand-in: bond NAME ADDRESS (NAME may have spaces), accept, refuse, disconnect, reports ADDRESS. */
+    /** The host stand-in: bond|visible NAME ADDRESS (NAME may have spaces), accept, refuse, disconnect, reports ADDRESS. */
     private static void host(String[] words) {
         String address = words[words.length - 1];
+        String name = String.join(" ", Arrays.copyOfRange(words, 1, Math.max(1, words.length - 1)));
         switch (words[0]) {
             case "bond":
-                HidHost.bond(String.join(" ", Arrays.copyOfRange(words, 1, words.length - 1)), address);
+                HidHost.bond(name, address);
+                return;
+            case "visible":
+                HidHost.visible(name, address);
                 return;
             case "accept":
             case "refuse":

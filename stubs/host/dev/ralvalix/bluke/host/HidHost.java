@@ -51,6 +51,8 @@ public final class HidHost {
     static final class Host {
         final BluetoothDevice device;
         boolean accepts = true;
+        /** In range and discoverable: found while the phone scans, and asked when the phone bonds with it. */
+        boolean visible;
         int state = BluetoothProfile.STATE_DISCONNECTED;
         final List<Report> reports = new ArrayList<>();
         /** The host's keyboard lock lights (bit 0 Num, 1 Caps, 2 Scroll), and the keys last held. */
@@ -101,14 +103,31 @@ public final class HidHost {
         shadowOf(adapter()).setBondedDevices(bonded);
         host(address);
         if (previous != BluetoothDevice.BOND_BONDED) {
-            broadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
-                    .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED)
-                    .putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, previous));
+            bondChanged(device, BluetoothDevice.BOND_BONDED, previous);
         }
         return device;
     }
 
-    /** Whether the host takes connections from the phone (yes until told otherwise). */
+    private static void bondChanged(BluetoothDevice device, int state, int previous) {
+        broadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, state).putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, previous));
+    }
+
+    /** A host in range, not bonded: the adapter reports it found while the phone scans (at once if it scans now). */
+    public static BluetoothDevice visible(String name, String address) {
+        Host host;
+        synchronized (HidHost.class) {
+            host = host(address);
+            shadowOf(host.device).setName(name);
+            host.visible = true;
+        }
+        if (adapter().isDiscovering()) {
+            found(host);
+        }
+        return host.device;
+    }
+
+    /** Whether the host takes connections, and pairing, from the phone (yes until told otherwise). */
     public static synchronized void accept(String address, boolean accepts) {
         host(address).accepts = accepts;
     }
@@ -192,7 +211,72 @@ public final class HidHost {
         }
     }
 
-    // --- the stack side, for ShadowHidBluetoothAdapter and ShadowBluetoothHidDevice ---
+    // --- the stack side, for ShadowHidBluetoothAdapter, ShadowBluetoothHidDevice and ShadowPairingBluetoothDevice ---
+
+    /** An inquiry's length: discovery finishes by itself after it. */
+    static final long INQUIRY_MILLIS = 12_000;
+    private static final Runnable inquiryEnd = () -> adapter().cancelDiscovery();
+
+    /** Discovery started (startDiscovery): DISCOVERY_STARTED, FOUND for each visible host, FINISHED when the inquiry ends. */
+    static void discoveryStarted() {
+        List<Host> visible = new ArrayList<>();
+        synchronized (HidHost.class) {
+            fresh();
+            for (Host host : hosts.values()) {
+                if (host.visible) {
+                    visible.add(host);
+                }
+            }
+        }
+        broadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_STARTED));
+        visible.forEach(HidHost::found);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.removeCallbacks(inquiryEnd);
+        main.postDelayed(inquiryEnd, INQUIRY_MILLIS);
+    }
+
+    /** Discovery ended (cancelled, or its inquiry over): DISCOVERY_FINISHED. */
+    static void discoveryFinished() {
+        new Handler(Looper.getMainLooper()).removeCallbacks(inquiryEnd);
+        broadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+    }
+
+    private static void found(Host host) {
+        broadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, host.device)
+                .putExtra(BluetoothDevice.EXTRA_NAME, host.device.getName()));
+    }
+
+    /** How long a host takes to answer a pairing request. */
+    static final long PAIRING_MILLIS = 1_000;
+
+    /**
+     * createBond: a visible host, not bonded, is asked (BONDING); it answers after a moment: bonded, or none when it
+     * refuses. Any other device can't be asked.
+     */
+    static boolean pair(BluetoothDevice device) {
+        Host host;
+        synchronized (HidHost.class) {
+            fresh();
+            host = hosts.get(device.getAddress());
+        }
+        if (host == null || !host.visible || host.device.getBondState() != BluetoothDevice.BOND_NONE) {
+            return false;
+        }
+        shadowOf(host.device).setBondState(BluetoothDevice.BOND_BONDING);
+        bondChanged(host.device, BluetoothDevice.BOND_BONDING, BluetoothDevice.BOND_NONE);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (host.device.getBondState() != BluetoothDevice.BOND_BONDING) {
+                return;
+            }
+            if (host.accepts) {
+                bond(host.device.getName(), host.device.getAddress());
+            } else {
+                shadowOf(host.device).setBondState(BluetoothDevice.BOND_NONE);
+                bondChanged(host.device, BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDING);
+            }
+        }, PAIRING_MILLIS);
+        return true;
+    }
 
     static synchronized boolean bind(Context context, BluetoothAdapter adapter, BluetoothProfile.ServiceListener listener) {
         fresh();

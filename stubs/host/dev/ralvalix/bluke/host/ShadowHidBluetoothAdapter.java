@@ -1,4 +1,4 @@
-// Stand-in for the phone's Bluetooth adapter: Robolectric's BluetoothAdapter shadow, on by default and handing out HID device proxies (profile 19).
+// Stand-in for the phone's Bluetooth adapter: Robolectric's BluetoothAdapter shadow, on by default, handing out HID device proxies (profile 19) and discovering the hosts in range.
 package dev.ralvalix.bluke.host;
 
 import android.bluetooth.BluetoothAdapter;
@@ -26,6 +26,28 @@ public class ShadowHidBluetoothAdapter extends ShadowBluetoothAdapter {
             return super.getProfileProxy(context, listener, profile);
         }
         return context != null && listener != null && HidHost.bind(context, real, listener);
+    }
+
+    /** Discovery broadcasts as the stack sends them (HidHost.discoveryStarted, discoveryFinished). */
+    @Implementation
+    @Override
+    protected boolean startDiscovery() {
+        if (!real.isEnabled() || !super.startDiscovery()) {
+            return false;
+        }
+        HidHost.discoveryStarted();
+        return true;
+    }
+
+    @Implementation
+    @Override
+    protected boolean cancelDiscovery() {
+        boolean was = isDiscovering();
+        boolean done = super.cancelDiscovery();
+        if (was) {
+            HidHost.discoveryFinished();
+        }
+        return done;
     }
 
     @Implementation
