@@ -9,15 +9,13 @@ import dev.ralvalix.bluke.BehaviorActivity;
  * options). Its options are the behaviour preferences that the app reads (PreferenceSyncObserver reloads them on
  * every resume) and that no other screen sets: the device list filters hide_unknown (default off),
  * hide_unsupported (on) and show_mac (off), lock_sync_mode ("host": the lock keys follow the host's LED report;
- * "local": the phone keeps them itself) and key_sensitivity (6.0). Each change is written to "app_prefs" at once.
+ * "local": the phone keeps them itself). Each change is written to "app_prefs" at once.
  */
 public final class BehaviorContent implements ComposeFunction {
     /** lock_sync_mode values and their labels. */
     static final String[] LOCK_SYNC_MODES = {"host", "local"};
     static final String[] LOCK_SYNC_LABELS = {"Follow the host's lock lights", "Keep lock keys on this phone"};
-    /** key_sensitivity's range and default. */
-    static final float SENSITIVITY_MIN = 1.0F;
-    static final float SENSITIVITY_MAX = 10.0F;
+    /** key_sensitivity's default, as PreferenceSyncObserver reads it. */
     static final float SENSITIVITY_DEFAULT = 6.0F;
 
     public final SharedPreferences preferences;
@@ -59,18 +57,12 @@ public final class BehaviorContent implements ComposeFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableValue lockSync = (MutableValue) remembered;
-        remembered = composer.rememberedValue();
-        if (remembered == empty) {
-            remembered = new FloatStateImpl(preferences.getFloat("key_sensitivity", SENSITIVITY_DEFAULT));
-            composer.updateRememberedValue(remembered);
-        }
-        FloatStateImpl sensitivity = (FloatStateImpl) remembered;
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
         CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1048117395, new SettingsScreenLambda(1, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null,
-                ComposableLambdas.remember(1602330718, new Options(preferences, hideUnknown, hideUnsupported, showMac, lockSync,
-                        sensitivity), composer),
+                ComposableLambdas.remember(1602330718, new Options(preferences, hideUnknown, hideUnsupported, showMac, lockSync),
+                        composer),
                 composer, 805306416, 508);
         return Unit.INSTANCE;
     }
@@ -86,12 +78,6 @@ public final class BehaviorContent implements ComposeFunction {
         return "host";
     }
 
-    /** A key_sensitivity value from a slider: a number kept within the range, in whole steps. */
-    static float sensitivityOf(Object value) {
-        float f = value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value).trim());
-        return Math.max(SENSITIVITY_MIN, Math.min(SENSITIVITY_MAX, Math.round(f)));
-    }
-
     /** The scaffold's content (given its padding): the options in a column. */
     static final class Options implements ActionFunction {
         final SharedPreferences preferences;
@@ -99,16 +85,14 @@ public final class BehaviorContent implements ComposeFunction {
         final MutableValue hideUnsupported;
         final MutableValue showMac;
         final MutableValue lockSync;
-        final FloatStateImpl sensitivity;
 
         Options(SharedPreferences preferences, MutableValue hideUnknown, MutableValue hideUnsupported, MutableValue showMac,
-                MutableValue lockSync, FloatStateImpl sensitivity) {
+                MutableValue lockSync) {
             this.preferences = preferences;
             this.hideUnknown = hideUnknown;
             this.hideUnsupported = hideUnsupported;
             this.showMac = showMac;
             this.lockSync = lockSync;
-            this.sensitivity = sensitivity;
         }
 
         @Override
@@ -134,19 +118,6 @@ public final class BehaviorContent implements ComposeFunction {
                         return Unit.INSTANCE;
                     });
                 }
-
-                float value = sensitivity.getFloatValue();
-                Nodes.emit(c, "slider", node -> {
-                    node.setDescription("Key sensitivity");
-                    node.setValue(Math.round(value) + " (" + Math.round(SENSITIVITY_MIN) + "-" + Math.round(SENSITIVITY_MAX) + ")");
-                    node.setOnValueChange(v -> {
-                        float next = sensitivityOf(v);
-                        preferences.edit().putFloat("key_sensitivity", next).apply();
-                        sensitivity.setFloatValue(next);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }, null);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

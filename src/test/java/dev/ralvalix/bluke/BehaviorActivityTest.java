@@ -46,22 +46,18 @@ public class BehaviorActivityTest {
         assertEquals(Boolean.TRUE, controlOf("Hide unsupported devices").getChecked());
         assertEquals(Boolean.FALSE, controlOf("Show MAC addresses").getChecked());
         assertEquals(Boolean.TRUE, controlOf("Follow the host's lock lights").getSelected());
-        assertEquals("6 (1-10)", screen().find("Key sensitivity").getValue());
 
         click("Hide unknown devices");
         click("Hide unsupported devices");
         click("Show MAC addresses");
         click("Keep lock keys on this phone");
-        screen().find("Key sensitivity").getOnValueChange().invoke("8");
 
         assertTrue(prefs.getBoolean("hide_unknown", false));
         assertFalse(prefs.getBoolean("hide_unsupported", true));
         assertTrue(prefs.getBoolean("show_mac", false));
         assertEquals("local", prefs.getString("lock_sync_mode", null));
-        assertEquals(8.0F, prefs.getFloat("key_sensitivity", 0F), 0F);
         assertEquals(Boolean.TRUE, controlOf("Show MAC addresses").getChecked());
         assertEquals(Boolean.TRUE, controlOf("Keep lock keys on this phone").getSelected());
-        assertEquals("8 (1-10)", screen().find("Key sensitivity").getValue());
     }
 
     @Test
