@@ -54,13 +54,13 @@ class ScreenNode(var role: String = "box") {
     }
 
     /**
-     * This node or the nearest one above it that does something on a click (a row around its label), or a disabled
-     * one met first (which takes no click).
+     * This node or the nearest one above it that does something on a click (a row around its label); null when none
+     * does, or a disabled one comes first (it takes no click).
      */
     fun clickTarget(): ScreenNode? {
         var node: ScreenNode? = this
         while (node != null && node.enabled && node.onClick == null && node.onValueChange == null) node = node.parent
-        return node
+        return if (node?.enabled == false) null else node
     }
 
     /** All text below this node, in order. */

@@ -62,7 +62,7 @@ public class HelpActivityTest {
     @Test
     public void firstRunCountsDownFromFiveAndHoldsBackUntilItEnds() {
         open(true);
-        ScreenNode button = screen().find("I Understand (5)").clickTarget();
+        ScreenNode button = screen().find("I Understand (5)").getParent();
         assertFalse(button.getEnabled());
         assertNull(button.getOnClick());
         assertNull(screen().find("Back"));

@@ -296,12 +296,15 @@ public class Start {
 
     /** The node labelled label, or the one above it that takes its clicks. */
     private ScreenNode target(String label) {
-        ScreenNode node = node(label).clickTarget();
-        if (node == null) {
+        ScreenNode node = node(label);
+        ScreenNode target = node.clickTarget();
+        for (; target == null && node != null; node = node.getParent()) {
+            enabled(node, label);
+        }
+        if (target == null) {
             throw new IllegalArgumentException("nothing to do on " + label);
         }
-        enabled(node, label);
-        return node;
+        return target;
     }
 
     /** A disabled node takes no click or long click. */
