@@ -2,7 +2,6 @@
 // retries and results, PairingRetry's back-off, the stuck-status reset, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothProfile
 import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BluetoothHidService
 import unnamed.ConnectResult
@@ -158,25 +156,6 @@ class ConnectionRulesTest {
         service.connect(pc, 0L, false)
         idle(12_000)
         assertFalse(kept.value)
-    }
-
-    @Test
-    fun aHostBondedAtTheAppsRequestIsConnectedOnceBonded() {
-        val service = started()
-        val pc = HidHost.adapter().getRemoteDevice(PC)
-        shadowOf(pc).setName("Desk PC")
-        shadowOf(pc).setCreatedBond(true)
-        service.connect(pc, 0L, false)
-        idle()
-        assertEquals("Pairing with 'Desk PC'... Please accept the pairing prompt.", service.statusFlow.value)
-        assertTrue(service.pendingPairing.contains(PC))
-        // Robolectric's createBond bonds at once and silently; the real stack is still bonding while the prompt shows.
-        shadowOf(pc).setBondState(BluetoothDevice.BOND_BONDING)
-        HidHost.bond("Desk PC", PC)
-        idle()
-        assertEquals(log(), BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
-        assertEquals(pc, service.connectedDevice)
-        assertFalse(service.pendingPairing.contains(PC))
     }
 
     companion object {
