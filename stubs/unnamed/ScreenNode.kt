@@ -53,11 +53,14 @@ class ScreenNode(var role: String = "box") {
         return null
     }
 
-    /** This node or the nearest one above it that does something on a click (a row around its label). */
+    /**
+     * This node or the nearest one above it that does something on a click (a row around its label); null when none
+     * does, or a disabled one comes first (it takes no click).
+     */
     fun clickTarget(): ScreenNode? {
         var node: ScreenNode? = this
-        while (node != null && node.onClick == null && node.onValueChange == null) node = node.parent
-        return node
+        while (node != null && node.enabled && node.onClick == null && node.onValueChange == null) node = node.parent
+        return if (node?.enabled == false) null else node
     }
 
     /** All text below this node, in order. */
