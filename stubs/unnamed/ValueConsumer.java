@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Function1 (minified): accept(value), a one-argument callback.
+// Stand-in for Kotlin's Function1 (minified): accept(value), a one-argument callback (ja0 under another name).
 package unnamed;
 
-public interface ValueConsumer {
+public interface ValueConsumer extends ja0 {
     Object accept(Object a0);
+
+    @Override
+    default Object i(Object a0) {
+        return accept(a0);
+    }
 }

@@ -32,13 +32,16 @@ public class d70 {
                 sr0 value = (sr0) interval.value;
                 for (int i = 0; i < interval.size; i++) {
                     Composer composer = (Composer) c;
-                    composer.startReplaceGroup(interval.startIndex + i);
+                    // Keyed by its index, as a lazy layout keys an item that has no key of its own.
+                    Composer.runtimeOf(composer).startMovableGroup(ITEM_KEY, interval.startIndex + i);
+                    composer.sync();
                     if (value.single) {
                         Composables.slot(value.item, c, ITEM_SCOPE);
                     } else {
                         value.item.invokeItem(ITEM_SCOPE, i, c, 0);
                     }
-                    composer.endReplaceGroup();
+                    Composer.runtimeOf(composer).endMovableGroup();
+                    composer.sync();
                 }
             }
             return Unit.INSTANCE;
@@ -46,6 +49,8 @@ public class d70 {
         return Unit.INSTANCE;
     }
 
+    /** The group key of a lazy list's item (the runtime's key(...) takes the item's key as its data key). */
+    static final int ITEM_KEY = 0x4c617a79;
     /** The scope a lazy list gives its items. */
     static final hq0 ITEM_SCOPE = new hq0();
     /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low 32 bits. */

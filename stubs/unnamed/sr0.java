@@ -5,7 +5,7 @@ package unnamed;
 public class sr0 {
     public final Object key;
     public final mp contentType;
-    public final mo item;
+    public final ComposableBlock item;
     /** Made by LazyListScope.item: one item whose content takes the item scope alone. */
     public final boolean single;
 
@@ -13,7 +13,7 @@ public class sr0 {
         this(a0, a1, a2, false);
     }
 
-    sr0(Object key, mp contentType, mo item, boolean single) {
+    sr0(Object key, mp contentType, ComposableBlock item, boolean single) {
         this.key = key;
         this.contentType = contentType;
         this.item = item;

@@ -2,9 +2,9 @@
 // content fills: e holds its intervals; O is LazyListScope.item(content) with the default key and content type.
 package unnamed;
 
-public class ur0 {
+public class ur0 extends LazyListBuilder {
     /** The scope's intervals (items). */
-    public final IntervalList e = new IntervalList();
+    public final IntervalList e = intervals;
 
     /** item(content): one item, content taking the item scope. */
     public static Object O(ur0 a0, Object a1) {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The Developer logs content (given the scaffold's padding): the filter field ("Filter logs..."), the auto-save
  * switch (PreferenceAction 0: dev_auto_save_logs, then DeveloperLogs.applyAutoSave), and the entries the filter
- * keeps, oldest first, one line each as they are saved to a file.
+ * keeps, oldest first, as a lazy list (ValueCallback 4).
  */
 public final class ux implements ActionFunction {
     public final fs0 listState;
@@ -45,14 +45,7 @@ public final class ux implements ActionFunction {
                 androidx.compose.material3.b.a(on, onAutoSave::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
                 return p32.a;
             });
-            Composables.container(c, "list", null, null, true, null, (ComposeFunction) (lc, lch) -> {
-                for (int i = 0; i < logs.size(); i++) {
-                    ((Composer) lc).startReplaceGroup(i);
-                    Composables.text(lc, DeveloperLogs.line((DeveloperLog) logs.get(i)), null);
-                    ((Composer) lc).endReplaceGroup();
-                }
-                return p32.a;
-            });
+            d70.c(0, 0, null, null, (pp) c, listState, new ValueCallback(4, logs), null, null, null, false);
             return p32.a;
         });
         return p32.a;

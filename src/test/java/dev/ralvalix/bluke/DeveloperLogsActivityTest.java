@@ -64,6 +64,11 @@ public class DeveloperLogsActivityTest {
         screen().find("Filter logs...").getParent().getOnTextInput().invoke("REGISTRATION");
         assertNull(screen().find(connectedLine));
         assertTrue(screen().find(registeredLine) != null);
+        // A filter that keeps nothing, then one that keeps some again (the list's items come back).
+        screen().find("Filter logs...").getParent().getOnTextInput().invoke("zzz");
+        assertNull(screen().find(registeredLine));
+        screen().find("Filter logs...").getParent().getOnTextInput().invoke("REGISTRATION");
+        assertTrue(screen().find(registeredLine) != null);
         screen().find("Filter logs...").getParent().getOnTextInput().invoke("keyboard");
         click("Copy");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

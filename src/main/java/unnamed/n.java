@@ -1,10 +1,11 @@
-// Stand-in for a merged suspend lambda of the minified code (kind picks the body). Kind 19 is the Developer logs'
-// auto-scroll (a LaunchedEffect keyed on the entry count): the list state goes to the last entry. The other kinds
-// are reached by no job yet.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * A merged suspend lambda (kind picks the body). Kind 19 is the Developer logs' auto-scroll (a LaunchedEffect keyed on
+ * the entry count): the list state goes to the last entry. The other kinds are reached by no job yet.
+ */
 public class n implements la0 {
     public final Object a;
     public final Object b;
