@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
 
-public class FilePicker {
+public class FilePicker extends ItemController {
     private static int nextRequestCode = 0x5000;
     public final BaseActivity activity;
     public final int requestCode;

@@ -1,5 +1,5 @@
-// Placeholder for the capture of SettingsScreenLambda's default case on the sound packs screen (typed from its
-// callers; no member is used and no job reaches it yet).
+// Stand-in for androidx.activity's ActivityResultLauncher under another minified name (FilePicker, its subclass, does
+// the work): what the Sound packs import button launches.
 package unnamed;
 
 public class ItemController {

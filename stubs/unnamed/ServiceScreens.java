@@ -1,9 +1,16 @@
-// Placeholder for two of the app's composables: the sound packs screen's action row and the service's load failure content (typed from its callers; no job reaches them yet, so they throw).
+// Stand-in for Material3's ExtendedFloatingActionButton (actionRow) under a minified class name, with a placeholder for the
+// app's service load failure content (typed from its callers; no job reaches it yet, so it throws).
 package unnamed;
 
 public class ServiceScreens {
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, ...): a "floating button" node holding the icon, then the text. */
     public static Object actionRow(ComposableBlock a0, ComposableBlock a1, Invocable a2, Object a3, boolean a4, Object a5, long a6, long a7, Object a8, ComposerCore a9, int a10) {
-        throw new UnsupportedOperationException();
+        Composables.container(a9, "floating button", a3, a2, true, null, (ComposeFunction) (c, changed) -> {
+            Composables.slot(a1, c, null);
+            Composables.slot(a0, c, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
     public static Object failureContent(BluetoothHidService a0, LoadFailure a1, ComposerInterface a2, Object a3) {
         throw new UnsupportedOperationException();

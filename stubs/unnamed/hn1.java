@@ -1,12 +1,12 @@
-// Stand-in for minified helpers under one name (hn1): Compose foundation's Spacer (g) and awaitEachGesture (r), and a set toggle (H).
+// Stand-in for minified helpers under one name (hn1): Compose foundation's Spacer (g) and awaitEachGesture (r), and Kotlin's Set.minus (H).
 package unnamed;
 
 import java.util.*;
 
 public class hn1 {
-    /** The app's enabled-set toggle: a0 with a1 added, or removed when it held it (see SelectionSets). */
+    /** Kotlin's Set.minus(element): a new set without a1. */
     public static LinkedHashSet H(Set a0, Object a1) {
-        return (LinkedHashSet) SelectionSets.toggled(a0, a1);
+        return (LinkedHashSet) kotlin.collections.SetsKt.minus(a0, a1);
     }
     /** Compose foundation's Spacer(modifier): an empty box node that only takes up room. */
     public static void g(Object composer, Modifier modifier) {

@@ -11,8 +11,9 @@ import java.util.List;
  * The Sound packs screen, picked by kind: 0 wraps the screen in AppTheme, 1 builds its scaffold (top bar, snackbar
  * host, the list). The list shows the built-in sounds, then the imported packs: a tap selects one (the keyboard
  * plays it), its switch enables or disables it for the keyboard's "Next key sound" (one stays enabled), an
- * imported pack is deleted after confirming. "Import sound pack" opens the file picker for a pack zip; the import
- * runs in ImportSoundPack and says how it went in a snackbar.
+ * imported pack is deleted after confirming. "Import sound pack", the floating button (SettingsScreenLambda's
+ * default case), opens the file picker for a pack zip; the import runs in ImportSoundPack and says how it went in a
+ * snackbar.
  */
 public final class SoundPacksContent implements ComposeFunction {
     public final SoundPacksActivity activity;
@@ -102,13 +103,14 @@ public final class SoundPacksContent implements ComposeFunction {
         CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1187470307, new SettingsScreenLambda(15, scrollBehavior, activity), composer), null,
                 ComposableLambdas.remember(-1412224893, new ComposeSwitchLambda(17, screen.snackbar), composer),
-                null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(-1642867153, new SettingsScreenLambda(16, screen.picker, screen.importing), composer),
+                0, 0L, 0L, null,
                 ComposableLambdas.remember(1716542346, new Body(this, screen), composer),
                 composer, 805309440, 500);
         return Unit.INSTANCE;
     }
 
-    /** The scaffold's content (given its padding): the two lists, the import button and the delete dialog. */
+    /** The scaffold's content (given its padding): the two lists and the delete dialog. */
     static final class Body implements ActionFunction {
         final SoundPacksContent content;
         final Screen screen;
@@ -139,14 +141,6 @@ public final class SoundPacksContent implements ComposeFunction {
                     CoroutineLauncher.sectionHeader("IMPORTED PACKS", (pp) c, 6);
                     Composables.text(c, "No packs imported yet. A pack is a zip with config.json and WAV sounds.", null);
                 }
-                boolean importing = Boolean.TRUE.equals(screen.importing.getValue());
-                ((Composer) c).startReplaceGroup(-1);
-                Composables.container(c, "button", null, new ActionHandler2(11, screen.picker, screen.importing), !importing,
-                        xh1.INSTANCE, (ComposeFunction) (bc, bch) -> {
-                            Composables.text(bc, importing ? "Importing…" : "Import sound pack", null);
-                            return Unit.INSTANCE;
-                        });
-                ((Composer) c).endReplaceGroup();
                 SoundPack deleting = (SoundPack) screen.deleting.getValue();
                 if (deleting != null) {
                     dialog(c, deleting);
@@ -173,13 +167,7 @@ public final class SoundPacksContent implements ComposeFunction {
                         androidx.compose.material3.b.a(enabled, on -> toggle.invoke(),
                                 new Described("Enable " + entry.name), true, null, (ComposerInterface) rc, 0, 32);
                         if (entry instanceof CustomSoundPack) {
-                            IconButtons.iconButton(new Invocable() {
-                                @Override
-                                public Object invoke() {
-                                    screen.deleting.setValue(entry);
-                                    return Unit.INSTANCE;
-                                }
-                            }, null, true, null, null, (ComposeFunction) (ic, ich) -> {
+                            IconButtons.iconButton(new ActionHandler2(6, entry, screen.deleting), null, true, null, null, (ComposeFunction) (ic, ich) -> {
                                 Composables.icon(ic, "Delete", "Delete " + entry.name, null);
                                 return Unit.INSTANCE;
                             }, rc, 0, 0);
@@ -214,22 +202,11 @@ public final class SoundPacksContent implements ComposeFunction {
             c.endReplaceGroup();
         }
 
+        /** Deletes the pack's files, then drops it from the enabled set and moves the selection on (PrefsUpdateTask 3). */
         private void delete(CustomSoundPack pack) {
-            SoundPackRepository repository = content.repository;
-            SharedPreferences preferences = content.preferences;
-            repository.deletePack(pack.id);
-            List packs = repository.listPacks();
-            screen.packs.setValue(packs);
-            java.util.LinkedHashSet<String> enabled = new java.util.LinkedHashSet<>((java.util.Set<String>) screen.enabled.getValue());
-            enabled.remove(pack.getId());
-            if (enabled.isEmpty()) {
-                enabled = PackPreferences.load(preferences, ids(packs));
-            }
-            screen.enabled.setValue(enabled);
-            PackPreferences.store(preferences, enabled);
-            Object next = SelectionSets.resolveCurrent((String) screen.selected.getValue(), enabled,
-                    new ArrayList<>(PackPreferences.allKeys(ids(packs))));
-            SoundPacksActivity.applySoundPack(repository, preferences, screen.selected, (String) next);
+            content.repository.deletePack(pack.id);
+            screen.packs.setValue(content.repository.listPacks());
+            new PrefsUpdateTask(pack, content.preferences, screen.enabled, content.repository, screen.selected).a();
             screen.deleting.setValue(null);
         }
     }

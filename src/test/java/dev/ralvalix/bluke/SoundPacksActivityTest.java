@@ -64,6 +64,7 @@ public class SoundPacksActivityTest {
 
     /** Picks a file with bytes in the open picker and waits for the snackbar that tells how it went. */
     private String importFile(byte[] bytes) throws Exception {
+        assertEquals("floating button", screen().find("Import sound pack").clickTarget().getRole());
         click("Import sound pack");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
