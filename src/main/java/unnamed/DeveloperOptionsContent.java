@@ -92,17 +92,12 @@ public final class DeveloperOptionsContent implements ComposeFunction {
                 switchRow(c, "Developer mode", developerMode, developerSwitch);
                 Composables.text(c, "Mock state", null);
                 new SettingsLambda(preferences, bluetoothDisabled, deviceUnsupported, 0).invoke(c, 0);
-                switchRow(c, "Mock gamepad guide", gamepadGuide, on -> setFlag("mock_gamepad_guide", gamepadGuide, on));
-                switchRow(c, "Mock troubleshooting nudge", troubleshootingNudge,
-                        on -> setFlag("mock_troubleshooting_nudge", troubleshootingNudge, on));
+                LookAndFeelContent.switchRow(c, preferences, "Mock gamepad guide", gamepadGuide,
+                        SettingLambda.ROW_MOCK_GAMEPAD_GUIDE, 6, true);
+                LookAndFeelContent.switchRow(c, preferences, "Mock troubleshooting nudge", troubleshootingNudge,
+                        SettingLambda.ROW_MOCK_TROUBLESHOOTING_NUDGE, 7, true);
                 return Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
-        }
-
-        private Object setFlag(String key, MutableStateImpl state, Object on) {
-            state.setValue(on);
-            preferences.edit().putBoolean(key, (Boolean) on).apply();
             return Unit.INSTANCE;
         }
 

@@ -11,12 +11,18 @@ public final class SettingLambda implements Animator {
     /** The key each id writes; null where no screen uses the id. */
     private static final String[] KEYS = new String[14];
 
-    /** PreferenceToggleFactory classIds (through its table: classId 5 is id 0, 1 is 1, 4 is 2, 2 is 3, 0 is 4). */
+    /**
+     * PreferenceToggleFactory classIds (through its table: classId 5 is id 0, 1 is 1, 4 is 2, 2 is 3, 0 is 4, 3 is 5,
+     * 6 is 6, 7 is 7).
+     */
     public static final int ROW_HAPTICS = 5;
     public static final int ROW_KEY_SOUND = 1;
     public static final int ROW_HIDE_UNKNOWN = 4;
     public static final int ROW_HIDE_UNSUPPORTED = 2;
     public static final int ROW_SHOW_MAC = 0;
+    public static final int ROW_HIGH_CONTRAST = 3;
+    public static final int ROW_MOCK_GAMEPAD_GUIDE = 6;
+    public static final int ROW_MOCK_TROUBLESHOOTING_NUDGE = 7;
     /** Any classId above 11 is PreferenceToggleFactory's default branch (id 13), enabled only on API 31+. */
     public static final int ROW_DYNAMIC_COLOR = 12;
 
@@ -26,6 +32,9 @@ public final class SettingLambda implements Animator {
         KEYS[2] = "hide_unknown";
         KEYS[3] = "hide_unsupported";
         KEYS[4] = "show_mac";
+        KEYS[5] = "high_contrast_mode";
+        KEYS[6] = "mock_gamepad_guide";
+        KEYS[7] = "mock_troubleshooting_nudge";
         KEYS[13] = "dynamic_color";
     }
 

@@ -40,16 +40,8 @@ public final class ThemeOptionsContent implements ActionFunction {
                         return Unit.INSTANCE;
                     });
                 }
-                boolean contrast = Boolean.TRUE.equals(highContrast.getValue());
-                kotlin.jvm.functions.Function1<Boolean, Object> setContrast = on -> {
-                    preferences.edit().putBoolean("high_contrast_mode", on).apply();
-                    ((MutableState) highContrast).setValue(on);
-                    return Unit.INSTANCE;
-                };
-                option(c, "High contrast", () -> setContrast.invoke(!contrast), (ComposeFunction) (rc, rch) -> {
-                    androidx.compose.material3.b.a(contrast, setContrast, null, true, null, (ComposerInterface) rc, 0, 52);
-                    return Unit.INSTANCE;
-                });
+                LookAndFeelContent.switchRow(c, preferences, "High contrast", (MutableState) highContrast,
+                        SettingLambda.ROW_HIGH_CONTRAST, 5, true);
                 return Unit.INSTANCE;
             });
         } else {

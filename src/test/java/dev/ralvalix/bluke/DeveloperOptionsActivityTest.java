@@ -63,6 +63,18 @@ public class DeveloperOptionsActivityTest {
     }
 
     @Test
+    public void theMockSwitchesWriteTheirFlags() {
+        DeveloperOptionsActivity activity = open();
+        click(activity, "Mock gamepad guide");
+        click(activity, "Mock troubleshooting nudge");
+        assertTrue(prefs.getBoolean("mock_gamepad_guide", false));
+        assertTrue(prefs.getBoolean("mock_troubleshooting_nudge", false));
+        assertEquals(Boolean.TRUE, screen(activity).find("Mock gamepad guide").getParent().getChildren().get(0).getChecked());
+        click(activity, "Mock gamepad guide");
+        assertFalse(prefs.getBoolean("mock_gamepad_guide", true));
+    }
+
+    @Test
     public void turningDeveloperModeOffClearsEveryMockAndLeaves() {
         SharedPreferences.Editor editor = prefs.edit().putBoolean("is_developer_mode", true);
         for (String mock : new String[]{"mock_update_popup", "mock_bt_disabled", "mock_device_unsupported", "mock_hid_unsupported",
