@@ -1,4 +1,4 @@
-// Stand-in for minified helpers under one name (hn1): Compose foundation's Spacer (g) and awaitEachGesture (r), and Kotlin's Set.minus (H).
+// Stand-in for minified helpers under one name (hn1): Compose foundation's Spacer (g) and awaitEachGesture (r), Kotlin's Set.minus (H) and an icon (y).
 package unnamed;
 
 import java.util.*;
@@ -16,8 +16,9 @@ public class hn1 {
         }, null);
     }
 
+    /** Icons.Filled.Check (material-icons-core), an icon is its name. */
     public static Object y() {
-        throw new UnsupportedOperationException();
+        return new wh0("Filled.Check");
     }
     /** awaitEachGesture(scope, block): runs block once per gesture (suspend call with explicit continuation; see PointerInputSession). */
     public static Object r(xv1 scope, la0 block, ds continuation) {

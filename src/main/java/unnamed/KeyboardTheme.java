@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The keyboard's bar is drawn in the accent colour and its theme dot in the key colour (swatch). builtIn marks the
  * table's themes (KeyboardThemes), which can't be edited or deleted.
  */
-public final class KeyboardTheme extends ThemeEntry {
+public final class KeyboardTheme extends ProfileEntry {
     public final String id;
     public final String name;
     public final int backgroundColor;

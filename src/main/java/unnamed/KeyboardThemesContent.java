@@ -227,6 +227,15 @@ public final class KeyboardThemesContent implements ComposeFunction {
         private void editor(Object c, KeyboardTheme edited) {
             KeyboardTheme current = (KeyboardTheme) draft.getValue();
             KeyboardTheme shown = current != null && current.id.equals(edited.id) ? current : edited;
+            // The name being typed, remembered for the theme edited.
+            Composer composer = (Composer) c;
+            boolean themeChanged = composer.changed(edited.id);
+            Object rememberedName = composer.rememberedValue();
+            if (themeChanged || rememberedName == ComposerInterface.Companion.Empty) {
+                rememberedName = new MutableStateImpl(edited.name);
+                composer.updateRememberedValue(rememberedName);
+            }
+            MutableStateImpl name = (MutableStateImpl) rememberedName;
             // The confirmation is on top of the editor, so it comes first.
             boolean asking = Boolean.TRUE.equals(confirming.getValue());
             ((Composer) c).startReplaceGroup(asking ? 3 : 4);
@@ -252,8 +261,8 @@ public final class KeyboardThemesContent implements ComposeFunction {
                 });
             }
             ((Composer) c).endReplaceGroup();
-            Composables.textField(c, shown.name, text -> {
-                draft.setValue(shown.withColors(String.valueOf(text), shown.colors()));
+            Composables.textField(c, (String) name.getValue(), text -> {
+                name.setValue(String.valueOf(text));
                 return Unit.INSTANCE;
             }, null, true, Composables.textBlock(712328962, "Name"));
             int[] colors = shown.colors();
@@ -271,18 +280,21 @@ public final class KeyboardThemesContent implements ComposeFunction {
                 }, null, true, Composables.textBlock(712328963 + i, COLOR_NAMES[i]));
                 ((Composer) c).endReplaceGroup();
             }
-            textButton(c, "Save", () -> {
+            // Save renames the shown theme to the trimmed name (ActionLambda2 4), then keeps it.
+            Callback save = renamed -> {
                 List<KeyboardTheme> before = store.getCustomThemes();
-                custom.map.put(shown.id, shown);
+                custom.map.put(shown.id, renamed);
                 saveCustom(before);
                 editing.setValue(null);
                 return Unit.INSTANCE;
-            });
-            textButton(c, "Cancel", () -> {
+            };
+            Composables.container(c, "button", null, new ActionLambda2(save, shown, name, 4), true, xh1.INSTANCE,
+                    ComposableLambdas.remember(712328973, new ScreenComposable2(21), c));
+            Composables.container(c, "button", null, () -> {
                 draft.setValue(null);
                 editing.setValue(null);
                 return Unit.INSTANCE;
-            });
+            }, true, xh1.INSTANCE, ComposableLambdas.remember(712328974, new ScreenComposable2(20), c));
             actionButton(c, "Delete theme", new LabeledIconContent(29), () -> {
                 confirming.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -327,11 +339,6 @@ public final class KeyboardThemesContent implements ComposeFunction {
                 Composables.slot(ComposableLambdas.remember(description.hashCode(), content, bc), bc, null);
                 return kotlin.Unit.INSTANCE;
             });
-        }
-
-        /** A text button. */
-        private static void textButton(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
-            Composables.container(composer, "button", null, onClick, true, null, Composables.textBlock(label.hashCode(), label));
         }
     }
 }

@@ -65,7 +65,7 @@ public class KeyboardThemesActivityTest {
     @Test
     public void editingSavesTheNameAndColours() {
         click("Copy Cafe");
-        screen().find("Name").getParent().getOnTextInput().invoke("Mocha");
+        screen().find("Name").getParent().getOnTextInput().invoke("  Mocha ");
         screen().find("Accent").getParent().getOnTextInput().invoke("#123456");
         click("Save");
         KeyboardTheme saved = new ThemeStore(prefs).getCustomThemes().get(0);
