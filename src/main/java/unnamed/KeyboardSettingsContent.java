@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * The Keyboard settings screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top bar and
  * the options). The options, each written to "app_prefs" at once: the keyboard model (keyboard_geometry, read as
- * PreferenceReader 0 reads it), the character layout (keyboard_character_layout, PreferenceReader 1), which models
+ * PreferenceReader 0 reads it; a model picked joins the cycle, SettingsCycleAction 3), the character layout (keyboard_character_layout, PreferenceReader 1), which models
  * and themes the keyboard's toolbar cycles through (cycle_keyboard_geometries, cycle_keyboard_themes: all while
  * unset, at least one stays checked) and the launch mode (launch_mode, among LaunchModes.available).
  */
@@ -178,11 +178,8 @@ public final class KeyboardSettingsContent implements ComposeFunction {
             Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
                 Composables.text(c, "Keyboard model", null);
                 for (KeyboardModel m : KeyboardModel.values()) {
-                    radioRow(c, m.displayName, m == model.getValue(), () -> {
-                        preferences.edit().putString("keyboard_geometry", m.name()).apply();
-                        model.setValue(m);
-                        return Unit.INSTANCE;
-                    });
+                    radioRow(c, m.displayName, m == model.getValue(),
+                            new SettingsCycleAction(m, preferences, (MutableStateFlow) model, (MutableStateFlow) models, 3));
                 }
                 Composables.text(c, "Character layout", null);
                 for (KeyboardLayout l : KeyboardLayout.values()) {

@@ -69,6 +69,10 @@ public class KeyboardSettingsActivityTest {
         }
         assertEquals(Set.of("HHKB_60"), prefs.getStringSet("cycle_keyboard_geometries", null));
         assertEquals(Boolean.TRUE, screen().find("Cycle HHKB 60%").getChecked());
+        // A model picked joins the cycle.
+        click("Balanced 65%");
+        assertEquals(Set.of("HHKB_60", "BALANCED_65"), prefs.getStringSet("cycle_keyboard_geometries", null));
+        assertEquals(Boolean.TRUE, screen().find("Cycle Balanced 65%").getChecked());
     }
 
     @Test
