@@ -1,7 +1,6 @@
-// Stand-in for the first commit's ActionHandler2 under another name (the same merged two-argument action, picked by
-// its id): it hands on to an ActionHandler2 of the same id and arguments.
 package unnamed;
 
+/** ActionHandler2 under another name (the same merged two-argument action, picked by its id): it hands on to one. */
 public class ClickAction implements Invocable {
     public final ActionHandler2 action;
 
