@@ -62,16 +62,26 @@ public class SoundPacksActivityTest {
         return null;
     }
 
-    /** Picks a file with bytes in the open picker and waits for the snackbar that tells how it went. */
-    private String importFile(byte[] bytes) throws Exception {
+    /** Clicks the floating Import sound pack button and picks file in the picker it opens. */
+    private void pick(File file) {
         assertEquals("floating button", screen().find("Import sound pack").clickTarget().getRole());
         click("Import sound pack");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Picks a file with bytes and waits for the snackbar that tells how it went. */
+    private String importFile(byte[] bytes) throws Exception {
         File file = File.createTempFile("pack", ".zip");
         Files.write(file.toPath(), bytes);
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pick(file);
+        return outcome();
+    }
+
+    /** The snackbar's text once it shows. */
+    private String outcome() throws Exception {
         for (int i = 0; i < 300; i++) {
             Thread.sleep(10);
             ScreenNode snackbar = snackbar(screen());
@@ -81,6 +91,26 @@ public class SoundPacksActivityTest {
             }
         }
         throw new AssertionError("no snackbar");
+    }
+
+    @Test
+    public void theImportButtonSaysImportingWhileThePackIsRead() throws Exception {
+        // The picked file is a pipe, so the import waits until the pack is written into it.
+        File pipe = new File(Files.createTempDirectory("pack").toFile(), "pack.zip");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        pick(pipe);
+        assertTrue(screen().find("Importing...") != null);
+        Thread writer = new Thread(() -> {
+            try {
+                Files.write(pipe.toPath(), SoundPacks.clack());
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        writer.setDaemon(true);
+        writer.start();
+        assertEquals("Imported and selected Desk Clack.", outcome());
+        assertTrue(screen().find("Import sound pack") != null);
     }
 
     @Test
