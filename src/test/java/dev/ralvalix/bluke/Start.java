@@ -129,13 +129,16 @@ public class Start {
             }
             case "set":
             case "type": {
-                int space = rest.lastIndexOf(' ');
+                // A value in double quotes keeps its spaces: type Name "  Mocha ".
+                int space = rest.indexOf(" \"");
+                boolean quoted = space > 0 && rest.length() > space + 2 && rest.endsWith("\"");
+                space = quoted ? space : rest.lastIndexOf(' ');
                 ScreenNode node = node(rest.substring(0, space));
                 // A field found by its label or placeholder (a node inside it) takes the value.
                 while (node.getOnTextInput() == null && node.getOnValueChange() == null && node.getParent() != null) {
                     node = node.getParent();
                 }
-                String value = rest.substring(space + 1);
+                String value = quoted ? rest.substring(space + 2, rest.length() - 1) : rest.substring(space + 1);
                 if (words[0].equals("type") && node.getOnTextInput() != null) {
                     node.getOnTextInput().invoke(value);
                 } else if (node.getOnValueChange() != null) {
