@@ -161,8 +161,8 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
         }
     }
 
-    /** The AwaitPointerEventScope under the code's name (wv1): h the node, a(pass) the next event as a ga1. */
-    inner class CodeAwaitScope(node: CodeNode) : wv1() {
+    /** The AwaitPointerEventScope under the code's name (wv1): h the node, a(pass) the next event as a ga1; also the scope itself. */
+    inner class CodeAwaitScope(node: CodeNode) : wv1(), AwaitPointerEventScope by this@PointerInputSession {
         init {
             h = node
         }

@@ -119,7 +119,7 @@ public final class GamepadSurface {
         });
     }
 
-    /** A stick pad: its moves and release to the stick, its L3/R3 button toggled. */
+    /** A stick pad: its moves to the stick, a tap on it (onRelease) centres it again, its L3/R3 button toggled. */
     private static void stick(GamepadController controller, int stick, Composer c) {
         MutableStateImpl draggingState = controller.dragging[stick];
         ha0 dragging = new ha0() {
@@ -137,7 +137,8 @@ public final class GamepadSurface {
         la0 onMove = new la0() {
             @Override
             public Object e(Object x, Object y) {
-                draggingState.setValue(true);
+                // Lifted, the stick is centred (0, 0).
+                draggingState.setValue((Float) x != 0F || (Float) y != 0F);
                 controller.moveStick(stick, (Float) x, (Float) y);
                 return Unit.INSTANCE;
             }

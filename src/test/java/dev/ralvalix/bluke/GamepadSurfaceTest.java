@@ -119,6 +119,20 @@ public class GamepadSurfaceTest {
     }
 
     @Test
+    public void aShortTapOnAStickRunsItsTapCallbackUnlessTheStickIsHeld() {
+        open(true, 0);
+        touch("Left stick", "down", 45, 45);
+        touch("Left stick", "up", 47, 45);
+        // Down, the tap callback (the stick centred again), the lift's re-centring.
+        assertEquals(3, reports().size());
+        screen().find("L3").clickTarget().getOnClick().invoke();
+        reports();
+        touch("Left stick", "down", 45, 45);
+        touch("Left stick", "up", 47, 45);
+        assertEquals(List.of("0004000800000000", "0004000800000000"), reports());
+    }
+
+    @Test
     public void theHatSendsItsEightDirections() {
         open(true, 0);
         float[][] at = {{57, 5}, {110, 5}, {110, 57}, {110, 110}, {57, 110}, {5, 110}, {5, 57}, {5, 5}};
