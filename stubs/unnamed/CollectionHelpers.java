@@ -9,7 +9,8 @@ public class CollectionHelpers {
         Object items = a0.items;
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
+    /** Kotlin's convertToListIfNotCollection, as removeAll calls it: a list is a collection already. */
     public static Object toCollection(List a0) {
-        throw new UnsupportedOperationException();
+        return a0;
     }
 }

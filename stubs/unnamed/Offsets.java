@@ -6,6 +6,6 @@ public class Offsets {
         throw new UnsupportedOperationException();
     }
     public static long offsetOf(float a0, float a1) {
-        throw new UnsupportedOperationException();
+        return OffsetMath.pack(a0, a1);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's one-argument function type (minified name; invoked as i(a), the same member as
-// invoke). Implementors override one of the two.
+// invoke; SingleArgFunction is another name of it). Implementors override one of the two.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ja0 extends UnaryFunction, Function1<Object, Object> {
+public interface ja0 extends UnaryFunction, SingleArgFunction, Function1<Object, Object> {
     default Object i(Object a0) {
         return invoke(a0);
     }

@@ -276,11 +276,11 @@ public abstract class ControllerButtons {
             boolean clickChanged = onReleaseBits == 2048 | (clickKeysChanged | onPressBits == 256);
             Object handleClick$cp = $composer2.L();
             if (clickChanged || handleClick$cp == empty) {
-                SwitchLambdaKb clickLambda = new SwitchLambdaKb(density, layout, activeButtons, onPress, onRelease);
+                KeyProximityFilter clickLambda = new KeyProximityFilter(density, layout, activeButtons, onPress, onRelease);
                 $composer2.g0(clickLambda);
                 handleClick$cp = clickLambda;
             }
-            la0 handleClick = (la0) handleClick$cp;
+            BinaryFunction handleClick = (BinaryFunction) handleClick$cp;
             xy0 baseModifier = xy0.d;
             az0 padModifier = androidx.compose.foundation.layout.c.m(134.0F, baseModifier);
             // The gesture handler captures handleClick, so it is renewed whenever a new click

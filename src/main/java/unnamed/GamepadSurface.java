@@ -107,7 +107,7 @@ public final class GamepadSurface {
             });
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
-                placed(rc, "Face buttons", controller.placement("face_buttons"), pc -> ControllerButtons.drawFaceButtons(layout, true,
+                labelled(rc, "Face buttons", controller.placement("face_buttons"), pc -> ControllerButtons.drawFaceButtons(layout, true,
                         controller.onPress, controller.onRelease, xy0.d, (np) pc, 0));
             });
             row(col, 3, rc -> {
@@ -243,18 +243,21 @@ public final class GamepadSurface {
         private final java.util.Set<Integer> heldButtons = new java.util.HashSet<>();
         private int hatMask;
 
-        /** A button's press (ConnectionStateLambda: 15 ms haptic, then the press); a ja0, as the face buttons take it. */
+        /**
+         * A button's press (ConnectionStateLambda: 15 ms haptic, then the press); a ja0, as the face buttons take it: the
+         * button from its own gesture, its code from the face pad's (KeyProximityFilter).
+         */
         final ja0 onPress = new ja0() {
             @Override
             public Object i(Object button) {
-                press((Button) button, true);
+                press(codeOf(button), true);
                 return Unit.INSTANCE;
             }
         };
         final ja0 onRelease = new ja0() {
             @Override
             public Object i(Object button) {
-                press((Button) button, false);
+                press(codeOf(button), false);
                 return Unit.INSTANCE;
             }
         };
@@ -325,20 +328,24 @@ public final class GamepadSurface {
             return placementText(placements[i + 2].getFloatValue(), placements[i].getFloatValue(), placements[i + 1].getFloatValue());
         }
 
-        void press(Button button, boolean pressed) {
-            if (button == null || button.code < 0) {
+        static int codeOf(Object button) {
+            return button instanceof Button ? ((Button) button).code : (Integer) button;
+        }
+
+        void press(int code, boolean pressed) {
+            if (code < 0) {
                 return;
             }
-            input.setHeld(String.valueOf(button.code), pressed);
+            input.setHeld(String.valueOf(code), pressed);
             if (pressed) {
-                heldButtons.add(button.code);
+                heldButtons.add(code);
             } else {
-                heldButtons.remove(button.code);
+                heldButtons.remove(code);
             }
             send(new ConnectionStateLambda(pressed, millis -> {
                 haptic.invoke(millis);
                 return kotlin.Unit.INSTANCE;
-            }, service, button.code));
+            }, service, code));
         }
 
         /** Releases every held button (L3/R3 too), centres the hat and sticks on the host and in InputService. */
@@ -357,7 +364,7 @@ public final class GamepadSurface {
 
         void stickButton(int stick, boolean held) {
             (stick == 0 ? leftStickHeld : rightStickHeld).setValue(held);
-            press(new Button(10 + stick, Button.UNSPECIFIED_COLOR, stick == 0 ? "L3" : "R3"), held);
+            press(10 + stick, held);
         }
 
         /** A stick's position, each axis from -1 to 1 (0, 0 is centred). */

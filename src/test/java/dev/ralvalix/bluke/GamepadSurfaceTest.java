@@ -119,6 +119,21 @@ public class GamepadSurfaceTest {
     }
 
     @Test
+    public void aThumbBetweenTwoFaceButtonsPressesBothAndASlideMovesThePress() {
+        open(true, 0);
+        float d = activity.getResources().getDisplayMetrics().density;
+        // The pad is 134 dp; Y is 40 dp above its middle, B 40 dp right of it, A 40 dp below.
+        touch("Face buttons", "down", 87 * d, 47 * d);
+        touch("Face buttons", "up", 87 * d, 47 * d);
+        assertEquals(List.of("0800000800000000", "0a00000800000000", "0200000800000000", "0000000800000000"), reports());
+        touch("Face buttons", "down", 67 * d, 107 * d);
+        touch("Face buttons", "move", 107 * d, 67 * d);
+        touch("Face buttons", "up", 107 * d, 67 * d);
+        // B is pressed before A is released.
+        assertEquals(List.of("0100000800000000", "0300000800000000", "0200000800000000", "0000000800000000"), reports());
+    }
+
+    @Test
     public void aShortTapOnAStickRunsItsTapCallbackUnlessTheStickIsHeld() {
         open(true, 0);
         touch("Left stick", "down", 45, 45);

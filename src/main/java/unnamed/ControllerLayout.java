@@ -1,10 +1,12 @@
-// The app's gamepad layout model: an id and a display name, the twelve buttons (four face buttons from the top
-// clockwise, bumpers, triggers, the two menu buttons, the guide/logo button and share), and three layout traits
-// passed as true, false, -1 for Xbox and false, true, 18 for PlayStation (their meaning is not read by the code
-// here; the int looks like the touchpad button's HID code, -1 for none).
 package unnamed;
 
-public class ControllerLayout {
+/**
+ * A gamepad layout: an id and a display name, the twelve buttons (four face buttons from the top clockwise, bumpers,
+ * triggers, the two menu buttons, the guide/logo button and share), and three layout traits passed as true, false, -1
+ * for Xbox and false, true, 18 for PlayStation (xboxStyle labels the face buttons, PlayStation draws their symbols;
+ * the int looks like the touchpad button's HID code, -1 for none). Its face buttons are the face pad's keys.
+ */
+public class ControllerLayout extends ArrowKeyBindings {
     public final String id;
     public final String name;
     public final ButtonSpec topButton;
@@ -27,6 +29,7 @@ public class ControllerLayout {
             ButtonSpec leftButton, ButtonSpec leftBumper, ButtonSpec rightBumper, ButtonSpec leftTrigger, ButtonSpec rightTrigger,
             ButtonSpec selectButton, ButtonSpec startButton, ButtonSpec guideButton, ButtonSpec shareButton, boolean xboxStyle,
             boolean playStationStyle, int touchpadCode) {
+        super(topButton, rightButton, bottomButton, leftButton);
         this.id = id;
         this.name = name;
         this.topButton = topButton;
