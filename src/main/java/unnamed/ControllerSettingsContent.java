@@ -123,6 +123,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
         final MutableStateImpl dpadMode;
         final MutableStateImpl refused = new MutableStateImpl(false);
         final MutableStateImpl hapticsEnabled;
+        final TriggerVibrationFunction vibrate;
         final java.util.Map<String, FloatStateImpl> values = new java.util.HashMap<>();
         final java.util.Map<String, MutableStateImpl> keys = new java.util.HashMap<>();
         /** Each control's resize handle, kept while the screen is (it holds the drag's last point). */
@@ -136,6 +137,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
             this.layoutIndex = store.layout;
             this.dpadMode = input.dpadMode;
             this.hapticsEnabled = new MutableStateImpl(preferences.getBoolean("haptics_enabled", true));
+            this.vibrate = new TriggerVibrationFunction(1, hapticsEnabled, activity);
         }
 
         /** The state of "<profile>_<control>_<what>", read from the store the first time. */
@@ -161,7 +163,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
         }
 
         Object haptic(Object millis) {
-            return VibrationHelper.triggerVibration(hapticsEnabled, activity, ((Number) millis).longValue());
+            return vibrate.invoke(millis);
         }
 
         @Override

@@ -279,11 +279,11 @@ public final class GamepadSurface {
                 placements[i] = new cr1(i % 3 == 2 ? 1F : 0F);
             }
             this.dpadMode = input.dpadMode;
+            TriggerVibrationFunction vibrate = new TriggerVibrationFunction(1, new MutableStateImpl(preferences.getBoolean("haptics_enabled", true)), activity);
             this.haptic = new Callback() {
                 @Override
                 public Object invoke(Object millis) {
-                    VibrationHelper.triggerVibration(new MutableStateImpl(preferences.getBoolean("haptics_enabled", true)), activity, ((Number) millis).longValue());
-                    return Unit.INSTANCE;
+                    return vibrate.invoke(millis);
                 }
 
                 @Override
