@@ -92,8 +92,43 @@ interface NodeModifier {
     }
 }
 
-/** The runtime's Applier for the screen tree. */
+/**
+ * The runtime's Applier for the screen tree. After each change, a node's onSizeChanged blocks are told its size when
+ * it changed: layout is not measured, so a node's size is its size modifier's (dp times the density), else its
+ * largest child's.
+ */
 class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier<ScreenNode>(root) {
+    private val told = java.util.WeakHashMap<ScreenNode, androidx.compose.ui.unit.IntSize>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onEndChanges() {
+        val density = android.content.res.Resources.getSystem().displayMetrics.density
+        fun size(node: ScreenNode): androidx.compose.ui.unit.IntSize {
+            var own: androidx.compose.foundation.layout.SizeElement? = null
+            val blocks = ArrayList<(Any?) -> Any?>()
+            fun walk(part: Any?) {
+                when (part) {
+                    is NodeModifier.Chain -> part.parts().forEach { walk(it) }
+                    is androidx.compose.foundation.layout.SizeElement -> if (part.maxWidth.isFinite() && part.maxHeight.isFinite()) own = part
+                    is androidx.compose.ui.layout.OnSizeChangedModifier -> blocks.add(part.onSizeChanged as (Any?) -> Any?)
+                }
+            }
+            walk(node.modifier)
+            var width = 0
+            var height = 0
+            for (child in node.children) {
+                val inner = size(child)
+                width = maxOf(width, inner.width)
+                height = maxOf(height, inner.height)
+            }
+            val sized = own?.let { androidx.compose.ui.unit.IntSize((it.maxWidth * density).toInt(), (it.maxHeight * density).toInt()) }
+                ?: androidx.compose.ui.unit.IntSize(width, height)
+            if (blocks.isNotEmpty() && told.put(node, sized) != sized) blocks.forEach { it(sized) }
+            return sized
+        }
+        size(root)
+    }
+
     override fun insertTopDown(index: Int, instance: ScreenNode) {}
 
     override fun insertBottomUp(index: Int, instance: ScreenNode) {

@@ -11,7 +11,7 @@ import java.util.List;
  * bar and the options): the controller layout (the next one on a tap, ActionHandler2 kind 1), the D-pad output
  * mode (the next one on a tap, ActionLambda2 kind 2: refused while the controller is active, which the screen says),
  * and for the chosen layout's profile each control's size (0.6-1.8, written through ScaleSettingHandler) and
- * position (sliders, a pinch/drag editor: ControlEditor, a resize handle), and the key bound to it (a text field
+ * position (sliders, and its editor: drawResizeControl's pinch/drag and corner handle), and the key bound to it (a text field
  * labelled "Key: X", "<profile>_<control>_key"). The layout, sizes, positions and keys live in the gamepad layout store
  * (GamepadLayoutStore), the mode in "app_prefs".
  */
@@ -83,36 +83,6 @@ public final class ControllerSettingsContent implements ComposeFunction {
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
-    /** A control's resize handle: each drag step to SettingsScreenLambda kind 5 (scale + (dx + dy) / 150, 0.6-1.8). */
-    static final class ResizeHandle implements PointerHandler {
-        final FloatStateImpl scale;
-        final ScaleSettingHandler save;
-        private float lastX;
-        private float lastY;
-
-        ResizeHandle(FloatStateImpl scale, ScaleSettingHandler save) {
-            this.scale = scale;
-            this.save = save;
-        }
-
-        @Override
-        public void onPointer(String action, float x, float y, int id) {
-            if (!action.equals("down")) {
-                MutableStateImpl onScale = new MutableStateImpl((UnaryFunction) value -> {
-                    scale.setFloatValue((Float) value);
-                    return Unit.INSTANCE;
-                });
-                new SettingsScreenLambda(5, onScale, new MutableStateImpl(scale.getFloatValue())).invoke(new PointerSample(),
-                        new PackedOffset(PackedOffset.pack(x - lastX, y - lastY)));
-            }
-            if (action.equals("up")) {
-                save.invoke(scale.getFloatValue());
-            }
-            lastX = x;
-            lastY = y;
-        }
-    }
-
     /** The scaffold's content (given its padding) and the screen's states. */
     static final class Options implements ActionFunction {
         final SharedPreferences preferences;
@@ -126,8 +96,6 @@ public final class ControllerSettingsContent implements ComposeFunction {
         final TriggerVibrationFunction vibrate;
         final java.util.Map<String, FloatStateImpl> values = new java.util.HashMap<>();
         final java.util.Map<String, MutableStateImpl> keys = new java.util.HashMap<>();
-        /** Each control's resize handle, kept while the screen is (it holds the drag's last point). */
-        final java.util.Map<String, ResizeHandle> handles = new java.util.HashMap<>();
 
         Options(SharedPreferences preferences, ControllerSettingsActivity activity) {
             this.preferences = preferences;
@@ -227,30 +195,38 @@ public final class ControllerSettingsContent implements ComposeFunction {
                         y.setFloatValue(numberOf(v));
                         save.invoke(profile + "_" + control + "_y", y.getFloatValue());
                     });
-                    // The pinch/drag editor: scale and position by gesture, saved on release.
-                    Modifier editor = PointerInput.pointerInput(null, profile + "_" + control, ControlEditor.gesture(
-                            activity.getResources().getDisplayMetrics().density, scale, x, y, () -> {
-                                setScale.invoke(scale.getFloatValue());
-                                save.invoke(profile + "_" + control + "_x", x.getFloatValue());
-                                save.invoke(profile + "_" + control + "_y", y.getFloatValue());
-                            }));
-                    ((Composer) c).startReplaceGroup((control + "_editor").hashCode());
-                    Nodes.emit(c, "box", node -> {
-                        node.setDescription(label(control) + " editor");
-                        node.setValue(GamepadSurface.placementText(scale.getFloatValue(), x.getFloatValue(), y.getFloatValue()));
-                        node.setModifier(editor);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                    ((Composer) c).endReplaceGroup();
-                    // The resize handle: a drag right or down grows the control (SettingsScreenLambda kind 5), saved on release.
-                    ((Composer) c).startReplaceGroup((control + "_resize").hashCode());
-                    Nodes.emit(c, "box", node -> {
-                        node.setDescription(label(control) + " resize");
-                        node.setModifier(PointerInput.pointerInput(null, profile + "_" + control, handles.computeIfAbsent(profile + "_" + control,
-                                k -> new ResizeHandle(scale, setScale))));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                    ((Composer) c).endReplaceGroup();
+                    // The control's editor (drawResizeControl in edit mode): a pinch scales it, a drag moves it, its corner
+                    // handle's drag grows it; each saved on release.
+                    ha0 onEnd = new ha0() {
+                        @Override
+                        public Object a() {
+                            setScale.invoke(scale.getFloatValue());
+                            save.invoke(profile + "_" + control + "_x", x.getFloatValue());
+                            save.invoke(profile + "_" + control + "_y", y.getFloatValue());
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    la0 onMove = new la0() {
+                        @Override
+                        public Object e(Object newX, Object newY) {
+                            x.setFloatValue((Float) newX);
+                            y.setFloatValue((Float) newY);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    ja0 onScale = new ja0() {
+                        @Override
+                        public Object i(Object value) {
+                            scale.setFloatValue((Float) value);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    GamepadSurface.labelled((Composer) c, label(control) + " editor", GamepadSurface.placementText(scale.getFloatValue(),
+                            x.getFloatValue(), y.getFloatValue()), ec -> ControllerButtons.drawResizeControl(true, x.getFloatValue(),
+                            y.getFloatValue(), scale.getFloatValue(), onMove, onScale, onEnd, ComposableLambdas.remember(control.hashCode(), (ComposeFunction) (tc, tch) -> {
+                                Composables.text(tc, label(control), null);
+                                return Unit.INSTANCE;
+                            }, ec), (np) ec, 0));
                     String keyName = profile + "_" + control + "_key";
                     MutableStateImpl bound = key(keyName);
                     ((Composer) c).startReplaceGroup(keyName.hashCode());

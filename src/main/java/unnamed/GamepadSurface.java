@@ -83,35 +83,35 @@ public final class GamepadSurface {
                 return kotlin.Unit.INSTANCE;
             }, null);
             row(col, 1, rc -> {
-                placed(rc, "Left trigger", controller.placement("left_trigger"), pc -> ControllerButtons.drawTriggerButton(layout.leftTrigger,
+                control(rc, controller, "Left trigger", "left_trigger", pc -> ControllerButtons.drawTriggerButton(layout.leftTrigger,
                         false, controller.onPress, controller.onRelease, pc, 0));
-                placed(rc, "Left bumper", controller.placement("left_bumper"), pc -> ControllerButtons.drawBumperButton(layout.leftBumper,
+                control(rc, controller, "Left bumper", "left_bumper", pc -> ControllerButtons.drawBumperButton(layout.leftBumper,
                         true, controller.onPress, controller.onRelease, pc, 0));
-                labelled(rc, layout.selectButton.label, controller.placement("select"), lc -> ControllerButtons.drawCenterButton(
+                control(rc, controller, layout.selectButton.label, "select", lc -> ControllerButtons.drawCenterButton(
                         layout.selectButton, controller.onPress, controller.onRelease, lc, 0));
-                placed(rc, "Guide", controller.placement("guide"), pc -> {
+                control(rc, controller, "Guide", "guide", pc -> {
                     if (layout.playStationStyle) {
                         ControllerButtons.drawPlayStationLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) pc, 0);
                     } else {
                         ControllerButtons.drawXboxLogo(layout.guideButton, controller.onPress, controller.onRelease, (ComposerInterface) pc, 0);
                     }
                 });
-                labelled(rc, layout.shareButton.label, controller.placement("share"), lc -> ControllerButtons.drawCenterButton(
+                control(rc, controller, layout.shareButton.label, "share", lc -> ControllerButtons.drawCenterButton(
                         layout.shareButton, controller.onPress, controller.onRelease, lc, 0));
-                labelled(rc, layout.startButton.label, controller.placement("start"), lc -> ControllerButtons.drawCenterButton(
+                control(rc, controller, layout.startButton.label, "start", lc -> ControllerButtons.drawCenterButton(
                         layout.startButton, controller.onPress, controller.onRelease, lc, 0));
-                placed(rc, "Right bumper", controller.placement("right_bumper"), pc -> ControllerButtons.drawBumperButton(layout.rightBumper,
+                control(rc, controller, "Right bumper", "right_bumper", pc -> ControllerButtons.drawBumperButton(layout.rightBumper,
                         false, controller.onPress, controller.onRelease, pc, 0));
-                placed(rc, "Right trigger", controller.placement("right_trigger"), pc -> ControllerButtons.drawTriggerButton(
+                control(rc, controller, "Right trigger", "right_trigger", pc -> ControllerButtons.drawTriggerButton(
                         layout.rightTrigger, true, controller.onPress, controller.onRelease, pc, 0));
             });
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
-                labelled(rc, "Face buttons", controller.placement("face_buttons"), pc -> ControllerButtons.drawFaceButtons(layout, true,
+                control(rc, controller, "Face buttons", "face_buttons", pc -> ControllerButtons.drawFaceButtons(layout, true,
                         controller.onPress, controller.onRelease, xy0.d, (np) pc, 0));
             });
             row(col, 3, rc -> {
-                labelled(rc, "D-pad", controller.placement("dpad"), lc -> ControllerButtons.drawHatButton(false, controller.onHat,
+                control(rc, controller, "D-pad", "dpad", lc -> ControllerButtons.drawHatButton(false, controller.onHat,
                         ModifierCompanion.instance, lc, 0));
                 stick(controller, 1, rc);
             });
@@ -158,15 +158,28 @@ public final class GamepadSurface {
                 return Unit.INSTANCE;
             }
         };
-        labelled(c, stick == 0 ? "Left stick" : "Right stick", controller.placement(stick == 0 ? "left_stick" : "right_stick"), lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, xy0.d,
+        control(c, controller, stick == 0 ? "Left stick" : "Right stick", stick == 0 ? "left_stick" : "right_stick", lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, xy0.d,
                 held, onMove, onRelease, onButton, (np) lc, 0));
+    }
+
+    /**
+     * A control drawn through drawResizeControl (not editable here) at its saved x, y (dp) and scale, under its name
+     * (labelled).
+     */
+    private static void control(Composer c, GamepadController controller, String name, String key, java.util.function.Consumer<Composer> content) {
+        float[] at = controller.placement(key);
+        labelled(c, name, placementText(at[2], at[0], at[1]), lc -> ControllerButtons.drawResizeControl(false, at[0], at[1], at[2], null, null, null,
+                ComposableLambdas.remember(name.hashCode(), (ComposeFunction) (cc, cch) -> {
+                    content.accept((Composer) cc);
+                    return kotlin.Unit.INSTANCE;
+                }, lc), (np) lc, 0));
     }
 
     /**
      * A control under a label (its description) that a person can point at: pointer input on it goes to the first
      * node inside that takes pointer input (the control's own). Its value is the control's placement.
      */
-    private static void labelled(Composer c, String label, String placement, java.util.function.Consumer<Composer> content) {
+    static void labelled(Composer c, String label, String placement, java.util.function.Consumer<Composer> content) {
         c.startReplaceGroup(label.hashCode());
         Nodes.emit(c, "box", node -> {
             node.setDescription(label);
@@ -181,20 +194,6 @@ public final class GamepadSurface {
             return kotlin.Unit.INSTANCE;
         }, (ComposeFunction) (lc, lch) -> {
             content.accept((Composer) lc);
-            return kotlin.Unit.INSTANCE;
-        });
-        c.endReplaceGroup();
-    }
-
-    /** A control placed as its saved size and position say (the box's value), named by its description. */
-    private static void placed(Composer c, String name, String placement, java.util.function.Consumer<Composer> content) {
-        c.startReplaceGroup(name.hashCode());
-        Nodes.emit(c, "box", node -> {
-            node.setDescription(name);
-            node.setValue(placement);
-            return kotlin.Unit.INSTANCE;
-        }, (ComposeFunction) (pc, pch) -> {
-            content.accept((Composer) pc);
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
@@ -322,10 +321,10 @@ public final class GamepadSurface {
             });
         }
 
-        /** A control's placement as the surface shows it (placementText). */
-        String placement(String control) {
+        /** A control's saved x, y (dp) and scale. */
+        float[] placement(String control) {
             int i = GamepadLayoutKeysKt.getLayoutKeys().indexOf(control) * 3;
-            return placementText(placements[i + 2].getFloatValue(), placements[i].getFloatValue(), placements[i + 1].getFloatValue());
+            return new float[] {placements[i].getFloatValue(), placements[i + 1].getFloatValue(), placements[i + 2].getFloatValue()};
         }
 
         static int codeOf(Object button) {

@@ -76,29 +76,37 @@ public class ControllerSettingsActivityTest {
         assertTrue(text(), text().contains("Key: Space"));
     }
 
-    @Test
-    public void aPinchScalesWithinTheRangeAndADragMovesAControlSavedOnRelease() {
-        open();
-        ScreenNode editor = screen().find("D-pad editor");
-        float density = activity.getResources().getDisplayMetrics().density;
-        editor.getOnPointer().invoke("down", 100F, 100F, 0);
-        editor.getOnPointer().invoke("down", 200F, 100F, 1);
-        // Apart by three times: the scale stops at 1.8; the centroid's move (100 dp) pans by it times 1.8.
-        editor.getOnPointer().invoke("move", 200F + 200F * density, 100F, 1);
-        assertEquals("1.80", screen().find("D-pad size").getValue());
-        editor.getOnPointer().invoke("up", 200F + 200F * density, 100F, 1);
-        editor.getOnPointer().invoke("move", 100F + 20F * density, 100F, 0);
-        editor.getOnPointer().invoke("up", 100F + 20F * density, 100F, 0);
-        assertEquals("1.80x at 216, 0 dp", screen().find("D-pad editor").getValue());
-        GamepadLayoutStore saved = GamepadLayoutStore.load(GamepadLayoutStore.get(activity).file);
-        assertEquals(1.8F, (Float) saved.getValue("xbox_series_dpad_scale"), 0.001F);
-        assertEquals(216F, (Float) saved.getValue("xbox_series_dpad_x"), 0.001F);
+    /** Pointer input on the editor (as the start command gives it: the screen comes back after each). */
+    private void touch(String editor, String action, float x, float y, int id) {
+        ScreenNode node = screen().find(editor);
+        node.getOnPointer().invoke(action, x, y, id);
     }
 
     @Test
-    public void aResizeHandleDragGrowsAControlByItsTravelOver150() {
+    public void aPinchScalesWithinTheRangeAndADragMovesAControlNoHigherThanTheFloorSavedOnRelease() {
         open();
-        ScreenNode handle = screen().find("Guide resize");
+        float d = activity.getResources().getDisplayMetrics().density;
+        touch("D-pad editor", "down", 100F, 100F, 0);
+        touch("D-pad editor", "down", 200F, 100F, 1);
+        // Apart by three times: the scale stops at 1.8; the centroid's move (100 dp) pans by the scale before it (1).
+        touch("D-pad editor", "move", 200F + 200F * d, 100F, 1);
+        assertEquals("1.80", screen().find("D-pad size").getValue());
+        touch("D-pad editor", "up", 200F + 200F * d, 100F, 1);
+        // Then 20 dp right and 60 dp up, times 1.8: up only as far as the floor (42 dp less the
+        // control's height: its 22 dp corner handle here).
+        touch("D-pad editor", "move", 100F + 20F * d, 100F - 60F * d, 0);
+        touch("D-pad editor", "up", 100F + 20F * d, 100F - 60F * d, 0);
+        assertEquals("1.80x at 136, 20 dp", screen().find("D-pad editor").getValue());
+        GamepadLayoutStore saved = GamepadLayoutStore.load(GamepadLayoutStore.get(activity).file);
+        assertEquals(1.8F, (Float) saved.getValue("xbox_series_dpad_scale"), 0.001F);
+        assertEquals(136F, (Float) saved.getValue("xbox_series_dpad_x"), 0.001F);
+        assertEquals(20F, (Float) saved.getValue("xbox_series_dpad_y"), 0.001F);
+    }
+
+    @Test
+    public void theCornerHandlesDragGrowsAControlByItsTravelOver150() {
+        open();
+        ScreenNode handle = screen().find("Guide editor").find("Resize").getParent();
         handle.getOnPointer().invoke("down", 0F, 0F, 0);
         handle.getOnPointer().invoke("move", 30F, 45F, 0);
         handle.getOnPointer().invoke("up", 30F, 45F, 0);
