@@ -1319,10 +1319,12 @@ public abstract class ControllerButtons {
                 boolean iconInvalid = composer.changedLong(bodyColor) | buttonChanged;
                 Object iconDrawer = composer.rememberedValue();
                 if (iconInvalid || iconDrawer == empty) {
-                    iconDrawer = new ButtonIconDrawer(button, bodyColor);
+                    iconDrawer = new IconDrawable((ButtonSpec) button, bodyColor);
                     composer.updateRememberedValue(iconDrawer);
                 }
-                UiFunctions.canvas(iconModifier, (UnaryFunction) iconDrawer, composer, 6);
+                // The drawn symbol is described by its name ("Cross" ...).
+                UiFunctions.canvas(ModifierElement.combine(iconModifier, new SoundPacksContent.Described(IconDrawable.symbolName(button.label))),
+                        (UnaryFunction) iconDrawer, composer, 6);
                 composer.end(false);
             }
             // These three closes match, from inner to outer, the content box, the face box and the

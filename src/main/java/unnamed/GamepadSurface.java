@@ -107,7 +107,7 @@ public final class GamepadSurface {
             });
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
-                control(rc, controller, "Face buttons", "face_buttons", pc -> ControllerButtons.drawFaceButtons(layout, true,
+                control(rc, controller, "Face buttons", "face_buttons", pc -> ControllerButtons.drawFaceButtons(layout, layout.xboxStyle,
                         controller.onPress, controller.onRelease, xy0.d, (np) pc, 0));
             });
             row(col, 3, rc -> {

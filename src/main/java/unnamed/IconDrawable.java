@@ -84,6 +84,12 @@ public final class IconDrawable implements ja0 {
         }
     }
 
+    /** A kind 0 symbol's name, as a screen reader says it: Cross, Square, Circle or Triangle (else the label). */
+    public static String symbolName(String label) {
+        int i = java.util.Arrays.asList("\u2715", "\u2610", "\u25ef", "\u25b3").indexOf(label);
+        return i < 0 ? label : new String[] {"Cross", "Square", "Circle", "Triangle"}[i];
+    }
+
     public IconDrawable(long j, ix density) {
         this.kind = 1;
         this.offset = j;

@@ -100,7 +100,7 @@ public class GamepadSurfaceTest {
     public void thePlayStationLayoutNumbersItsButtonsAlike() {
         open(true, 1);
         assertTrue(screen().allText().contains("PlayStation 5"));
-        press("\u2715");
+        press("Cross");
         press("R2");
         assertEquals(List.of("0100000800000000", "0000000800000000", "8000000800000000", "0000000800000000"), reports());
     }
