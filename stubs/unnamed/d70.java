@@ -1,11 +1,12 @@
 // Stand-in for a name the minified code uses, typed from its callers (rememberScrollState as a0, verticalScroll as j0,
-// LazyColumn as c); a body that throws is reached by no job yet.
+// LazyColumn as c, Int.sp as J); a body that throws is reached by no job yet.
 package unnamed;
 
 public class d70 {
     public static wh0 icon;
+    /** a0.sp (TextUnits.sp). */
     public static long J(int a0) {
-        throw new UnsupportedOperationException();
+        return TextUnits.sp(a0);
     }
     /** rememberScrollState(): a scroll state remembered at its place (scrolling is not rebuilt here). */
     public static Object a0(pp composer) {

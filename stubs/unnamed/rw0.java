@@ -1,9 +1,15 @@
-// Stand-in for minified Material3 helpers under one name (rw0): OutlinedTextField (p) and an icon (C).
+// Stand-in for minified Material3 helpers under one name (rw0): OutlinedTextField (p) and an icon (C: the pointer
+// speed label's, named by its use since the minified getter does not say which Material icon it is).
 package unnamed;
 
 public class rw0 {
+    private static wh0 pointerSpeed;
+
     public static wh0 C() {
-        throw new UnsupportedOperationException();
+        if (pointerSpeed == null) {
+            pointerSpeed = new wh0("pointer speed icon");
+        }
+        return pointerSpeed;
     }
     /**
      * Material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,

@@ -25,8 +25,8 @@ public final class ContentBuilder {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, dch) -> {
                     Composables.text(dc, "Touchpad settings", null);
-                    slider(dc, "Pointer speed", sensitivity, onSensitivitySet);
-                    slider(dc, "Scroll speed", scrollSensitivity, onScrollSensitivitySet);
+                    slider(dc, "Pointer speed", sensitivity, onSensitivitySet, 0);
+                    slider(dc, "Scroll speed", scrollSensitivity, onScrollSensitivitySet, 1);
                     LookAndFeelContent.row(dc, "Vibration", null, () -> onVibrationToggle.invoke(), true,
                             (ComposeFunction) (rc, rch) -> {
                                 androidx.compose.material3.b.a(vibration, on -> onVibrationToggle.invoke(), null, false, null,
@@ -52,12 +52,15 @@ public final class ContentBuilder {
         return Unit.INSTANCE;
     }
 
-    /** A speed slider showing its value ("1.25x"); a value set is the speed's until onSet snaps and saves it. */
-    private static void slider(Object composer, String label, float value, Invocable onSet) {
+    /**
+     * A speed slider with its value's label (ScaleLabelLambda: a small icon, pointer 0 or scroll 1, and "1.25x"); a value
+     * set is the speed's until onSet snaps and saves it.
+     */
+    private static void slider(Object composer, String label, float value, Invocable onSet, int kind) {
         ((Composer) composer).startReplaceGroup(label.hashCode());
         Nodes.emit(composer, "slider", node -> {
             node.setDescription(label);
-            node.setValue(value + "x (" + ZoomSteps.MIN + "-" + ZoomSteps.MAX + ")");
+            node.setValue(value + " (" + ZoomSteps.MIN + "-" + ZoomSteps.MAX + ")");
             node.setOnValueChange(v -> {
                 float next = v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v).trim());
                 ((FloatStateRef) ((TouchpadSensitivityAction) onSet).sensitivity).setFloatValue(next);
@@ -65,7 +68,7 @@ public final class ContentBuilder {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, new ScaleLabelLambda(value, kind));
         ((Composer) composer).endReplaceGroup();
     }
 }

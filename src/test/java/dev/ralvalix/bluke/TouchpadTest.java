@@ -1,6 +1,7 @@
 package dev.ralvalix.bluke;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -83,7 +84,8 @@ public class TouchpadTest {
         // 2.1 snaps to the step 2.0; the same drag then moves twice as far.
         screen().find("Pointer speed").getOnValueChange().invoke("2.1");
         assertEquals(2.0f, prefs.getFloat("touchpad_sensitivity", 0f), 0f);
-        assertEquals("2.0x (0.25-3.0)", screen().find("Pointer speed").getValue());
+        assertEquals("2.0 (0.25-3.0)", screen().find("Pointer speed").getValue());
+        assertTrue(screen().find("Pointer speed").allText().contains("2.0x"));
         screen().find("Vibration").clickTarget().getOnClick().invoke();
         assertEquals(false, prefs.getBoolean("touchpad_vibration_enabled", true));
         screen().find("Done").clickTarget().getOnClick().invoke();
