@@ -1,7 +1,9 @@
-// A merged lambda of the app's gamepad composables (ControllerButtons): a button's press or release action, which calls
-// the press or release callback with the button. kind tells the merged lambdas apart.
 package unnamed;
 
+/**
+ * A merged lambda of the gamepad composables (ControllerButtons): a button's press or release action, which calls
+ * the press or release callback with the button. kind tells the merged lambdas apart.
+ */
 public class ButtonCallbackLambda implements Callback, Action {
     public final Animator callback;
     public final Object button;

@@ -1,8 +1,10 @@
-// The app's gamepad button model under its most general name: the HID button code, the face colour (a packed
-// Compose colour, Color.Unspecified for buttons without one) and the label. ButtonInfo, ControllerButton and
-// ButtonSpec (the name it is built under) are its subclasses, so every name the code uses holds.
 package unnamed;
 
+/**
+ * The gamepad button model under its most general name: the HID button code, the face colour (a packed Compose
+ * colour, Color.Unspecified for buttons without one) and the label. ButtonInfo, ControllerButton and ButtonSpec
+ * (the name it is built under) are its subclasses, so every name the code uses holds.
+ */
 public class Button {
     /** Compose's Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 0x10L;
