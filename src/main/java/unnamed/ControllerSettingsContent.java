@@ -227,6 +227,21 @@ public final class ControllerSettingsContent implements ComposeFunction {
                                 Composables.text(tc, label(control), null);
                                 return Unit.INSTANCE;
                             }, ec), (np) ec, 0));
+                    // The editor's corner handle (its "Resize" icon) under the control's name, for pointing at it.
+                    ((Composer) c).startReplaceGroup((control + "_resize").hashCode());
+                    Nodes.emit(c, "box", node -> {
+                        node.setDescription(label(control) + " resize");
+                        node.setOnPointer((action, px, py, id) -> {
+                            ScreenNode handle = node.getParent().find(label(control) + " editor").find("Resize");
+                            while (handle.getOnPointer() == null) {
+                                handle = handle.getParent();
+                            }
+                            handle.getOnPointer().invoke(action, px, py, id);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    ((Composer) c).endReplaceGroup();
                     String keyName = profile + "_" + control + "_key";
                     MutableStateImpl bound = key(keyName);
                     ((Composer) c).startReplaceGroup(keyName.hashCode());

@@ -106,7 +106,7 @@ public class ControllerSettingsActivityTest {
     @Test
     public void theCornerHandlesDragGrowsAControlByItsTravelOver150() {
         open();
-        ScreenNode handle = screen().find("Guide editor").find("Resize").getParent();
+        ScreenNode handle = screen().find("Guide resize");
         handle.getOnPointer().invoke("down", 0F, 0F, 0);
         handle.getOnPointer().invoke("move", 30F, 45F, 0);
         handle.getOnPointer().invoke("up", 30F, 45F, 0);
