@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/** A stick pad's knob layer (graphicsLayer { }, kind 5): scaled evenly by the knob's animated scale ("stickScale"). */
+public class StickScaleLambda implements ja0 {
+    private final rt1 scale;
+    public final int kind;
+
+    public StickScaleLambda(rt1 scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        float value = (Float) scale.getValue();
+        GraphicsLayerScope layer = (GraphicsLayerScope) layerScope;
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return p32.a;
+    }
+}
