@@ -10,7 +10,9 @@ class ScreenNode(var role: String = "box") {
     var checked: Boolean? = null
     var selected: Boolean? = null
     var enabled: Boolean = true
+    /** Its value; one given as a function is worked out each time it is read. */
     var value: Any? = null
+        get() = (field as? () -> Any?)?.invoke() ?: field
     /** The node's modifier; its click, toggle, semantics and pointer parts (NodeModifier) act on the node. */
     var modifier: Any? = null
         set(value) {
@@ -24,6 +26,35 @@ class ScreenNode(var role: String = "box") {
     var onDismiss: (() -> Unit)? = null
     /** Pointer input (a pointerInput modifier's part): action "down", "move" or "up", x, y in pixels, pointer id. */
     var onPointer: ((String, Float, Float, Int) -> Unit)? = null
+    /**
+     * Where its modifier's offset { } blocks place the node (x, y in pixels) and its graphicsLayer { } blocks' scale,
+     * the blocks run when this is read (drawing blocks never run); null when it has neither.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun placement(): FloatArray? {
+        val density = android.content.res.Resources.getSystem().displayMetrics.density
+        val scope = object : Density {
+            override fun getDensity() = density
+            override fun getFontScale() = 1f
+        }
+        var placed: FloatArray? = null
+        fun walk(part: Any?) {
+            when (part) {
+                is NodeModifier.Chain -> part.parts().forEach { walk(it) }
+                is androidx.compose.foundation.layout.OffsetElement -> (part.offset as ((Any?) -> Any?)?)?.let {
+                    val packed = (it(scope) as PackedLong).value
+                    placed = (placed ?: floatArrayOf(0f, 0f, 1f)).also { p -> p[0] += (packed shr 32).toInt(); p[1] += packed.toInt() }
+                }
+                is androidx.compose.ui.graphics.GraphicsLayerElement -> (part.block as ((Any?) -> Any?)?)?.let {
+                    val layer = androidx.compose.ui.graphics.GraphicsLayerScope()
+                    it(layer)
+                    placed = (placed ?: floatArrayOf(0f, 0f, 1f)).also { p -> p[2] *= layer.scaleX }
+                }
+            }
+        }
+        walk(modifier)
+        return placed
+    }
 
     /** One line: role, text and state. */
     fun line(): String {
@@ -97,8 +128,8 @@ interface NodeModifier {
 
 /**
  * The runtime's Applier for the screen tree. After each change, a node's onSizeChanged blocks are told its size when
- * it changed: layout is not measured, so a node's size is its size modifier's (dp times the density), else its
- * largest child's.
+ * it changed: layout is not measured, so a node's width and height are its size modifiers' (dp times the density),
+ * else its largest child's.
  */
 class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier<ScreenNode>(root) {
     private val told = java.util.WeakHashMap<ScreenNode, androidx.compose.ui.unit.IntSize>()
@@ -107,12 +138,16 @@ class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier
     override fun onEndChanges() {
         val density = android.content.res.Resources.getSystem().displayMetrics.density
         fun size(node: ScreenNode): androidx.compose.ui.unit.IntSize {
-            var own: androidx.compose.foundation.layout.SizeElement? = null
+            var ownWidth: Float? = null
+            var ownHeight: Float? = null
             val blocks = ArrayList<(Any?) -> Any?>()
             fun walk(part: Any?) {
                 when (part) {
                     is NodeModifier.Chain -> part.parts().forEach { walk(it) }
-                    is androidx.compose.foundation.layout.SizeElement -> if (part.maxWidth.isFinite() && part.maxHeight.isFinite()) own = part
+                    is androidx.compose.foundation.layout.SizeElement -> {
+                        if (part.maxWidth.isFinite()) ownWidth = part.maxWidth
+                        if (part.maxHeight.isFinite()) ownHeight = part.maxHeight
+                    }
                     is androidx.compose.ui.layout.OnSizeChangedModifier -> blocks.add(part.onSizeChanged as (Any?) -> Any?)
                 }
             }
@@ -124,8 +159,8 @@ class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier
                 width = maxOf(width, inner.width)
                 height = maxOf(height, inner.height)
             }
-            val sized = own?.let { androidx.compose.ui.unit.IntSize((it.maxWidth * density).toInt(), (it.maxHeight * density).toInt()) }
-                ?: androidx.compose.ui.unit.IntSize(width, height)
+            val sized = androidx.compose.ui.unit.IntSize(ownWidth?.let { (it * density).toInt() } ?: width,
+                ownHeight?.let { (it * density).toInt() } ?: height)
             if (blocks.isNotEmpty() && told.put(node, sized) != sized) blocks.forEach { it(sized) }
             return sized
         }
