@@ -221,8 +221,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                             return Unit.INSTANCE;
                         }
                     };
-                    GamepadSurface.labelled((Composer) c, label(control) + " editor", GamepadSurface.placementText(scale.getFloatValue(),
-                            x.getFloatValue(), y.getFloatValue()), ec -> ControllerButtons.drawResizeControl(true, x.getFloatValue(),
+                    GamepadSurface.labelled((Composer) c, label(control) + " editor", ec -> ControllerButtons.drawResizeControl(true, x.getFloatValue(),
                             y.getFloatValue(), scale.getFloatValue(), onMove, onScale, onEnd, ComposableLambdas.remember(control.hashCode(), (ComposeFunction) (tc, tch) -> {
                                 Composables.text(tc, label(control), null);
                                 return Unit.INSTANCE;

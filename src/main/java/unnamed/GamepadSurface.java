@@ -48,9 +48,23 @@ public final class GamepadSurface {
         return 8;
     }
 
-    /** A control's size and position as the surface and Controller settings' editor show them: "1.25x at 12, 0 dp". */
-    static String placementText(float scale, float x, float y) {
-        return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", scale, Math.round(x), Math.round(y));
+    /**
+     * A control's size and position as the surface and Controller settings' editor show them, in dp: "1.25x at 12, 0 dp",
+     * as the first node inside with an offset or layer block (drawResizeControl's) is placed; null when none is.
+     */
+    static String placementText(ScreenNode node) {
+        float[] at = node.placement();
+        if (at != null) {
+            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            return String.format(java.util.Locale.US, "%.2fx at %d, %d dp", at[2], Math.round(at[0] / density), Math.round(at[1] / density));
+        }
+        for (ScreenNode child : node.getChildren()) {
+            String text = placementText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** Shows the surface: layout from the gamepad layout store, input to the service. */
@@ -168,7 +182,7 @@ public final class GamepadSurface {
      */
     private static void control(Composer c, GamepadController controller, String name, String key, java.util.function.Consumer<Composer> content) {
         float[] at = controller.placement(key);
-        labelled(c, name, placementText(at[2], at[0], at[1]), lc -> ControllerButtons.drawResizeControl(false, at[0], at[1], at[2], null, null, null,
+        labelled(c, name, lc -> ControllerButtons.drawResizeControl(false, at[0], at[1], at[2], null, null, null,
                 ComposableLambdas.remember(name.hashCode(), (ComposeFunction) (cc, cch) -> {
                     content.accept((Composer) cc);
                     return kotlin.Unit.INSTANCE;
@@ -179,11 +193,11 @@ public final class GamepadSurface {
      * A control under a label (its description) that a person can point at: pointer input on it goes to the first
      * node inside that takes pointer input (the control's own). Its value is the control's placement.
      */
-    static void labelled(Composer c, String label, String placement, java.util.function.Consumer<Composer> content) {
+    static void labelled(Composer c, String label, java.util.function.Consumer<Composer> content) {
         c.startReplaceGroup(label.hashCode());
         Nodes.emit(c, "box", node -> {
             node.setDescription(label);
-            node.setValue(placement);
+            node.setValue((kotlin.jvm.functions.Function0<String>) () -> placementText(node));
             node.setOnPointer((action, x, y, id) -> {
                 ScreenNode target = pointerTarget(node);
                 if (target != null) {

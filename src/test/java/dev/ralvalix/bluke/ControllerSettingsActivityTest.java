@@ -104,6 +104,15 @@ public class ControllerSettingsActivityTest {
     }
 
     @Test
+    public void aControlSetAboveItsFloorIsPlacedOnIt() {
+        open();
+        screen().find("D-pad Y").getOnValueChange().invoke("-30");
+        // Kept as set, placed no higher than 42 dp less its height (its 22 dp corner handle here).
+        assertEquals("-30 dp", screen().find("D-pad Y").getValue());
+        assertEquals("1.00x at 0, 20 dp", screen().find("D-pad editor").getValue());
+    }
+
+    @Test
     public void theCornerHandlesDragGrowsAControlByItsTravelOver150() {
         open();
         ScreenNode handle = screen().find("Guide resize");
