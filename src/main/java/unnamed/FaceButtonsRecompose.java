@@ -1,7 +1,9 @@
-// Stand-in for a restart lambda of the app's gamepad composables: the block a restart scope calls with (composer,
-// changed) to compose ControllerButtons.drawFaceButtons again with the same arguments.
 package unnamed;
 
+/**
+ * The restart lambda of ControllerButtons.drawFaceButtons: a restart scope calls it with (composer, changed) to compose it
+ * again with the same arguments.
+ */
 public class FaceButtonsRecompose implements ComposeFunction {
     public final ControllerLayout layout;
     public final boolean enabled;

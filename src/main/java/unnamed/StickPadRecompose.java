@@ -1,7 +1,9 @@
-// Stand-in for a restart lambda of the app's gamepad composables: the block a restart scope calls with (composer,
-// changed) to compose ControllerButtons.drawStickPad again with the same arguments.
 package unnamed;
 
+/**
+ * The restart lambda of ControllerButtons.drawStickPad: a restart scope calls it with (composer, changed) to compose it
+ * again with the same arguments.
+ */
 public class StickPadRecompose implements ComposeFunction {
     public final String side;
     public final ha0 isDragging;
