@@ -191,7 +191,7 @@ public final class CoroutineGlue {
     }
 
     /** A real continuation under the code's name: results from the code reach it in Kotlin's form. */
-    static final class Adapter implements Continuation {
+    static final class Adapter implements ContinuationRef {
         final kotlin.coroutines.Continuation<Object> continuation;
 
         Adapter(kotlin.coroutines.Continuation<Object> continuation) {

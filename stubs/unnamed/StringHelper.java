@@ -3,6 +3,6 @@ package unnamed;
 
 public class StringHelper {
     public static String wrap(int a0, String a1, String a2) {
-        throw new UnsupportedOperationException();
+        return a1 + a0 + a2;
     }
 }

@@ -94,6 +94,9 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     public volatile boolean closed;
     /** registerApp was accepted and the stack has not confirmed it yet (the registered state is hidRegistered). */
     public volatile boolean registering;
+    /** A registration attempt (registerHidDevice) is in flight: pendingRegistration, set under registrationLock. */
+    public volatile boolean registrationPending;
+    public volatile HidRegistrar pendingRegistration;
     public boolean compatibilityChecked;
     /** Rebind the proxy when the profile service goes away. */
     public boolean autoReconnect = true;
@@ -371,15 +374,10 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
         clearDiscoveredDevices();
         boolean started = adapter.startDiscovery();
         log("command scan accepted=" + started);
-        if (started) {
-            // The stack reports ACTION_DISCOVERY_STARTED next (BluetoothReceiver); the screen shows it at once.
-            scanningFlow.setValue(Boolean.TRUE);
-        }
         return started;
     }
 
     public boolean stopScan() {
-        scanningFlow.setValue(Boolean.FALSE);
         return adapter != null && adapter.cancelDiscovery();
     }
 
@@ -392,22 +390,41 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     // ---- proxy and registration ------------------------------------------------------------------
 
     /**
-     * Binds the profile proxy and registers the app. proxyReady says the proxy is already bound
-     * (HidDeviceCollector); otherwise it is (re)bound first.
+     * Binds the profile proxy and registers the app as one request (requestId; a newer one replaces it): the job is
+     * HidDeviceCollector kind 2. proxyReady: that job found the proxy bound and registered with a host connected,
+     * which stays; the status shows it again.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object connect(boolean proxyReady) {
         if (closed) {
             return null;
         }
         log("request register proxyReady=" + proxyReady);
-        BluetoothHidServiceCallsKt.launchRegistration(this);
+        BluetoothDevice host = connectedDevice;
+        if (proxyReady) {
+            if (host != null) {
+                statusFlow.setValue("Connected to '" + displayName(host) + "'.");
+            }
+            return null;
+        }
+        long id = requestId.incrementAndGet();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.LAZY, (kotlin.jvm.functions.Function2) CoroutineGlue.block(new HidDeviceCollector(this, id, null, 2)));
+        synchronized (lock) {
+            if (currentJob != null) {
+                currentJob.cancel(null);
+            }
+            currentJob = job;
+            pendingJob = CoroutineGlue.job(job);
+        }
+        job.start();
         return null;
     }
 
-    /** The HID device profile proxy once it is bound (null if it cannot be): an explicit-continuation suspend call. */
+    /** The proxy once it is bound and the app registered on it (null if it cannot be bound): an explicit-continuation suspend call. */
     public Object awaitDevice(ds continuation) {
         return CoroutineGlue.fromKotlinReturn(
-            BluetoothHidServiceCallsKt.awaitProxy(this, CoroutineGlue.toKotlin(continuation)));
+            BluetoothHidServiceCallsKt.bindAndRegister(this, false, CoroutineGlue.toKotlin(continuation)));
     }
 
     /**

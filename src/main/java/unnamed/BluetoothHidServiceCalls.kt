@@ -7,15 +7,11 @@ import android.bluetooth.BluetoothHidDevice
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** How long binding the profile proxy may take. */
 const val PROXY_TIMEOUT_MILLIS = 5_000L
-
-/** How long the stack may take to confirm a registration (onAppStatusChanged). */
-const val REGISTER_TIMEOUT_MILLIS = 5_000L
 
 /** A wait for the proxy that HidProxyListener completes (gl0: b isActive, a cancel, U complete). */
 class ProxyWaiter : gl0 {
@@ -63,74 +59,62 @@ suspend fun BluetoothHidService.awaitProxy(): BluetoothHidDevice? {
 }
 
 /**
- * Registers the app with the HID profile (BluetoothKeyboardTask body 0 calls registerApp), then
- * waits until the stack confirms it. waitForConfirmation false returns once registerApp accepted;
- * force registers again even when a registration is in place.
+ * Registers the app with the HID profile: HidRegistrar (cleanup of the old session, then commit) within PairingRetry's
+ * attempt ceiling, each attempt the register task (registerApp) and a wait for the stack's confirmation. wait: the
+ * other hosts are disconnected first (HidRegistrar's master check); force registers again even when registered.
  */
-suspend fun BluetoothHidService.registerHidDevice(device: BluetoothHidDevice, waitForConfirmation: Boolean, force: Boolean): Boolean {
-    val current = registration
-    val currentState = (current?.state as ut1?)?.value
-    if (!force && current != null && currentState == RegistrationState.REGISTERED && isAppRegistered()) return true
-    if (current != null && currentState in setOf(RegistrationState.WAITING, RegistrationState.REGISTERED)) {
-        // Only one registration at a time: the old one goes first (HidRegistrationCleaner).
-        HomeScreenEffects(current, this, force, device).invoke(kotlinx.coroutines.CoroutineScope(workContext))
+suspend fun BluetoothHidService.registerHidDevice(device: BluetoothHidDevice, wait: Boolean, force: Boolean): PairingOutcome {
+    val registrar = HidRegistrar(this, device, wait, force, HidOptions("combo"), sdpSettings())
+    synchronized(registrationLock) {
+        pendingRegistration = registrar
+        registrationPending = true
     }
-    state.value = RegistrationState.PENDING
-    val accepted = BluetoothKeyboardTask(this, device, null, sdpSettings(), null, 0).invoke(null, null) as Boolean? ?: false
-    val session = registration
-    if (!accepted || session == null) {
-        state.value = RegistrationState.REJECTED
-        return false
+    try {
+        val outcome = PairingRetry(registrar, registrationBackoff).attempt(force) { log("register attempt=$it") } as PairingOutcome
+        log("result registration outcome=$outcome")
+        return outcome
+    } finally {
+        synchronized(registrationLock) {
+            if (pendingRegistration === registrar) {
+                pendingRegistration = null
+                registrationPending = false
+            }
+        }
     }
-    state.value = RegistrationState.WAITING
-    if (!waitForConfirmation) return true
-    val sessionState = session.state as ut1
-    val outcome = withTimeoutOrNull(REGISTER_TIMEOUT_MILLIS) {
-        sessionState.flow.first { it != RegistrationState.PENDING && it != RegistrationState.WAITING }
-    }
-    val registered = outcome == RegistrationState.REGISTERED
-    log("registration confirmed=$registered state=${sessionState.value}")
-    return registered
 }
 
-/** Binds the proxy and registers the app, as one request (requestId): a newer request replaces it. */
-fun BluetoothHidService.launchRegistration() {
-    val id = requestId.incrementAndGet()
-    val job = scope.launch(start = CoroutineStart.LAZY) {
-        statusFlow.value = "Connecting to HID service profile proxy..."
-        val device = awaitProxy()
-        if (requestId.get() != id || closed) return@launch
-        if (device == null) {
-            statusFlow.value = if (adapter?.isEnabled == true) "HID Device profile is not available." else "Bluetooth is off. Turn it on to connect."
-            return@launch
-        }
-        statusFlow.value = "Registering HID device..."
-        val registered = registerDevice(device)
-        if (requestId.get() != id || closed) return@launch
-        statusFlow.value = if (registered) "Ready. Choose a host to connect." else "HID registration failed."
+/** The wait before the next registration attempt: half a second times the attempt, and up to as much again at random. */
+val registrationBackoff = RetryPolicy { random, attempt -> (500L * attempt * (1 + random)).toLong() }
+
+/**
+ * Binds the proxy and registers the app on it, with the status and, when it fails, the error value the screen shows.
+ * The proxy, or null when it cannot be bound.
+ */
+suspend fun BluetoothHidService.bindAndRegister(force: Boolean): BluetoothHidDevice? {
+    statusFlow.value = "Connecting to HID service profile proxy..."
+    val device = awaitProxy()
+    if (closed) return device
+    if (device == null) {
+        statusFlow.value = if (adapter?.isEnabled == true) "HID Device profile is not available." else "Bluetooth is off. Turn it on to connect."
+        if (adapter?.isEnabled == true) errorFlow.value = ErrorResult(FailureType.BINDING_TIMEOUT)
+        return null
     }
-    val handle = JobHandleView(job)
-    synchronized(lock) {
-        currentJob?.cancel()
-        currentJob = job
-        pendingJob = handle
+    statusFlow.value = "Registering HID device..."
+    val outcome = registerHidDevice(device, true, force)
+    if (closed) return device
+    if (outcome is RegisteredState) {
+        errorFlow.value = null
+        statusFlow.value = "Ready. Choose a host to connect."
+    } else {
+        errorFlow.value = ErrorResult(if (outcome is PairingTimedOut) FailureType.REGISTRATION_TIMEOUT else FailureType.REGISTRATION_REJECTED)
+        statusFlow.value = "HID registration failed."
     }
-    job.invokeOnCompletion {
-        synchronized(lock) {
-            if (currentJob === job) currentJob = null
-            if (pendingJob === handle) pendingJob = null
-        }
-    }
-    job.start()
+    return device
 }
 
 /** obtainDevice's work: the proxy, registered on when register is set. */
 fun BluetoothHidService.obtainProxy(register: Boolean, force: Boolean, continuation: SuspendContinuation): Any? {
-    val block: suspend () -> BluetoothHidDevice? = {
-        val device = awaitProxy()
-        if (device != null && register) registerHidDevice(device, true, force)
-        device
-    }
+    val block: suspend () -> BluetoothHidDevice? = { if (register) bindAndRegister(force) else awaitProxy() }
     @Suppress("UNCHECKED_CAST")
     return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
 }
@@ -161,21 +145,18 @@ fun BluetoothHidService.launchHostConnect(host: BluetoothDevice, delayMillis: Lo
     val job = scope.launch(start = CoroutineStart.LAZY) {
         if (delayMillis > 0) delay(delayMillis)
         if (host.bondState != BluetoothDevice.BOND_BONDED) {
-            // The bond receiver connects once the host is bonded.
+            // The bond receiver tells the pairing's progress and connects once the host is bonded.
             pendingPairing.add(host.address)
-            statusFlow.value = "Pairing with '$name'... Please accept the pairing prompt."
-            val started = host.createBond()
-            log("command bond device=${host.address} accepted=$started")
-            if (!started && host.bondState != BluetoothDevice.BOND_BONDING) {
-                statusFlow.value = "Pairing with '$name' refused or failed."
-            }
+            log("command bond device=${host.address} accepted=${host.createBond()}")
             return@launch
         }
         isConnecting = true
         try {
             statusFlow.value = "Connecting to '$name'..."
+            // A registration request in flight ends first.
+            synchronized(lock) { currentJob }?.join()
             val device = awaitProxy()
-            if (device == null || !(isAppRegistered() || registerDevice(device))) {
+            if (device == null || !(isAppRegistered() || registerDevice(device) is RegisteredState)) {
                 statusFlow.value = "Cannot connect: the app is not registered as a HID device."
                 return@launch
             }
@@ -221,29 +202,3 @@ class JobHandleView(val job: kotlinx.coroutines.Job) : JobHandle {
 /** The registration in progress (BluetoothHidService.registration) under the name HidRegistrar reads. */
 val BluetoothHidService.session: Registration?
     get() = registration
-
-/** PairingRetry's session for one host of the service: the link flag, registration, and where the connect command runs. */
-class HostPairing(val hid: BluetoothHidService, override val target: BluetoothDevice?) : PairingSession, PairingService {
-    override val scope: FlowState<Boolean>
-        get() = hid.connectedState
-    override val service: PairingService
-        get() = this
-    override val context: kotlin.coroutines.CoroutineContext
-        get() = hid.workContext
-    override val options: HidOptions? = null
-    override val listener: Any? = null
-
-    override suspend fun register(): Boolean {
-        if (hid.isAppRegistered()) return true
-        val device = hid.awaitProxy() ?: return false
-        return hid.registerDevice(device)
-    }
-}
-
-/** Exponential back-off with jitter: 1 s, 2 s, 4 s ... (at most maxMillis), each between 75% and 125% of it. */
-class ExponentialBackoff(val baseMillis: Long = 1_000L, val maxMillis: Long = 8_000L) : RetryPolicy {
-    override fun backoffMillis(random: Double, attempt: Int): Long {
-        val base = minOf(maxMillis, baseMillis shl (attempt - 1).coerceIn(0, 20))
-        return (base * (0.75 + random * 0.5)).toLong()
-    }
-}

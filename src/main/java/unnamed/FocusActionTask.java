@@ -491,8 +491,8 @@ public final class FocusActionTask extends TaskBase implements Invocable {
         // Both registration fields are cleared together under registrationLock, so code holding
         // that lock never sees one reset without the other.
         synchronized (service.registrationLock) {
-          service.registering = false;
-          service.registration = null;
+          service.registrationPending = false;
+          service.pendingRegistration = null;
         }
 
         service.pendingDevice = null;
@@ -518,7 +518,7 @@ public final class FocusActionTask extends TaskBase implements Invocable {
         synchronized (service.connectionLock) {
           service.log("request disconnect reason=explicit-disconnect");
           // Requests are ignored after release or while a registration is pending.
-          if (service.closed || service.registering) {
+          if (service.closed || service.registrationPending) {
             return UnitResult.INSTANCE;
           }
 

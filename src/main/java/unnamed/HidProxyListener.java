@@ -76,7 +76,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         owner.connectedFlow.set(null, false);
         owner.retryCount.incrementAndGet();
         owner.hostState.reset(null);
-        owner.errorFlow.set(null, new ErrorResult(HidErrorCode.BINDING_TIMEOUT));
+        owner.errorFlow.set(null, new ErrorResult(FailureType.BINDING_TIMEOUT));
         owner.setConnectionState(ConnectionState.DISCONNECTED);
         owner.statusFlow.set(null, "HID Service Proxy disconnected. Rebinding...");
         // Rebinding happens only when not closing and autoReconnect is on. Otherwise the state

@@ -2,6 +2,7 @@ package unnamed
 
 import android.bluetooth.BluetoothHidDevice
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -14,6 +15,17 @@ class HidRegistrar(
     val sdpRecord: BluetoothHidDeviceAppSdpSettings
 ) {
     val state: StateValue = manager.state
+
+    // What PairingRetry reads of it: whether the app is registered, where the register task runs, and what it registers.
+    @Suppress("UNCHECKED_CAST")
+    val scope: FlowState<Boolean> get() = manager.hidRegistered as FlowState<Boolean>
+    val service: HidRegistrar get() = this
+    val context: CoroutineContext get() = manager.workContext
+    val target: BluetoothHidDevice get() = device
+    val options: HidOptions get() = proxy
+    val listener: BluetoothHidDeviceAppSdpSettings get() = sdpRecord
+
+    suspend fun register(): Boolean = run()
 
     suspend fun run(): Boolean {
 

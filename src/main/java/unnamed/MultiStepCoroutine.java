@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged suspend lambda picked by kind. Kind 4 is the Help screen's first-run countdown step (a LaunchedEffect
  * keyed on the count): while the count is above 0 it waits a second and takes one off, so each new count runs
- * it again until it reaches 0. Kind 1 (HidRegistrar: wait for the unregistration) and kind 7
- * (PreferenceToggleAction) are reached by no job yet.
+ * it again until it reaches 0. Kind 1 (HidRegistrar) waits until the registration being cleaned up is unregistered,
+ * looking every 50 ms. Kind 7 (PreferenceToggleAction) is reached by no job yet.
  */
 public final class MultiStepCoroutine extends SuspendLambda implements ComposeFunction {
     public final Object target;
@@ -52,6 +52,22 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 count.setIntValue(count.getIntValue() - 1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                StateValue state = (StateValue) ((Registration) target).state;
+                if (label != 0 && label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                CoroutineUtils.throwOnFailure(result);
+                while (state.getValue() != RegistrationState.UNREGISTERED) {
+                    label = 1;
+                    Object outcome = CoroutineGlue.fromKotlinReturn(
+                            kotlinx.coroutines.DelayKt.delay(50L, CoroutineGlue.intercepted(this)));
+                    if (CoroutineGlue.isSuspended(outcome)) {
+                        return outcome;
+                    }
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class PairingRetry(
-    val manager: PairingSession,
+    val manager: HidRegistrar,
     val policy: RetryPolicy
 ) {
     val timeoutMillis = 8000L

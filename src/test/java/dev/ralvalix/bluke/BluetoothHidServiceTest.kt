@@ -39,7 +39,7 @@ class BluetoothHidServiceTest {
 
     private fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
-    private fun started(): BluetoothHidService = service().also { idle() }
+    private fun started(): BluetoothHidService = service().also { idle(1_000) }
 
     private fun connected(address: String = PC, name: String = "Desk PC"): Pair<BluetoothHidService, BluetoothDevice> {
         val host = HidHost.bond(name, address)
@@ -83,7 +83,7 @@ class BluetoothHidServiceTest {
         assertNull(service.connectedDevice)
         assertEquals("Bluetooth is off. Turn it on to connect.", service.statusFlow.value)
         HidHost.setEnabled(true)
-        idle()
+        idle(1_000)
         assertTrue(HidHost.registered())
         assertEquals(true, service.hidRegistered.value)
         assertEquals("Ready. Choose a host to connect.", service.statusFlow.value)

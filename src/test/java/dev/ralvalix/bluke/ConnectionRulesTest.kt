@@ -1,10 +1,10 @@
 // The rules the connect job rests on (job 5 and 6), through the service that BlukeApplication builds: ConnectionManager's
-// retries and results, PairingRetry's back-off, the stuck-status reset, and the bonding receiver's auto-connect.
+// retries and results, PairingRetry's registration ceiling, the stuck-status reset, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothProfile
-import android.os.SystemClock
+import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import dev.ralvalix.bluke.host.HidHost
 import kotlinx.coroutines.launch
@@ -25,12 +25,9 @@ import unnamed.ConnectionState
 import unnamed.ConnectionStateLambda
 import unnamed.DeveloperLog
 import unnamed.DeveloperLogs
-import unnamed.HostPairing
-import unnamed.PairingRetry
-import unnamed.PairingTimedOut
+import unnamed.ErrorResult
+import unnamed.FailureType
 import unnamed.PeerRegistry
-import unnamed.RegisteredState
-import unnamed.RetryPolicy
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +40,13 @@ class ConnectionRulesTest {
 
     private fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
-    private fun started(): BluetoothHidService = (app.managerHolder.getValue() as BluetoothHidService).also { idle() }
+    private fun started(): BluetoothHidService = (app.managerHolder.getValue() as BluetoothHidService).also { idle(1_000) }
 
     private fun attempts(): List<String> = (DeveloperLogs.buffer.entries.value as List<*>)
         .map { (it as DeveloperLog).message }.filter { it.startsWith("connect target=") }.map { it.substringAfter("attempt=") }
+
+    private fun registerAttempts(): List<String> = (DeveloperLogs.buffer.entries.value as List<*>)
+        .map { (it as DeveloperLog).message }.filter { it.startsWith("register attempt=") }.map { it.substringAfter("=") }
 
     private fun log(): String = (DeveloperLogs.buffer.entries.value as List<*>).joinToString("\n") { (it as DeveloperLog).message }
 
@@ -115,30 +115,15 @@ class ConnectionRulesTest {
     }
 
     @Test
-    fun pairingRetryBacksOffBetweenAttemptsAndReportsTheLastTimeout() {
-        val pc = HidHost.bond("Desk PC", PC)
-        HidHost.accept(PC, false)
+    fun aRejectedRegistrationIsTriedUpToTheCeilingThenFails() {
+        HidHost.rejectRegistration(true)
         val service = started()
-        val asked = mutableListOf<Int>()
-        val policy = RetryPolicy { _, attempt -> asked += attempt; attempt * 2_000L }
-        val retry = PairingRetry(HostPairing(service, pc), policy)
-        val times = mutableListOf<Long>()
-        val start = SystemClock.uptimeMillis()
-        var outcome: Any? = null
-        service.scope.launch { outcome = retry.attempt(true) { times += SystemClock.uptimeMillis() - start } }
-        idle(31_000)
-        // 300 ms first, then 8 s waiting for each refused attempt, with 2 s and 4 s of back-off between them.
-        assertEquals(listOf(300L, 10_300L, 22_300L), times)
-        assertEquals(listOf(1, 2), asked)
-        assertEquals(PairingTimedOut(8_000L, 3), outcome)
-
-        HidHost.accept(PC, true)
-        service.scope.launch { outcome = retry.attempt(true) { } }
-        idle(1_000)
-        assertEquals(RegisteredState(1), outcome)
-        service.scope.launch { outcome = retry.attempt(false) { } }
-        idle()
-        assertEquals(RegisteredState(0), outcome)
+        idle(4_000)
+        assertEquals(listOf("1", "2", "3"), registerAttempts())
+        assertTrue(log(), log().contains("result registration outcome=Failed(attempt=3)"))
+        assertEquals(ErrorResult(FailureType.REGISTRATION_REJECTED), service.errorFlow.value)
+        assertEquals("HID registration failed.", service.statusFlow.value)
+        assertFalse(HidHost.registered())
     }
 
     @Test
@@ -168,10 +153,13 @@ class ConnectionRulesTest {
         shadowOf(pc).setCreatedBond(true)
         service.connect(pc, 0L, false)
         idle()
-        assertEquals("Pairing with 'Desk PC'... Please accept the pairing prompt.", service.statusFlow.value)
         assertTrue(service.pendingPairing.contains(PC))
         // Robolectric's createBond bonds at once and silently; the real stack is still bonding while the prompt shows.
         shadowOf(pc).setBondState(BluetoothDevice.BOND_BONDING)
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, pc)
+            .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDING))
+        idle()
+        assertEquals("Pairing with 'Desk PC'... Please accept the pairing prompt.", service.statusFlow.value)
         HidHost.bond("Desk PC", PC)
         idle()
         assertEquals(log(), BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))

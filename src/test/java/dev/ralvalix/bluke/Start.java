@@ -34,7 +34,7 @@ import unnamed.ScreenNode;
  * and then reads actions a line at a time, printing the screen after each, until the input ends.
  * Actions: click TEXT | longclick TEXT | toggle TEXT | set TEXT VALUE | type TEXT VALUE | back | wait MS |
  * open CLASS [key=value ...] | screen | host bond NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
- * bluetooth on|off | pick PATH.
+ * bluetooth on|off | hid reject|accept | pick PATH.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -154,6 +154,12 @@ public class Start {
                 return;
             case "pick":
                 pick(new java.io.File(rest));
+                return;
+            case "hid":
+                if (!rest.equals("reject") && !rest.equals("accept")) {
+                    throw new IllegalArgumentException("hid reject or accept");
+                }
+                HidHost.rejectRegistration(rest.equals("reject"));
                 return;
             case "bluetooth":
                 if (!rest.equals("on") && !rest.equals("off")) {

@@ -69,6 +69,8 @@ public final class HidHost {
     private static Executor executor;
     private static BluetoothHidDevice.Callback callback;
     private static BluetoothHidDeviceAppSdpSettings sdp;
+    /** The stack refuses registerApp while set. */
+    private static boolean rejects;
 
     private HidHost() {}
 
@@ -81,6 +83,7 @@ public final class HidHost {
             executor = null;
             callback = null;
             sdp = null;
+            rejects = false;
         }
     }
 
@@ -192,6 +195,12 @@ public final class HidHost {
         }
     }
 
+    /** The stack refuses (true) or again takes (false) the app's registerApp. */
+    public static synchronized void rejectRegistration(boolean reject) {
+        fresh();
+        rejects = reject;
+    }
+
     // --- the stack side, for ShadowHidBluetoothAdapter and ShadowBluetoothHidDevice ---
 
     static synchronized boolean bind(Context context, BluetoothAdapter adapter, BluetoothProfile.ServiceListener listener) {
@@ -222,7 +231,7 @@ public final class HidHost {
 
     static synchronized boolean register(BluetoothHidDeviceAppSdpSettings settings, Executor on,
             BluetoothHidDevice.Callback to) {
-        if (callback != null) {
+        if (callback != null || rejects) {
             return false;
         }
         sdp = settings;
