@@ -1,16 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class ConnectionManager (private val peers: PeerRegistry) {
+class ConnectionManager (private val peers: PeerRegistry) : PeerEntryHolder {
 
     private var lastUpdate: Long = 0
 
     val peerStates: MutableStateFlow<Map<String, StateEvent>> = MutableStateFlow(emptyMap())
+
+    override val entries: StateFlow<Map<String, PeerEntry>> get() = peerStates
+    override val monitor: PeerRegistry get() = peers
 
     private val mutex = Mutex()
 
@@ -136,10 +140,9 @@ class ConnectionManager (private val peers: PeerRegistry) {
 
     // Suspends until the peer reports one of the given states newer than the timestamp
     private suspend fun updateState(peer: String, timestamp: Long, state: Set<ConnectionState>): ConnectionState {
-        return peerStates.first { events ->
-            val event = events[peer]
-            event != null && event.timestamp > timestamp && event.state in state
-        }.getValue(peer).state
+        return coroutineScope {
+            invokeCode(ConnectionStateCoroutine(this@ConnectionManager, peer, timestamp, state, null), CoroutineGlue.scope(this))
+        } as ConnectionState
     }
 
     suspend fun checkPeersDisconnected(): Boolean {

@@ -15,7 +15,7 @@ class ConnectionStateCoroutine : SuspendLambda, ComposeFunction {
     val timeoutMillis: Long
     val arg2: Any?
 
-    constructor(ef: PeerEntryHolder, s1: String, l1: Long, set: Set<ConnectionState>, ds1: Continuation) : super(2, ds1) {
+    constructor(ef: PeerEntryHolder, s1: String, l1: Long, set: Set<ConnectionState>, ds1: Continuation?) : super(2, ds1) {
         variant = 1
         savedValue = ef
         arg = s1

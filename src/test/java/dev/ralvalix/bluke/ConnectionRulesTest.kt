@@ -58,14 +58,16 @@ class ConnectionRulesTest {
         service.connect(pc, 0L, false)
         idle()
         assertEquals(listOf("1"), attempts())
-        idle(499)
+        // Each refusal is seen at the wait's next look (every 50 ms), then 500 ms and 1 s of back-off.
+        idle(549)
         assertEquals(listOf("1"), attempts())
         idle(1)
         assertEquals(listOf("1", "2"), attempts())
-        idle(999)
+        idle(1_049)
         assertEquals(listOf("1", "2"), attempts())
         idle(1)
         assertEquals(listOf("1", "2", "3"), attempts())
+        idle(50)
         assertEquals("Connection to 'Desk PC' timed out.", service.statusFlow.value)
         assertEquals(ConnectResult.TIMED_OUT, service.errorFlow.value)
         HidHost.accept(PC, true)
@@ -80,7 +82,7 @@ class ConnectionRulesTest {
         val laptop = HidHost.bond("Laptop", LAPTOP)
         val service = started()
         service.connect(pc, 0L, false)
-        idle()
+        idle(100)
         var result: ConnectResult? = null
         service.scope.launch { result = service.peerChecker.connectPeers(LAPTOP, false, false) }
         idle()
@@ -88,7 +90,7 @@ class ConnectionRulesTest {
         assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
 
         service.connect(laptop, 0L, false)
-        idle()
+        idle(200)
         assertEquals(BluetoothProfile.STATE_DISCONNECTED, HidHost.state(PC))
         assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(LAPTOP))
         assertEquals(laptop, service.connectedDevice)

@@ -1,10 +1,11 @@
-// Stand-in for the app's view of the HID profile's hosts that ConnectionManager coordinates (by address): their
-// connection states and the connect / disconnect commands. currentState is getConnectionState under the name
-// ConnectionStateCoroutine gives it.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * The HID profile's hosts as ConnectionManager coordinates them (by address): their connection states and the
+ * connect / disconnect commands. currentState is getConnectionState under the name ConnectionStateCoroutine gives it.
+ */
 public interface PeerRegistry {
     ConnectionState getConnectionState(String address);
 
