@@ -1,6 +1,6 @@
-// Stand-in for the app's per-host connection state (an enum; ConnectionManager keys its peer events on it).
 package unnamed;
 
+/** A host's connection state (ConnectionManager keys its peer events on it). */
 public enum ConnectionState {
     CONNECTED,
     CONNECTING,

@@ -1,6 +1,6 @@
-// Stand-in for one of the app's HID link state objects (see HidLifecycleState).
 package unnamed;
 
+/** The HID link state while Bluetooth is off (see HidLifecycleState). */
 public final class InactiveState extends bg {
     public static final InactiveState INSTANCE = new InactiveState();
 

@@ -1,6 +1,6 @@
-// Stand-in for the app's outcome of a host connect request (ConnectionManager.connectPeers).
 package unnamed;
 
+/** The outcome of a host connect request (ConnectionManager.connectPeers). */
 public enum ConnectResult {
     CONNECTED,
     TIMED_OUT,

@@ -1,6 +1,6 @@
-// Stand-in for one of the app's HID link state objects (see HidLifecycleState).
 package unnamed;
 
+/** The HID link state when Bluetooth or the HID device profile is not there (see HidLifecycleState). */
 public final class UnavailableState extends bg {
     public static final UnavailableState INSTANCE = new UnavailableState();
 

@@ -1,7 +1,6 @@
-// Stand-in for a name the minified code uses, typed from its callers: a count check with its defaults
-// (mask marks the defaulted arguments), as the main screen's host taps use it.
 package unnamed;
 
+/** A count check with its defaults (mask marks the defaulted arguments), as the main screen's host taps use it. */
 public class CountChecks {
     /** Taps on hosts after which the main screen suggests the troubleshooting help. */
     public static final int DEFAULT_THRESHOLD = 3;

@@ -1,5 +1,5 @@
-// Stand-in for the app's HID link state under another name (see HidLifecycleState).
 package unnamed;
 
+/** The HID link state under another name (see HidLifecycleState). */
 public abstract class BluetoothState extends HidLifecycleState {
 }

@@ -1,7 +1,6 @@
-// Stand-in for the app's pairing outcome "no connection within timeoutMillis" at the given attempt (see
-// PairingOutcome).
 package unnamed;
 
+/** Registration outcome: no confirmation within timeoutMillis at the given attempt (see PairingOutcome). */
 public final class PairingTimedOut implements PairingOutcome {
     public final long timeoutMillis;
     public final int attempt;

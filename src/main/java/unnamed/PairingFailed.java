@@ -1,6 +1,6 @@
-// Stand-in for the app's pairing outcome "the connect command failed" at the given attempt (see PairingOutcome).
 package unnamed;
 
+/** Registration outcome: registerApp was refused at the given attempt (see PairingOutcome). */
 public final class PairingFailed implements PairingOutcome {
     public final int attempt;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The HID link state (a sealed parent): its values are single objects (IdleState, NoOpHelper, InactiveState,
+ * UnavailableState ...). BluetoothState and bg are the same parent under other names.
+ */
+public abstract class HidLifecycleState {
+}

@@ -1,6 +1,0 @@
-// Stand-in for the app's HID link state (a sealed parent): its values are single objects (EmptyState,
-// NoOpHelper, InactiveState, UnavailableState ...). BluetoothState and bg are the same parent under other names.
-package unnamed;
-
-public abstract class HidLifecycleState {
-}
