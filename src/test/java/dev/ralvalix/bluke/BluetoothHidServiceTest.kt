@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BluetoothHidService
+import unnamed.ConnectionState
 import unnamed.DeveloperLog
 import unnamed.DeveloperLogs
 import unnamed.FocusActionTask
@@ -175,6 +176,26 @@ class BluetoothHidServiceTest {
         assertTrue(service.compatibilityChecked)
         assertEquals(true, service.hidSupported.value)
         assertEquals(true, service.hidRegistered.value)
+    }
+
+    @Test
+    fun afterRetryAHostConnectsAndTakesKeys() {
+        val host = HidHost.bond("Desk PC", PC)
+        val service = started()
+        val prefs = app.getSharedPreferences("app_prefs", 0)
+        prefs.edit().putBoolean("mock_hid_unsupported", true).commit()
+        idle()
+        FocusActionTask(0, service, BluetoothHidService::class.java, "x", "x()V", 0, 0, 7).invoke()
+        idle()
+        prefs.edit().putBoolean("mock_hid_unsupported", false).commit()
+        idle(1_000)
+        service.connect(host, 0L, false)
+        idle(100)
+        assertEquals(host, service.connectedDevice)
+        assertEquals(ConnectionState.CONNECTED, service.linkState.value)
+        HidHost.clearReports(PC)
+        assertTrue(service.keyboardSender.pressKey(0x04))
+        assertEquals(listOf("01: 00 00 04 00 00 00 00 00"), HidHost.reports(PC).map { it.hex() })
     }
 
     @Test
