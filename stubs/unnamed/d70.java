@@ -1,11 +1,12 @@
 // Stand-in for a name the minified code uses, typed from its callers (rememberScrollState as a0, verticalScroll as j0,
-// LazyColumn as c); a body that throws is reached by no job yet.
+// LazyColumn as c, Int.sp as J); a body that throws is reached by no job yet.
 package unnamed;
 
 public class d70 {
     public static wh0 icon;
+    /** Int.sp (see TextUnits.sp). */
     public static long J(int a0) {
-        throw new UnsupportedOperationException();
+        return TextUnits.sp(a0);
     }
     /** rememberScrollState(): a scroll state remembered at its place (scrolling is not rebuilt here). */
     public static Object a0(pp composer) {
@@ -32,13 +33,16 @@ public class d70 {
                 sr0 value = (sr0) interval.value;
                 for (int i = 0; i < interval.size; i++) {
                     Composer composer = (Composer) c;
-                    composer.startReplaceGroup(interval.startIndex + i);
+                    // Keyed by its index, as a lazy layout keys an item that has no key of its own.
+                    Composer.runtimeOf(composer).startMovableGroup(ITEM_KEY, interval.startIndex + i);
+                    composer.sync();
                     if (value.single) {
                         Composables.slot(value.item, c, ITEM_SCOPE);
                     } else {
                         value.item.invokeItem(ITEM_SCOPE, i, c, 0);
                     }
-                    composer.endReplaceGroup();
+                    Composer.runtimeOf(composer).endMovableGroup();
+                    composer.sync();
                 }
             }
             return Unit.INSTANCE;
@@ -46,6 +50,8 @@ public class d70 {
         return Unit.INSTANCE;
     }
 
+    /** The group key of a lazy list's item (the runtime's key(...) takes the item's key as its data key). */
+    static final int ITEM_KEY = 0x4c617a79;
     /** The scope a lazy list gives its items. */
     static final hq0 ITEM_SCOPE = new hq0();
     /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low 32 bits. */

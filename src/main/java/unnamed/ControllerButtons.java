@@ -276,11 +276,11 @@ public abstract class ControllerButtons {
             boolean clickChanged = onReleaseBits == 2048 | (clickKeysChanged | onPressBits == 256);
             Object handleClick$cp = $composer2.L();
             if (clickChanged || handleClick$cp == empty) {
-                SwitchLambdaKb clickLambda = new SwitchLambdaKb(density, layout, activeButtons, onPress, onRelease);
+                KeyProximityFilter clickLambda = new KeyProximityFilter(density, layout, activeButtons, onPress, onRelease);
                 $composer2.g0(clickLambda);
                 handleClick$cp = clickLambda;
             }
-            la0 handleClick = (la0) handleClick$cp;
+            BinaryFunction handleClick = (BinaryFunction) handleClick$cp;
             xy0 baseModifier = xy0.d;
             az0 padModifier = androidx.compose.foundation.layout.c.m(134.0F, baseModifier);
             // The gesture handler captures handleClick, so it is renewed whenever a new click
@@ -1319,10 +1319,12 @@ public abstract class ControllerButtons {
                 boolean iconInvalid = composer.changedLong(bodyColor) | buttonChanged;
                 Object iconDrawer = composer.rememberedValue();
                 if (iconInvalid || iconDrawer == empty) {
-                    iconDrawer = new ButtonIconDrawer(button, bodyColor);
+                    iconDrawer = new IconDrawable((ButtonSpec) button, bodyColor);
                     composer.updateRememberedValue(iconDrawer);
                 }
-                UiFunctions.canvas(iconModifier, (UnaryFunction) iconDrawer, composer, 6);
+                // The drawn symbol is described by its name ("Cross" ...).
+                UiFunctions.canvas(ModifierElement.combine(iconModifier, new SoundPacksContent.Described(IconDrawable.symbolName(button.label))),
+                        (UnaryFunction) iconDrawer, composer, 6);
                 composer.end(false);
             }
             // These three closes match, from inner to outer, the content box, the face box and the

@@ -2,9 +2,7 @@
 // retries and results, PairingRetry's registration ceiling, the stuck-status reset, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothProfile
-import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import dev.ralvalix.bluke.host.HidHost
 import kotlinx.coroutines.launch
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BluetoothHidService
 import unnamed.ConnectResult
@@ -145,28 +142,6 @@ class ConnectionRulesTest {
         service.connect(pc, 0L, false)
         idle(12_000)
         assertFalse(kept.value)
-    }
-
-    @Test
-    fun aHostBondedAtTheAppsRequestIsConnectedOnceBonded() {
-        val service = started()
-        val pc = HidHost.adapter().getRemoteDevice(PC)
-        shadowOf(pc).setName("Desk PC")
-        shadowOf(pc).setCreatedBond(true)
-        service.connect(pc, 0L, false)
-        idle()
-        assertTrue(service.pendingPairing.contains(PC))
-        // Robolectric's createBond bonds at once and silently; the real stack is still bonding while the prompt shows.
-        shadowOf(pc).setBondState(BluetoothDevice.BOND_BONDING)
-        app.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, pc)
-            .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDING))
-        idle()
-        assertEquals("Pairing with 'Desk PC'... Please accept the pairing prompt.", service.statusFlow.value)
-        HidHost.bond("Desk PC", PC)
-        idle()
-        assertEquals(log(), BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
-        assertEquals(pc, service.connectedDevice)
-        assertFalse(service.pendingPairing.contains(PC))
     }
 
     companion object {

@@ -51,6 +51,8 @@ public class GamepadSurfaceTest {
         activity = started.get();
         screen().find("Desk PC").clickTarget().getOnClick().invoke();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen().find("Launch Gamepad").clickTarget().getOnClick().invoke();
+        screen();
         HidHost.clearReports(PC);
     }
 
@@ -100,7 +102,7 @@ public class GamepadSurfaceTest {
     public void thePlayStationLayoutNumbersItsButtonsAlike() {
         open(true, 1);
         assertTrue(screen().allText().contains("PlayStation 5"));
-        press("\u2715");
+        press("Cross");
         press("R2");
         assertEquals(List.of("0100000800000000", "0000000800000000", "8000000800000000", "0000000800000000"), reports());
     }
@@ -116,6 +118,35 @@ public class GamepadSurfaceTest {
         touch("Right stick", "down", 61, 45);
         assertEquals(List.of("0000000800000000", "000000087f000000", "0000000800810000", "00000008007f0000",
                 "0000000800000000", "0000000800004000"), reports());
+    }
+
+    @Test
+    public void aThumbBetweenTwoFaceButtonsPressesBothAndASlideMovesThePress() {
+        open(true, 0);
+        float d = activity.getResources().getDisplayMetrics().density;
+        // The pad is 134 dp; Y is 40 dp above its middle, B 40 dp right of it, A 40 dp below.
+        touch("Face buttons", "down", 87 * d, 47 * d);
+        touch("Face buttons", "up", 87 * d, 47 * d);
+        assertEquals(List.of("0800000800000000", "0a00000800000000", "0200000800000000", "0000000800000000"), reports());
+        touch("Face buttons", "down", 67 * d, 107 * d);
+        touch("Face buttons", "move", 107 * d, 67 * d);
+        touch("Face buttons", "up", 107 * d, 67 * d);
+        // B is pressed before A is released.
+        assertEquals(List.of("0100000800000000", "0300000800000000", "0200000800000000", "0000000800000000"), reports());
+    }
+
+    @Test
+    public void aShortTapOnAStickRunsItsTapCallbackUnlessTheStickIsHeld() {
+        open(true, 0);
+        touch("Left stick", "down", 45, 45);
+        touch("Left stick", "up", 47, 45);
+        // Down, the tap callback (the stick centred again), the lift's re-centring.
+        assertEquals(3, reports().size());
+        screen().find("L3").clickTarget().getOnClick().invoke();
+        reports();
+        touch("Left stick", "down", 45, 45);
+        touch("Left stick", "up", 47, 45);
+        assertEquals(List.of("0004000800000000", "0004000800000000"), reports());
     }
 
     @Test
@@ -165,6 +196,7 @@ public class GamepadSurfaceTest {
         assertTrue(prefs.getBoolean("has_seen_gamepad_guide", false));
         assertEquals(2, prefs.getInt("launch_mode", 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen().find("Launch Gamepad").clickTarget().getOnClick().invoke();
         assertFalse(screen().allText().contains("Before using the gamepad"));
         assertTrue(screen().allText().contains("Xbox Series"));
     }

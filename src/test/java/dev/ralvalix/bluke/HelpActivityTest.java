@@ -64,6 +64,7 @@ public class HelpActivityTest {
         open(true);
         ScreenNode button = screen().find("I Understand (5)").getParent();
         assertFalse(button.getEnabled());
+        assertNull(button.getOnClick());
         assertNull(screen().find("Back"));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());

@@ -1,7 +1,11 @@
 package dev.ralvalix.bluke;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,8 +23,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -33,7 +39,7 @@ import unnamed.ScreenNode;
  * The start command: runs the app under Robolectric as Android would, prints the screen (one node a line)
  * and then reads actions a line at a time, printing the screen after each, until the input ends.
  * Actions: click TEXT | longclick TEXT | toggle TEXT | set TEXT VALUE | type TEXT VALUE | back | wait MS |
- * open CLASS [key=value ...] | screen | host bond NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
+ * open CLASS [key=value ...] | screen | host bond|visible NAME ADDRESS | host accept|refuse|disconnect|reports ADDRESS |
  * bluetooth on|off | hid reject|accept | pick PATH.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +77,9 @@ public class Start {
             try {
                 act(line);
                 show();
+            } catch (IllegalArgumentException e) {
+                // An action the screen does not take (no such node, a disabled one ...): the screen stays.
+                OUT.println("error: " + e.getMessage());
             } catch (RuntimeException e) {
                 // A screen that fails shows the error; the next action (e.g. back) may still go on.
                 OUT.println("error: " + e);
@@ -79,6 +88,7 @@ public class Start {
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
         }
+        services();
     }
 
     private void act(String line) throws Exception {
@@ -101,9 +111,10 @@ public class Start {
                 return;
             case "longclick": {
                 ScreenNode node = node(rest);
-                while (node.getOnLongClick() == null && node.getParent() != null) {
+                while (node.getEnabled() && node.getOnLongClick() == null && node.getParent() != null) {
                     node = node.getParent();
                 }
+                enabled(node, rest);
                 run(node.getOnLongClick(), rest);
                 return;
             }
@@ -118,13 +129,16 @@ public class Start {
             }
             case "set":
             case "type": {
-                int space = rest.lastIndexOf(' ');
+                // A value in double quotes keeps its spaces: type Name "  Mocha ".
+                int space = rest.indexOf(" \"");
+                boolean quoted = space > 0 && rest.length() > space + 2 && rest.endsWith("\"");
+                space = quoted ? space : rest.lastIndexOf(' ');
                 ScreenNode node = node(rest.substring(0, space));
                 // A field found by its label or placeholder (a node inside it) takes the value.
                 while (node.getOnTextInput() == null && node.getOnValueChange() == null && node.getParent() != null) {
                     node = node.getParent();
                 }
-                String value = rest.substring(space + 1);
+                String value = quoted ? rest.substring(space + 2, rest.length() - 1) : rest.substring(space + 1);
                 if (words[0].equals("type") && node.getOnTextInput() != null) {
                     node.getOnTextInput().invoke(value);
                 } else if (node.getOnValueChange() != null) {
@@ -203,12 +217,16 @@ public class Start {
         }
     }
 
-    /** The host stand-in: bond NAME ADDRESS (NAME may have spaces), accept, refuse, disconnect, reports ADDRESS. */
+    /** The host stand-in: bond|visible NAME ADDRESS (NAME may have spaces), accept, refuse, disconnect, reports ADDRESS. */
     private static void host(String[] words) {
         String address = words[words.length - 1];
+        String name = String.join(" ", Arrays.copyOfRange(words, 1, Math.max(1, words.length - 1)));
         switch (words[0]) {
             case "bond":
-                HidHost.bond(String.join(" ", Arrays.copyOfRange(words, 1, words.length - 1)), address);
+                HidHost.bond(name, address);
+                return;
+            case "visible":
+                HidHost.visible(name, address);
                 return;
             case "accept":
             case "refuse":
@@ -249,7 +267,7 @@ public class Start {
 
     /** Opens the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
     private void launcher() throws ClassNotFoundException {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null || intent.getComponent() == null) {
             throw new IllegalStateException("the manifest has no MAIN/LAUNCHER activity");
@@ -257,11 +275,17 @@ public class Start {
         launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
+    /** As Android does: the old activity pauses, the new one is created, started and resumed, then the old one stops. */
     private void launch(Class<? extends Activity> type, Intent intent) {
-        if (!stack.isEmpty()) {
-            stack.peek().pause().stop();
+        ActivityController<? extends Activity> old = stack.peek();
+        if (old != null) {
+            old.pause();
         }
         stack.push(Robolectric.buildActivity(type, intent).setup());
+        services();
+        if (old != null) {
+            old.stop();
+        }
     }
 
     private Activity top() {
@@ -281,11 +305,22 @@ public class Start {
 
     /** The node labelled label, or the one above it that takes its clicks. */
     private ScreenNode target(String label) {
-        ScreenNode node = node(label).clickTarget();
-        if (node == null) {
+        ScreenNode node = node(label);
+        ScreenNode target = node.clickTarget();
+        for (; target == null && node != null; node = node.getParent()) {
+            enabled(node, label);
+        }
+        if (target == null) {
             throw new IllegalArgumentException("nothing to do on " + label);
         }
-        return node;
+        return target;
+    }
+
+    /** A disabled node takes no click or long click. */
+    private static void enabled(ScreenNode node, String label) {
+        if (!node.getEnabled()) {
+            throw new IllegalArgumentException("\"" + label + "\" is disabled");
+        }
     }
 
     private ComposeHost host() {
@@ -301,7 +336,51 @@ public class Start {
         for (long t = 0; t <= millis; t += 16) {
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            services();
         }
+    }
+
+    /** The app's services that run (started and not stopped), by class name. */
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /** As Android does: a service the app started is created once and given each start; one it stopped is destroyed. */
+    private static void services() {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent stop = app.getNextStoppedService(); stop != null; stop = app.getNextStoppedService()) {
+            ServiceController<? extends Service> running = services.remove(stop.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent start = app.getNextStartedService(); start != null; start = app.getNextStartedService()) {
+            Intent intent = start;
+            services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+                try {
+                    return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+
+    /** The notifications last printed, by id: one posted since (new, or with new text) is printed. */
+    private final java.util.Map<Integer, String> notified = new java.util.HashMap<>();
+
+    private void notifications() {
+        java.util.Map<Integer, String> now = new java.util.HashMap<>();
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            String text = extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (!text.equals(notified.get(posted.getId()))) {
+                OUT.println("(notification " + posted.getId() + ": " + text + ")");
+            }
+            now.put(posted.getId(), text);
+        }
+        notified.clear();
+        notified.putAll(now);
     }
 
     /** Prints the key sounds loaded and played since the last screen (loads in a row as one line). */
@@ -346,16 +425,20 @@ public class Start {
                     OUT.println("(intent out of the app: " + next.getAction() + " " + next.getDataString() + ")");
                     moved = true;
                 } else if (top().isFinishing()) {
-                    stack.pop().pause().stop().destroy();
+                    // As Android does: the one below is restarted and resumed before the finished one stops.
+                    ActivityController<? extends Activity> done = stack.pop().pause();
                     if (!stack.isEmpty()) {
-                        stack.peek().start().resume();
+                        stack.peek().restart().resume();
                     }
+                    services();
+                    done.stop().destroy();
                     moved = true;
                 }
             }
             settle(100);
         }
         sounds();
+        notifications();
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsShown) {
             toastsShown = toasts;

@@ -1,19 +1,16 @@
-// Stand-in for the phone's Bluetooth adapter: Robolectric's BluetoothAdapter shadow, on by default and handing out HID device proxies (profile 19).
+// Stand-in for the phone's Bluetooth adapter: Robolectric's BluetoothAdapter shadow, on by default, handing out HID device proxies (profile 19) and discovering the hosts in range.
 package dev.ralvalix.bluke.host;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
-import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 
-/** Other profiles are left to ShadowBluetoothAdapter; discovery's start and end are broadcast, as Android does. */
+/** Other profiles are left to ShadowBluetoothAdapter. */
 @Implements(BluetoothAdapter.class)
 public class ShadowHidBluetoothAdapter extends ShadowBluetoothAdapter {
     @RealObject private BluetoothAdapter real;
@@ -31,6 +28,28 @@ public class ShadowHidBluetoothAdapter extends ShadowBluetoothAdapter {
         return context != null && listener != null && HidHost.bind(context, real, listener);
     }
 
+    /** Discovery broadcasts as the stack sends them (HidHost.discoveryStarted, discoveryFinished). */
+    @Implementation
+    @Override
+    protected boolean startDiscovery() {
+        if (!real.isEnabled() || !super.startDiscovery()) {
+            return false;
+        }
+        HidHost.discoveryStarted();
+        return true;
+    }
+
+    @Implementation
+    @Override
+    protected boolean cancelDiscovery() {
+        boolean was = isDiscovering();
+        boolean done = super.cancelDiscovery();
+        if (was) {
+            HidHost.discoveryFinished();
+        }
+        return done;
+    }
+
     @Implementation
     @Override
     protected void closeProfileProxy(int profile, BluetoothProfile proxy) {
@@ -39,26 +58,5 @@ public class ShadowHidBluetoothAdapter extends ShadowBluetoothAdapter {
         } else {
             super.closeProfileProxy(profile, proxy);
         }
-    }
-
-    @Implementation
-    @Override
-    protected boolean startDiscovery() {
-        boolean started = super.startDiscovery();
-        if (started) {
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_STARTED));
-        }
-        return started;
-    }
-
-    @Implementation
-    @Override
-    protected boolean cancelDiscovery() {
-        boolean discovering = real.isDiscovering();
-        boolean cancelled = super.cancelDiscovery();
-        if (discovering) {
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
-        }
-        return cancelled;
     }
 }
