@@ -99,6 +99,9 @@ suspend fun BluetoothHidService.bindAndRegister(force: Boolean): BluetoothHidDev
         if (adapter?.isEnabled == true) errorFlow.value = ErrorResult(FailureType.BINDING_TIMEOUT)
         return null
     }
+    // Bound: a binding failure is over.
+    val error = errorFlow.value
+    if (error is ErrorResult && (error.type == FailureType.BINDING_TIMEOUT || error.type == FailureType.BINDING_REJECTED)) errorFlow.value = null
     statusFlow.value = "Registering HID device..."
     val outcome = registerHidDevice(device, true, force)
     if (closed) return device

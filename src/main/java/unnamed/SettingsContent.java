@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen's home page while the keyboard is closed (the scaffold's body): the service's status text; the HID
- * failure (Retry) or Bluetooth off (Turn On Bluetooth), else the hosts (PAIRED DEVICES, a host's tap connects,
+ * The main screen's home page while the keyboard is closed (the scaffold's body): the service's status text; the
+ * incompatible-device screen (ServiceScreens.failureContent, with Retry) or Bluetooth off (Turn On Bluetooth), else the hosts (PAIRED DEVICES, a host's tap connects,
  * Connect/Disconnect, Scan/Stop and the hosts found); the Launch button of the current input mode and the button
  * that cycles the mode; the troubleshooting nudge. The device filters, the taps and the nudge are the main screen's
  * (MainScreenContent.LOCAL_SCREEN).
@@ -87,12 +87,14 @@ public final class SettingsContent implements ma0 {
         List<BluetoothDevice> found = (List<BluetoothDevice>) MainScreenContent.collect(service.devicesFlow, c);
         boolean scanning = Boolean.TRUE.equals(MainScreenContent.collect(service.scanningFlow, c));
         BluetoothDevice connected = (BluetoothDevice) MainScreenContent.collect(service.hostState, c);
+        Object error = MainScreenContent.collect(service.errorFlow, c);
+        ErrorResult failure = error instanceof ErrorResult ? (ErrorResult) error : null;
         IntStateRef mode = (IntStateRef) inputModeState;
         Composables.container(c, "column", null, null, true, null, (ComposeFunction) (cc, cch) -> {
             Composables.text(cc, status, null);
-            if (service.compatibilityChecked && !supported) {
-                // The HID failure: the phone cannot be a HID device now; Retry checks again.
-                MainScreenContent.textButton(cc, 2, null, () -> new FocusActionTask(0, service, BluetoothHidService.class, "recheck", "()V", 0, 0, 7).invoke());
+            if (service.compatibilityChecked && !supported || enabled && failure != null) {
+                // The incompatible-device screen, with Retry.
+                new SettingsScreenLambda(service, failure, 0).invoke(cc, 0);
             } else if (!enabled) {
                 MainScreenContent.textButton(cc, -1, null, () -> {
                     context.startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));

@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
      * This constructor fixes caseId to 7, so invoke always goes to composeServiceFailure. The
      * flags argument is not stored.
      */
-    public SettingsScreenLambda(BluetoothHidService service, LoadFailure failure, int flags) {
+    public SettingsScreenLambda(BluetoothHidService service, ErrorResult failure, int flags) {
         this.caseId = 7;
         this.captured = service;
         this.extra = failure;
@@ -395,7 +395,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
      */
     private Object composeServiceFailure(Object composerContext, Object changedObj) {
         BluetoothHidService service = (BluetoothHidService) captured;
-        LoadFailure failure = (LoadFailure) extra;
+        ErrorResult failure = (ErrorResult) extra;
         ComposerInterface composerInterface = (ComposerInterface) composerContext;
         ((Integer) changedObj).intValue();
         ServiceScreens.failureContent(service, failure, composerInterface, MortonCode.interleave(1));

@@ -1,5 +1,5 @@
 // The rules the connect job rests on (job 5 and 6), through the service that BlukeApplication builds: ConnectionManager's
-// retries and results, PairingRetry's registration ceiling, the stuck-status reset, and the bonding receiver's auto-connect.
+// retries and results, the stuck-status reset, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
 import android.bluetooth.BluetoothProfile
@@ -22,8 +22,6 @@ import unnamed.ConnectionState
 import unnamed.ConnectionStateLambda
 import unnamed.DeveloperLog
 import unnamed.DeveloperLogs
-import unnamed.ErrorResult
-import unnamed.FailureType
 import unnamed.PeerRegistry
 import java.util.concurrent.TimeUnit
 
@@ -41,9 +39,6 @@ class ConnectionRulesTest {
 
     private fun attempts(): List<String> = (DeveloperLogs.buffer.entries.value as List<*>)
         .map { (it as DeveloperLog).message }.filter { it.startsWith("connect target=") }.map { it.substringAfter("attempt=") }
-
-    private fun registerAttempts(): List<String> = (DeveloperLogs.buffer.entries.value as List<*>)
-        .map { (it as DeveloperLog).message }.filter { it.startsWith("register attempt=") }.map { it.substringAfter("=") }
 
     private fun log(): String = (DeveloperLogs.buffer.entries.value as List<*>).joinToString("\n") { (it as DeveloperLog).message }
 
@@ -111,18 +106,6 @@ class ConnectionRulesTest {
         assertNull(result)
         idle(1)
         assertEquals(ConnectResult.DISCONNECT_TIMED_OUT, result)
-    }
-
-    @Test
-    fun aRejectedRegistrationIsTriedUpToTheCeilingThenFails() {
-        HidHost.rejectRegistration(true)
-        val service = started()
-        idle(4_000)
-        assertEquals(listOf("1", "2", "3"), registerAttempts())
-        assertTrue(log(), log().contains("result registration outcome=Failed(attempt=3)"))
-        assertEquals(ErrorResult(FailureType.REGISTRATION_REJECTED), service.errorFlow.value)
-        assertEquals("HID registration failed.", service.statusFlow.value)
-        assertFalse(HidHost.registered())
     }
 
     @Test

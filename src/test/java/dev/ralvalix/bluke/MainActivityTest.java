@@ -116,4 +116,27 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(String.valueOf(screen().allText()), screen().allText().contains("Scan"));
     }
+
+    @Test
+    public void aRejectedRegistrationEndsOnTheIncompatibleDeviceScreenAfterTheCeilingAndRetryRegisters() {
+        returning();
+        unnamed.DeveloperLogs.buffer.clear();
+        HidHost.rejectRegistration(true);
+        open();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertFalse(String.valueOf(screen().allText()), screen().allText().contains("Incompatible device"));
+        ShadowLooper.idleMainLooper(4_000, TimeUnit.MILLISECONDS);
+        String text = String.valueOf(screen().allText());
+        assertTrue(text, text.contains("Android rejected the HID registration at every attempt."));
+        long attempts = ((java.util.List<?>) unnamed.DeveloperLogs.buffer.entries.getValue()).stream()
+                .filter(entry -> ((unnamed.DeveloperLog) entry).message.startsWith("register attempt=")).count();
+        assertEquals(3, attempts);
+        HidHost.rejectRegistration(false);
+        click("Retry");
+        ShadowLooper.idleMainLooper(1_000, TimeUnit.MILLISECONDS);
+        text = String.valueOf(screen().allText());
+        assertTrue(text, text.contains("Ready. Choose a host to connect."));
+        assertFalse(text, text.contains("Incompatible device"));
+        assertTrue(HidHost.registered());
+    }
 }

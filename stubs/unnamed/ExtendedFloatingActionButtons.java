@@ -1,8 +1,8 @@
-// Stand-in for Material3's ExtendedFloatingActionButton (actionRow) under a minified class name, with a placeholder for the
-// app's service load failure content (typed from its callers; no job reaches it yet, so it throws).
+// Stand-in for Material3's ExtendedFloatingActionButton (actionRow) under a minified class name, which is also the app's
+// ServiceScreens (the failure screen): the library half, which ServiceScreens extends.
 package unnamed;
 
-public class ServiceScreens {
+public class ExtendedFloatingActionButtons {
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, ...): a "floating button" node holding the icon, then the text. */
     public static Object actionRow(ComposableBlock a0, ComposableBlock a1, Invocable a2, Object a3, boolean a4, Object a5, long a6, long a7, Object a8, ComposerCore a9, int a10) {
         Composables.container(a9, "floating button", a3, a2, true, null, (ComposeFunction) (c, changed) -> {
@@ -11,8 +11,5 @@ public class ServiceScreens {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-    public static Object failureContent(BluetoothHidService a0, LoadFailure a1, ComposerInterface a2, Object a3) {
-        throw new UnsupportedOperationException();
     }
 }
