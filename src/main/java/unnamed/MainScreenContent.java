@@ -116,13 +116,14 @@ public final class MainScreenContent implements ComposeFunction {
                 (MutableValue) keyboard.modeMenuState, state.troubleshootingVisible, null, 1), 1);
         EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new PreferenceInitializer(preferences,
                 (MutableValue) keyboard.modeMenuState, state.troubleshootingVisible, null, 0), 0);
-        // On every resume: the screen's settings and the bonded hosts, what the settings observer doesn't cover,
-        // then its settings (PreferenceSyncObserver, into the keyboard's and the screen's states); on pause the
-        // keyboard lets go of its keys.
+        // On every resume: the screen's settings and the service's state (FocusActionTask kind 8: the adapter, the
+        // bonded hosts, a host the profile reports connected), what the settings observer doesn't cover, then its
+        // settings (PreferenceSyncObserver, into the keyboard's and the screen's states); on pause the keyboard lets
+        // go of its keys.
         Effects.disposable(keyboard, scope -> observe((lt0) (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
                 state.reload(preferences);
-                service.refreshBondedDevices();
+                new FocusActionTask(0, service, BluetoothHidService.class, "refreshState", "()V", 0, 0, 8).invoke();
                 keyboard.reload();
             } else if (event == LifecycleEvent.ON_PAUSE) {
                 keyboard.releaseKeys();
@@ -132,6 +133,20 @@ public final class MainScreenContent implements ComposeFunction {
 
         BluetoothDevice connected = (BluetoothDevice) collect(service.hostState, composer);
         ConnectionStatus status = (ConnectionStatus) collect(service.connectionStatus, composer);
+        // A link left connecting is reset after 12 s when nothing is connecting any more (ConnectionStateLambda 0).
+        ConnectionState link = (ConnectionState) collect(service.linkState, composer);
+        boolean linked = Boolean.TRUE.equals(collect(service.connectedState, composer));
+        MutableValue stuck = (MutableValue) remember(composer, () -> ir1.f(false));
+        EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new ConnectionStateLambda(link.name(), linked, stuck, 0),
+                link.ordinal() * 2 + (linked ? 1 : 0));
+        boolean reset = Boolean.TRUE.equals(stuck.getValue());
+        Effects.sideEffect(() -> {
+            if (reset) {
+                stuck.setValue(false);
+                service.setConnectionState(ConnectionState.DISCONNECTED);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         Integer leds = (Integer) collect(service.ledFlow(), composer);
         String lockSync = (String) keyboard.lockSyncState.getValue();
         Effects.sideEffect(() -> {

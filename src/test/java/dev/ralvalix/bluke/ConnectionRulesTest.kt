@@ -1,9 +1,8 @@
 // The rules the connect job rests on (job 5 and 6), through the service that BlukeApplication builds: ConnectionManager's
-// retries and results, the stuck-status reset, and the bonding receiver's auto-connect.
+// retries and results, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
 import android.bluetooth.BluetoothProfile
-import androidx.compose.runtime.mutableStateOf
 import dev.ralvalix.bluke.host.HidHost
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import unnamed.BluetoothHidService
 import unnamed.ConnectResult
 import unnamed.ConnectionManager
 import unnamed.ConnectionState
-import unnamed.ConnectionStateLambda
 import unnamed.DeveloperLog
 import unnamed.DeveloperLogs
 import unnamed.PeerRegistry
@@ -106,25 +104,6 @@ class ConnectionRulesTest {
         assertNull(result)
         idle(1)
         assertEquals(ConnectResult.DISCONNECT_TIMED_OUT, result)
-    }
-
-    @Test
-    fun aStuckConnectingStatusIsResetAfterTwelveSeconds() {
-        val service = started()
-        val reset = mutableStateOf(false)
-        service.scope.launch { ConnectionStateLambda("Connecting", false, reset, 0).invoke(this) }
-        idle(11_999)
-        assertFalse(reset.value)
-        idle(1)
-        assertTrue(reset.value)
-
-        // Connected meanwhile: nothing to reset.
-        val pc = HidHost.bond("Desk PC", PC)
-        val kept = mutableStateOf(false)
-        service.scope.launch { ConnectionStateLambda("pairing", false, kept, 0).invoke(this) }
-        service.connect(pc, 0L, false)
-        idle(12_000)
-        assertFalse(kept.value)
     }
 
     companion object {

@@ -139,4 +139,20 @@ public class MainActivityTest {
         assertFalse(text, text.contains("Incompatible device"));
         assertTrue(HidHost.registered());
     }
+
+    @Test
+    public void aLinkLeftConnectingIsResetAfterTwelveSeconds() {
+        returning();
+        open();
+        screen();
+        unnamed.BluetoothHidService service = (unnamed.BluetoothHidService) ((BlukeApplication) RuntimeEnvironment.getApplication()).managerHolder.getValue();
+        service.setConnectionState(unnamed.ConnectionState.CONNECTING);
+        screen();
+        ShadowLooper.idleMainLooper(11_000, TimeUnit.MILLISECONDS);
+        screen();
+        assertEquals(unnamed.ConnectionState.CONNECTING, service.linkState.getValue());
+        ShadowLooper.idleMainLooper(1_000, TimeUnit.MILLISECONDS);
+        screen();
+        assertEquals(unnamed.ConnectionState.DISCONNECTED, service.linkState.getValue());
+    }
 }
