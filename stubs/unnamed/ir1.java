@@ -3,9 +3,10 @@
 package unnamed;
 
 public class ir1 {
-    /** collectAsState() of a state flow: its current value, recomposing the reader when it changes. */
+    /** collectAsState() of a state flow (ut1 or a kotlinx one): its current value, recomposing the reader when it changes. */
     public static rt1 a(Object flow, pp composer) {
-        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ut1) flow).flow, null,
+        kotlinx.coroutines.flow.StateFlow<?> source = flow instanceof ut1 ? ((ut1) flow).flow : (kotlinx.coroutines.flow.StateFlow<?>) flow;
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(source, null,
                 composer.runtime, 0, 1);
         return state::getValue;
     }

@@ -109,7 +109,8 @@ public final class MainScreenContent implements ComposeFunction {
                     composer), composer, 48);
             return Unit.INSTANCE;
         }
-        State state = (State) remember(composer, () -> new State(preferences));
+        State state = (State) remember(composer, () -> new State(preferences,
+                (HidViewModel) new HidDeviceViewModelFactory(service).a(HidViewModel.class)));
         KeyboardState keyboard = (KeyboardState) remember(composer, () -> new KeyboardState(activity, preferences, service, state.launchMode));
         // The first-run records (guide and nudge), then the developer mock flags, which can force both.
         EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new PreferenceInitializer(preferences,
@@ -387,8 +388,11 @@ public final class MainScreenContent implements ComposeFunction {
         final MutableValue troubleshootingVisible = (MutableValue) ir1.f(false);
         final IntValueState taps = new IntStateImpl(0);
         final IntStateRef launchMode;
+        /** The service's states as the home page reads them. */
+        final HidViewModel model;
 
-        State(SharedPreferences preferences) {
+        State(SharedPreferences preferences, HidViewModel model) {
+            this.model = model;
             launchMode = (IntStateRef) new PreferenceReader(preferences, 2).a();
             reload(preferences);
         }

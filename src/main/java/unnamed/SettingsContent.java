@@ -80,19 +80,19 @@ public final class SettingsContent implements ma0 {
         }
         MainScreenContent.State screen = (MainScreenContent.State) c.consume(MainScreenContent.LOCAL_SCREEN);
         BluetoothHidService service = (BluetoothHidService) bluetoothController;
-        String status = (String) MainScreenContent.collect(service.statusText, c);
-        boolean supported = Boolean.TRUE.equals(MainScreenContent.collect(service.hidSupported, c));
+        DiscoveryState discovery = (DiscoveryState) MainScreenContent.collect(screen.model.getDiscoveryState(), c);
+        String status = discovery.statusMessage;
         boolean enabled = Boolean.TRUE.equals(MainScreenContent.collect(service.adapterEnabled, c));
-        List<BluetoothDevice> bonded = (List<BluetoothDevice>) MainScreenContent.collect(service.bondedDevices, c);
-        List<BluetoothDevice> found = (List<BluetoothDevice>) MainScreenContent.collect(service.devicesFlow, c);
-        boolean scanning = Boolean.TRUE.equals(MainScreenContent.collect(service.scanningFlow, c));
+        List<BluetoothDevice> bonded = (List<BluetoothDevice>) discovery.bondedDevices;
+        List<BluetoothDevice> found = (List<BluetoothDevice>) discovery.scannedDevices;
+        boolean scanning = discovery.isScanning;
         BluetoothDevice connected = (BluetoothDevice) MainScreenContent.collect(service.hostState, c);
         Object error = MainScreenContent.collect(service.errorFlow, c);
         ErrorResult failure = error instanceof ErrorResult ? (ErrorResult) error : null;
         IntStateRef mode = (IntStateRef) inputModeState;
         Composables.container(c, "column", null, null, true, null, (ComposeFunction) (cc, cch) -> {
             Composables.text(cc, status, null);
-            if (service.compatibilityChecked && !supported || enabled && failure != null) {
+            if (discovery.bluetoothState == UnavailableState.INSTANCE || enabled && failure != null) {
                 // The incompatible-device screen, with Retry.
                 new SettingsScreenLambda(service, failure, 0).invoke(cc, 0);
             } else if (!enabled) {
