@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BluetoothHidService
+import unnamed.ConnectionState
 import unnamed.DeveloperLog
 import unnamed.DeveloperLogs
 import unnamed.FocusActionTask
@@ -41,7 +42,7 @@ class BluetoothHidServiceTest {
 
     private fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
-    private fun started(): BluetoothHidService = service().also { idle() }
+    private fun started(): BluetoothHidService = service().also { idle(1_000) }
 
     private fun connected(address: String = PC, name: String = "Desk PC"): Pair<BluetoothHidService, BluetoothDevice> {
         val host = HidHost.bond(name, address)
@@ -85,7 +86,7 @@ class BluetoothHidServiceTest {
         assertNull(service.connectedDevice)
         assertEquals("Bluetooth is off. Turn it on to connect.", service.statusFlow.value)
         HidHost.setEnabled(true)
-        idle()
+        idle(1_000)
         assertTrue(HidHost.registered())
         assertEquals(true, service.hidRegistered.value)
         assertEquals("Ready. Choose a host to connect.", service.statusFlow.value)
@@ -177,6 +178,26 @@ class BluetoothHidServiceTest {
         assertTrue(service.compatibilityChecked)
         assertEquals(true, service.hidSupported.value)
         assertEquals(true, service.hidRegistered.value)
+    }
+
+    @Test
+    fun afterRetryAHostConnectsAndTakesKeys() {
+        val host = HidHost.bond("Desk PC", PC)
+        val service = started()
+        val prefs = app.getSharedPreferences("app_prefs", 0)
+        prefs.edit().putBoolean("mock_hid_unsupported", true).commit()
+        idle()
+        FocusActionTask(0, service, BluetoothHidService::class.java, "x", "x()V", 0, 0, 7).invoke()
+        idle()
+        prefs.edit().putBoolean("mock_hid_unsupported", false).commit()
+        idle(1_000)
+        service.connect(host, 0L, false)
+        idle(100)
+        assertEquals(host, service.connectedDevice)
+        assertEquals(ConnectionState.CONNECTED, service.linkState.value)
+        HidHost.clearReports(PC)
+        assertTrue(service.keyboardSender.pressKey(0x04))
+        assertEquals(listOf("01: 00 00 04 00 00 00 00 00"), HidHost.reports(PC).map { it.hex() })
     }
 
     @Test

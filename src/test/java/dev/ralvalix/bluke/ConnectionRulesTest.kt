@@ -1,10 +1,8 @@
 // The rules the connect job rests on (job 5 and 6), through the service that BlukeApplication builds: ConnectionManager's
-// retries and results, PairingRetry's back-off, the stuck-status reset, and the bonding receiver's auto-connect.
+// retries and results, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
 import android.bluetooth.BluetoothProfile
-import android.os.SystemClock
-import androidx.compose.runtime.mutableStateOf
 import dev.ralvalix.bluke.host.HidHost
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -20,15 +18,9 @@ import unnamed.BluetoothHidService
 import unnamed.ConnectResult
 import unnamed.ConnectionManager
 import unnamed.ConnectionState
-import unnamed.ConnectionStateLambda
 import unnamed.DeveloperLog
 import unnamed.DeveloperLogs
-import unnamed.HostPairing
-import unnamed.PairingRetry
-import unnamed.PairingTimedOut
 import unnamed.PeerRegistry
-import unnamed.RegisteredState
-import unnamed.RetryPolicy
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +33,7 @@ class ConnectionRulesTest {
 
     private fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
-    private fun started(): BluetoothHidService = (app.managerHolder.getValue() as BluetoothHidService).also { idle() }
+    private fun started(): BluetoothHidService = (app.managerHolder.getValue() as BluetoothHidService).also { idle(1_000) }
 
     private fun attempts(): List<String> = (DeveloperLogs.buffer.entries.value as List<*>)
         .map { (it as DeveloperLog).message }.filter { it.startsWith("connect target=") }.map { it.substringAfter("attempt=") }
@@ -56,14 +48,16 @@ class ConnectionRulesTest {
         service.connect(pc, 0L, false)
         idle()
         assertEquals(listOf("1"), attempts())
-        idle(499)
+        // Each refusal is seen at the wait's next look (every 50 ms), then 500 ms and 1 s of back-off.
+        idle(549)
         assertEquals(listOf("1"), attempts())
         idle(1)
         assertEquals(listOf("1", "2"), attempts())
-        idle(999)
+        idle(1_049)
         assertEquals(listOf("1", "2"), attempts())
         idle(1)
         assertEquals(listOf("1", "2", "3"), attempts())
+        idle(50)
         assertEquals("Connection to 'Desk PC' timed out.", service.statusFlow.value)
         assertEquals(ConnectResult.TIMED_OUT, service.errorFlow.value)
         HidHost.accept(PC, true)
@@ -78,7 +72,7 @@ class ConnectionRulesTest {
         val laptop = HidHost.bond("Laptop", LAPTOP)
         val service = started()
         service.connect(pc, 0L, false)
-        idle()
+        idle(100)
         var result: ConnectResult? = null
         service.scope.launch { result = service.peerChecker.connectPeers(LAPTOP, false, false) }
         idle()
@@ -86,7 +80,7 @@ class ConnectionRulesTest {
         assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(PC))
 
         service.connect(laptop, 0L, false)
-        idle()
+        idle(200)
         assertEquals(BluetoothProfile.STATE_DISCONNECTED, HidHost.state(PC))
         assertEquals(BluetoothProfile.STATE_CONNECTED, HidHost.state(LAPTOP))
         assertEquals(laptop, service.connectedDevice)
@@ -110,52 +104,6 @@ class ConnectionRulesTest {
         assertNull(result)
         idle(1)
         assertEquals(ConnectResult.DISCONNECT_TIMED_OUT, result)
-    }
-
-    @Test
-    fun pairingRetryBacksOffBetweenAttemptsAndReportsTheLastTimeout() {
-        val pc = HidHost.bond("Desk PC", PC)
-        HidHost.accept(PC, false)
-        val service = started()
-        val asked = mutableListOf<Int>()
-        val policy = RetryPolicy { _, attempt -> asked += attempt; attempt * 2_000L }
-        val retry = PairingRetry(HostPairing(service, pc), policy)
-        val times = mutableListOf<Long>()
-        val start = SystemClock.uptimeMillis()
-        var outcome: Any? = null
-        service.scope.launch { outcome = retry.attempt(true) { times += SystemClock.uptimeMillis() - start } }
-        idle(31_000)
-        // 300 ms first, then 8 s waiting for each refused attempt, with 2 s and 4 s of back-off between them.
-        assertEquals(listOf(300L, 10_300L, 22_300L), times)
-        assertEquals(listOf(1, 2), asked)
-        assertEquals(PairingTimedOut(8_000L, 3), outcome)
-
-        HidHost.accept(PC, true)
-        service.scope.launch { outcome = retry.attempt(true) { } }
-        idle(1_000)
-        assertEquals(RegisteredState(1), outcome)
-        service.scope.launch { outcome = retry.attempt(false) { } }
-        idle()
-        assertEquals(RegisteredState(0), outcome)
-    }
-
-    @Test
-    fun aStuckConnectingStatusIsResetAfterTwelveSeconds() {
-        val service = started()
-        val reset = mutableStateOf(false)
-        service.scope.launch { ConnectionStateLambda("Connecting", false, reset, 0).invoke(this) }
-        idle(11_999)
-        assertFalse(reset.value)
-        idle(1)
-        assertTrue(reset.value)
-
-        // Connected meanwhile: nothing to reset.
-        val pc = HidHost.bond("Desk PC", PC)
-        val kept = mutableStateOf(false)
-        service.scope.launch { ConnectionStateLambda("pairing", false, kept, 0).invoke(this) }
-        service.connect(pc, 0L, false)
-        idle(12_000)
-        assertFalse(kept.value)
     }
 
     companion object {

@@ -71,6 +71,8 @@ public final class HidHost {
     private static Executor executor;
     private static BluetoothHidDevice.Callback callback;
     private static BluetoothHidDeviceAppSdpSettings sdp;
+    /** The stack refuses registerApp while set. */
+    private static boolean rejects;
 
     private HidHost() {}
 
@@ -83,6 +85,7 @@ public final class HidHost {
             executor = null;
             callback = null;
             sdp = null;
+            rejects = false;
         }
     }
 
@@ -211,6 +214,12 @@ public final class HidHost {
         }
     }
 
+    /** The stack refuses (true) or again takes (false) the app's registerApp. */
+    public static synchronized void rejectRegistration(boolean reject) {
+        fresh();
+        rejects = reject;
+    }
+
     // --- the stack side, for ShadowHidBluetoothAdapter, ShadowBluetoothHidDevice and ShadowPairingBluetoothDevice ---
 
     /** An inquiry's length: discovery finishes by itself after it. */
@@ -306,7 +315,7 @@ public final class HidHost {
 
     static synchronized boolean register(BluetoothHidDeviceAppSdpSettings settings, Executor on,
             BluetoothHidDevice.Callback to) {
-        if (callback != null) {
+        if (callback != null || rejects) {
             return false;
         }
         sdp = settings;
