@@ -61,16 +61,12 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
             val metrics = Resources.getSystem().displayMetrics
             var width = metrics.widthPixels
             var height = metrics.heightPixels
-            fun walk(part: Any?) {
-                when (part) {
-                    is SizeElement -> {
-                        if (!part.maxWidth.isNaN() && !part.maxWidth.isInfinite()) width = toPx(part.maxWidth).toInt()
-                        if (!part.maxHeight.isNaN() && !part.maxHeight.isInfinite()) height = toPx(part.maxHeight).toInt()
-                    }
-                    is NodeModifier.Chain -> part.parts().forEach { walk(it) }
+            for (part in NodeModifier.partsOf(node.modifier)) {
+                if (part is SizeElement) {
+                    if (!part.maxWidth.isNaN() && !part.maxWidth.isInfinite()) width = toPx(part.maxWidth).toInt()
+                    if (!part.maxHeight.isNaN() && !part.maxHeight.isInfinite()) height = toPx(part.maxHeight).toInt()
                 }
             }
-            walk(node.modifier)
             return IntSize(width, height)
         }
 

@@ -38,9 +38,8 @@ class ScreenNode(var role: String = "box") {
             override fun getFontScale() = 1f
         }
         var placed: FloatArray? = null
-        fun walk(part: Any?) {
+        for (part in NodeModifier.partsOf(modifier)) {
             when (part) {
-                is NodeModifier.Chain -> part.parts().forEach { walk(it) }
                 is androidx.compose.foundation.layout.OffsetElement -> (part.offset as ((Any?) -> Any?)?)?.let {
                     val packed = (it(scope) as PackedLong).value
                     placed = (placed ?: floatArrayOf(0f, 0f, 1f)).also { p -> p[0] += (packed shr 32).toInt(); p[1] += packed.toInt() }
@@ -52,7 +51,6 @@ class ScreenNode(var role: String = "box") {
                 }
             }
         }
-        walk(modifier)
         return placed
     }
 
@@ -118,11 +116,12 @@ interface NodeModifier {
     companion object {
         @JvmStatic
         fun applyAll(modifier: Any?, node: ScreenNode) {
-            when (modifier) {
-                is Chain -> modifier.parts().forEach { applyAll(it, node) }
-                is NodeModifier -> modifier.applyTo(node)
-            }
+            partsOf(modifier).forEach { if (it is NodeModifier) it.applyTo(node) }
         }
+
+        /** The modifier's parts in order, the chains in it opened. */
+        @JvmStatic
+        fun partsOf(modifier: Any?): List<Any?> = if (modifier is Chain) modifier.parts().flatMap { partsOf(it) } else listOf(modifier)
     }
 }
 
@@ -141,9 +140,8 @@ class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier
             var ownWidth: Float? = null
             var ownHeight: Float? = null
             val blocks = ArrayList<(Any?) -> Any?>()
-            fun walk(part: Any?) {
+            for (part in NodeModifier.partsOf(node.modifier)) {
                 when (part) {
-                    is NodeModifier.Chain -> part.parts().forEach { walk(it) }
                     is androidx.compose.foundation.layout.SizeElement -> {
                         if (part.maxWidth.isFinite()) ownWidth = part.maxWidth
                         if (part.maxHeight.isFinite()) ownHeight = part.maxHeight
@@ -151,7 +149,6 @@ class ScreenApplier(root: ScreenNode) : androidx.compose.runtime.AbstractApplier
                     is androidx.compose.ui.layout.OnSizeChangedModifier -> blocks.add(part.onSizeChanged as (Any?) -> Any?)
                 }
             }
-            walk(node.modifier)
             var width = 0
             var height = 0
             for (child in node.children) {
