@@ -1,6 +1,8 @@
-// Stand-in for a Kotlin function type with q(a0) (minified oa0), which DeviceStateFilter (a suspend lambda) implements.
+// Stand-in for Kotlin's Function5 (minified oa0): invoke with five arguments, the shape of a suspend lambda of four
+// (its continuation last), which DeviceStateFilter implements.
 package unnamed;
 
-public interface oa0 {
-    Object q(Object a0);
+import kotlin.jvm.functions.Function5;
+
+public interface oa0 extends Function5<Object, Object, Object, Object, Object, Object> {
 }

@@ -302,7 +302,7 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     /** Follows the adapter's state: on, binds and registers again; off, drops the proxy's state. */
     public Object refreshAdapterState() {
         boolean enabled = adapter != null && adapter.isEnabled();
-        adapterEnabled.setValue(enabled);
+        adapterEnabled.setValue(enabled && !prefs.getBoolean("mock_bt_disabled", false));
         log("adapter enabled=" + enabled);
         if (closed) {
             return null;

@@ -22,10 +22,10 @@ class ConnectSuspendLambda(
             2 -> {
                 val args = p1 as Array<*>
                 // Kind 2 casts each element to its type, so a wrong element order throws
-                // ClassCastException.
-                val device = args[0] as BluetoothDevice
+                // ClassCastException; the device is null while there is none.
+                val device = args[0] as BluetoothDevice?
                 p0.emit(
-                    (body as suspend (BluetoothDevice, DeviceState, Boolean, Boolean) -> Any?)(
+                    (body as suspend (BluetoothDevice?, DeviceState, Boolean, Boolean) -> Any?)(
                         device,
                         args[1] as DeviceState,
                         args[2] as Boolean,

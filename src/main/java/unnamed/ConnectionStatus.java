@@ -3,8 +3,9 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 
 /**
- * The HID service's connection status (BluetoothHidService.connectionStatus; its values are the HidLifecycleState
- * objects). device is the host it names, null where it names none: the keyboard then shows the connected host.
+ * A connection status: the keyboard's is a HidDeviceState, the service's (BluetoothHidService.connectionStatus) a
+ * HidLifecycleState object. device is the host it names, null where it names none: the keyboard then shows the
+ * connected host.
  */
 public abstract class ConnectionStatus {
     public BluetoothDevice device;

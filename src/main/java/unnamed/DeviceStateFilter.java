@@ -12,6 +12,17 @@ public final class DeviceStateFilter extends sv1 implements oa0 {
         super(i, continuation);
     }
 
+    /** A fresh frame with the four combined values, run at once (compare FlagCollector.e/o). */
+    @Override
+    public final Object invoke(Object device, Object state, Object active, Object pending, Object continuation) {
+        DeviceStateFilter filter = new DeviceStateFilter(5, CoroutineGlue.wrap((kotlin.coroutines.Continuation<?>) continuation));
+        filter.device = (BluetoothDevice) device;
+        filter.state = (HidLifecycleState) state;
+        filter.active = ((Boolean) active).booleanValue();
+        filter.pending = ((Boolean) pending).booleanValue();
+        return filter.q(p32.a);
+    }
+
     @Override
     public final Object q(Object obj) {
         BluetoothDevice device = this.device;

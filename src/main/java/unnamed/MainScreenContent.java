@@ -111,7 +111,7 @@ public final class MainScreenContent implements ComposeFunction {
         }
         State state = (State) remember(composer, () -> new State(preferences,
                 (HidViewModel) new HidDeviceViewModelFactory(service).a(HidViewModel.class)));
-        KeyboardState keyboard = (KeyboardState) remember(composer, () -> new KeyboardState(activity, preferences, service, state.launchMode));
+        KeyboardState keyboard = (KeyboardState) remember(composer, () -> new KeyboardState(activity, preferences, service, state));
         // The first-run records (guide and nudge), then the developer mock flags, which can force both.
         EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new PreferenceInitializer(preferences,
                 (MutableValue) keyboard.modeMenuState, state.troubleshootingVisible, null, 1), 1);
@@ -133,7 +133,9 @@ public final class MainScreenContent implements ComposeFunction {
         Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(state)), composer);
 
         BluetoothDevice connected = (BluetoothDevice) collect(service.hostState, composer);
-        ConnectionStatus status = (ConnectionStatus) collect(service.connectionStatus, composer);
+        // The keyboard's connection status (the host in it) and whether it has no host to type to.
+        HidDeviceState status = (HidDeviceState) collect(state.model.getDeviceState(), composer);
+        boolean idle = Boolean.TRUE.equals(collect(state.model.getIdle(), composer));
         // A link left connecting is reset after 12 s when nothing is connecting any more (ConnectionStateLambda 0).
         ConnectionState link = (ConnectionState) collect(service.linkState, composer);
         boolean linked = Boolean.TRUE.equals(collect(service.connectedState, composer));
@@ -164,7 +166,7 @@ public final class MainScreenContent implements ComposeFunction {
             // The screen's body in every state: the surface while open, else the home page (SettingsContent, which
             // reads the screen's states through LOCAL_SCREEN).
             ((Composer) c).runtime.startProvider(LOCAL_SCREEN.local.provides(state));
-            keyboard.screen(connected != null).invoke(null, active, c, 0);
+            keyboard.screen(!idle).invoke(null, active, c, 0);
             ((Composer) c).runtime.endProvider();
             guide((Composer) c, state, keyboard);
             return Unit.INSTANCE;
@@ -249,7 +251,7 @@ public final class MainScreenContent implements ComposeFunction {
         final MutableValueState permissionState = state(null);
         private final IntStateRef launchMode;
 
-        KeyboardState(Activity activity, SharedPreferences preferences, BluetoothHidService service, IntStateRef launchMode) {
+        KeyboardState(Activity activity, SharedPreferences preferences, BluetoothHidService service, State screen) {
             this.context = activity;
             this.preferences = preferences;
             this.service = service;
@@ -259,13 +261,13 @@ public final class MainScreenContent implements ComposeFunction {
             this.sounds.prefs = preferences;
             this.sounds.start();
             this.themeState = state(themes.current());
-            this.connectionState = state(service.connectionStatus.getValue());
+            this.connectionState = state(screen.model.getDeviceState().getValue());
             this.layoutState = (MutableValueState) new PreferenceReader(preferences, 0).a();
             this.charLayoutState = (MutableValueState) new PreferenceReader(preferences, 1).a();
             this.mutedState = (MutableValueState) new PreferenceReader(preferences, 3).a();
             this.overridesState = state(new ProfileRepository(preferences, layoutState).load());
             this.keyboardHandler = new KeyboardHandler(charLayoutState, preferences, overridesState);
-            this.launchMode = launchMode;
+            this.launchMode = screen.launchMode;
         }
 
         @Override
@@ -310,7 +312,7 @@ public final class MainScreenContent implements ComposeFunction {
                     layoutState, overridesState, launchMode, resumeCountState);
         }
 
-        /** The service's connection status, and the host's LED bits while the lock keys follow the host (else null). */
+        /** The keyboard's connection status, and the host's LED bits while the lock keys follow the host (else null). */
         void follow(ConnectionStatus status, Integer leds) {
             if (connectionState.getValue() != status) {
                 connectionState.setValue(status);

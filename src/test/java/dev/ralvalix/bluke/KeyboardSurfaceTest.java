@@ -107,6 +107,21 @@ public class KeyboardSurfaceTest {
     }
 
     @Test
+    public void withBluetoothMockedOffTheKeyboardStillNamesItsHostButSendsNothing() {
+        open(true);
+        prefs.edit().putBoolean("mock_bt_disabled", true).commit();
+        List<ScreenNode> bar = node("Keyboard Mode").getParent().getParent().getChildren();
+        assertEquals("#FFFF9800", bar.get(2).getValue());
+        assertEquals("Desk PC", bar.get(3).getText());
+        click("H");
+        assertEquals(new ArrayList<String>(), reports());
+        prefs.edit().putBoolean("mock_bt_disabled", false).commit();
+        screen();
+        click("H");
+        assertEquals(Arrays.asList(key(0, 0x0b), key(0, 0)), reports());
+    }
+
+    @Test
     public void aLockKeyGoesToTheHostAndItsLightComesBack() {
         open(true);
         assertEquals("#26FFFFFF", node("CAPS").getParent().getChildren().get(0).getValue());
