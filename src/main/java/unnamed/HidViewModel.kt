@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 class HidViewModel(val service: BluetoothHidService) : s62() {
     private val discoveryOf: suspend (Any?, Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d, e -> discovery(a, b, c, d, e) }
     private val deviceStateOf: suspend (Any?, Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d, e -> deviceState(a, b, c, d, e) }
+    private val idleOf = DeviceStateFilter(5, null)
 
     val discoveryState: StateFlow<DiscoveryState> = combined(3, discoveryOf,
         discovery(service.hidStatus.value, service.statusFlow.value, service.bondedDevices.value, service.devicesFlow.value,
@@ -33,8 +34,8 @@ class HidViewModel(val service: BluetoothHidService) : s62() {
      * True while Bluetooth is off or unavailable, or no host is there, active or being disconnected: the keyboard is
      * then not connected.
      */
-    val idle: StateFlow<Boolean> = combined(2, DeviceStateFilter(5, null),
-        DeviceStateFilter(5, null).invoke(service.hostState.value, service.hidStatus.value, service.activeState.value,
+    val idle: StateFlow<Boolean> = combined(2, idleOf,
+        idleOf.invoke(service.hostState.value, service.hidStatus.value, service.activeState.value,
             service.disconnecting.value, null) as Boolean,
         service.hostState.flow, service.hidStatus.flow, service.activeState.flow, service.disconnecting.flow)
 

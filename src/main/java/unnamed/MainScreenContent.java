@@ -132,7 +132,6 @@ public final class MainScreenContent implements ComposeFunction {
         }), composer);
         Effects.disposable(keyboard, scope -> observe(keyboard.syncObserver(state)), composer);
 
-        BluetoothDevice connected = (BluetoothDevice) collect(service.hostState, composer);
         // The keyboard's connection status (the host in it) and whether it has no host to type to.
         HidDeviceState status = (HidDeviceState) collect(state.model.getDeviceState(), composer);
         boolean idle = Boolean.TRUE.equals(collect(state.model.getIdle(), composer));
@@ -153,7 +152,7 @@ public final class MainScreenContent implements ComposeFunction {
         Integer leds = (Integer) collect(service.ledFlow(), composer);
         String lockSync = (String) keyboard.lockSyncState.getValue();
         Effects.sideEffect(() -> {
-            keyboard.follow(status, connected != null && "host".equals(lockSync) ? leds : null);
+            keyboard.follow(status, status.device != null && "host".equals(lockSync) ? leds : null);
             return Unit.INSTANCE;
         }, composer);
         boolean active = Boolean.TRUE.equals(keyboard.keyboardActiveState.getValue());
