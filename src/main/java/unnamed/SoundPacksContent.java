@@ -202,11 +202,15 @@ public final class SoundPacksContent implements ComposeFunction {
             c.endReplaceGroup();
         }
 
-        /** Deletes the pack's files, then drops it from the enabled set and moves the selection on (PrefsUpdateTask 3). */
+        /**
+         * Deletes the pack's files, then drops it from the enabled set and moves the selection on (PrefsUpdateTask 3);
+         * the screen then shows the enabled set as read back (none left reads as all enabled).
+         */
         private void delete(CustomSoundPack pack) {
             content.repository.deletePack(pack.id);
             screen.packs.setValue(content.repository.listPacks());
             new PrefsUpdateTask(pack, content.preferences, screen.enabled, content.repository, screen.selected).a();
+            screen.enabled.setValue(PackPreferences.load(content.preferences, ids((List) screen.packs.getValue())));
             screen.deleting.setValue(null);
         }
     }

@@ -124,11 +124,20 @@ public class SoundPacksActivityTest {
         assertEquals("Desk Clack is already imported.", importFile(SoundPacks.clack()));
         assertEquals("The file is not a zip archive, or it is empty.", importFile("nope".getBytes()));
 
+        // With the built-in sounds switched off, the pack is the only one enabled; once it is deleted, none left
+        // reads as all enabled, and the switches show that at once.
+        String[] builtIn = {"Clicky", "Tactile", "Linear", "Typewriter"};
+        for (String name : builtIn) {
+            screen().find("Enable " + name).getOnValueChange().invoke(false);
+        }
         click("Delete Desk Clack");
         assertTrue(screen().allText().contains("Delete Desk Clack?"));
         click("Delete");
         assertTrue(!screen().allText().contains("Desk Clack"));
         assertEquals(null, prefs.getString("selected_sound_pack", null));
         assertTrue(selected("Clicky"));
+        for (String name : builtIn) {
+            assertEquals(name, Boolean.TRUE, screen().find("Enable " + name).getChecked());
+        }
     }
 }
