@@ -66,8 +66,13 @@ public class IntrinsicMeasureUtils {
     public static Object throwIllegalState(String a0) {
         throw new UnsupportedOperationException();
     }
+    /** Kotlin's Iterable<Pair>.toMap(): each first to its second, in order; a later pair with the same first wins. */
     public static Map toMap(ArrayList a0) {
-        throw new UnsupportedOperationException();
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object pair : a0) {
+            result.put(((Pair) pair).first, ((Pair) pair).second);
+        }
+        return result;
     }
     public static Object toPath(Object a0, Path2 a1) {
         throw new UnsupportedOperationException();
