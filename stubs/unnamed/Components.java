@@ -5,8 +5,9 @@ package unnamed;
 public class Components {
     /** The RowScope a button hands its content. */
     public static final xh1 ROW_SCOPE = new xh1();
-    public static StackTraceElement[] primaryTrace;
-    public static StackTraceElement[] secondaryTrace;
+    /** The shared traces StacklessCancellationException sets (empty, as the library's). */
+    public static StackTraceElement[] primaryTrace = EmptyArrays.STACK_TRACE;
+    public static StackTraceElement[] secondaryTrace = EmptyArrays.STACK_TRACE;
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, content); defaults marks defaulted ones. */
     public static Object button(Invocable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composables.container(composer, "button", (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, ROW_SCOPE, content);

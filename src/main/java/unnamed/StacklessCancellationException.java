@@ -12,6 +12,8 @@ public final class StacklessCancellationException extends CancellationException 
     public StacklessCancellationException(String message, int variant) {
         super(message);
         this.variant = variant;
+        // The superclass constructor filled the trace while variant was still 0; fill it again for this variant.
+        fillInStackTrace();
     }
 
     @Override
