@@ -52,8 +52,11 @@ public final class SoundLoadTask implements Runnable {
       {
         SoundEngine soundEngine = (SoundEngine) obj;
         SoundPack soundPack = (SoundPack) loadedSounds;
+        SoundPool soundPool = soundEngine.pool;
+        // One map collects every id requested in this pass. Its values are what the decoded
+        // check below is run against, and what a failure unloads again.
+        LinkedHashMap<Integer, Integer> loadedIds = new LinkedHashMap<>();
         try {
-          SoundPool soundPool = soundEngine.pool;
           // With no pool, nothing is unloaded or loaded and the current bank stays as it is.
           if (soundPool != null) {
             // Every previously loaded id, built-in and custom, is unloaded first so the old
@@ -73,9 +76,6 @@ public final class SoundLoadTask implements Runnable {
             }
             soundEngine.loadedSounds = new LoadedSounds();
 
-            // One map collects every id requested in this pass. Its values are what the decoded
-            // check below is run against.
-            LinkedHashMap<Integer, Integer> loadedIds = new LinkedHashMap<>();
             // loadingCustom is true only while samples are being requested. The success path and
             // the catch block both clear it.
             soundEngine.loadingCustom = true;
@@ -162,9 +162,12 @@ public final class SoundLoadTask implements Runnable {
             soundEngine.customBank = parsed;
           }
         } catch (Exception exc) {
-          // Any failure in unloading, loading or validation leaves no custom bank, empties both
-          // caches and reports null through the callback.
+          // Any failure in unloading, loading or validation leaves no custom bank, unloads the
+          // samples this pass loaded, empties both caches and reports null through the callback.
           soundEngine.loadingCustom = false;
+          for (Integer id : loadedIds.values()) {
+            soundPool.unload(id);
+          }
           soundEngine.pressCache.clear();
           soundEngine.releaseCache.clear();
           soundEngine.customBank = null;

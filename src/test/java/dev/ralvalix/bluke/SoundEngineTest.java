@@ -18,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSoundPool;
 
+import dev.ralvalix.bluke.host.ShadowDecodingSoundPool;
 import unnamed.BuiltInSound;
 import unnamed.CustomSoundPack;
 import unnamed.ImportSuccess;
@@ -132,6 +134,10 @@ public class SoundEngineTest {
         repository.setSelectedPackId(pack.id);
         start().awaitLoads(5000);
         assertFalse(engine.loadedCustomSound != null);
+        // None of the pack's samples stays in the pool: only the built-in sound's files are left.
+        for (String sample : ((ShadowDecodingSoundPool) Shadow.extract(engine.pool)).samples()) {
+            assertTrue(sample, sample.startsWith("pb_"));
+        }
         engine.playSound(0);
         assertTrue(pool().wasPathPlayed(new File(context.getCacheDir(), "pb_press_CLICKY_0.wav").getAbsolutePath()));
     }

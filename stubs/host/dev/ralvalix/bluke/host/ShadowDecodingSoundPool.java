@@ -1,6 +1,6 @@
 // Stand-in for the device's audio decoder: Robolectric's SoundPool shadow, with the decoding Android does after load: a file that is a PCM WAV decodes
 // (status 0), anything else fails; the OnLoadCompleteListener hears it at once. Loads and plays are kept as
-// events that the start command prints.
+// events that the start command prints; the samples not unloaded are kept for the tests.
 package dev.ralvalix.bluke.host;
 
 import android.media.SoundPool;
@@ -39,6 +39,17 @@ public class ShadowDecodingSoundPool extends ShadowSoundPool {
         event("loaded " + new File(path).getName() + (decodes ? "" : " (does not decode)"));
         notifyPathLoaded(path, decodes);
         return id;
+    }
+
+    /** An unload: the sample leaves the pool. */
+    @Implementation
+    protected boolean unload(int soundID) {
+        return names.remove(soundID) != null;
+    }
+
+    /** The files of the samples loaded and not unloaded. */
+    public java.util.Collection<String> samples() {
+        return names.values();
     }
 
     /** A play (the newer signature hands on to this one). */
