@@ -3,14 +3,18 @@ package unnamed
 import android.bluetooth.BluetoothHidDevice
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun BluetoothHidService.registerDevice(device: BluetoothHidDevice) =
     registerHidDevice(device, true, true)
 
 internal suspend fun RequestTracker.loadHidDevice(): LoadOutcome {
-    // Every Throwable becomes a LoadFailure tagged with the next id, so this never throws.
+    // Every Throwable but a cancellation becomes a LoadFailure tagged with the next id; a cancelled
+    // load stops its coroutine.
     val result: LoadResult = try {
         loadUsbDeviceInfoFromCache(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         LoadFailure(e, idCounter().next())
     }
