@@ -52,7 +52,7 @@ val TouchInputController.pointerState: n41
     get() = sourceConfig
 
 /** The node's pointer-input handler: detectDragGestures with its callbacks, through ForwardCoroutine. */
-fun pointerHandler(node: TouchInputController): n =
+fun pointerHandler(node: TouchInputController): MergedSuspendLambda =
     throw UnsupportedOperationException("drag pointer handler: not written yet")
 
 /** Over-slop holder of the drag detector (Ref.ObjectRef). */

@@ -15,6 +15,6 @@ public class ToggleableComposable implements ActionFunction {
 
     @Override
     public Object c(Object modifier, Object composer, Object changed) {
-        return new b(null, enabled, label, null, onClick).c(modifier, composer, changed);
+        return new ClickableComposable(null, enabled, label, null, onClick).c(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an interface with no members that ex0 extends (minified fk0; a Kotlin function-type marker, looks like).
+// Stand-in for an interface with no members that MeasureResultScope extends (minified fk0; a Kotlin function-type marker, looks like).
 package unnamed;
 
 public interface fk0 {

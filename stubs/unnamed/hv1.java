@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeSlotReusePolicy (minified hv1): what an ev1 (SubcomposeLayoutState) is built with.
+// Stand-in for Compose UI's SubcomposeSlotReusePolicy (minified hv1): what a SubcomposeLayoutState is built with.
 package unnamed;
 
 public class hv1 {

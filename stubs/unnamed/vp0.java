@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNodeSubcompositionsState (minified vp0): what an ev1 (SubcomposeLayoutState) holds once attached.
+// Stand-in for Compose UI's LayoutNodeSubcompositionsState (minified vp0): what a SubcomposeLayoutState holds once attached.
 package unnamed;
 
 public class vp0 {

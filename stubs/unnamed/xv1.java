@@ -3,7 +3,7 @@
 package unnamed;
 
 public class xv1 extends ModifierNodeBase {
-    public xv1(Object a0, Object a1, Object a2, n a3) {
+    public xv1(Object a0, Object a1, Object a2, MergedSuspendLambda a3) {
     }
     public xv1() {
     }

@@ -38,7 +38,7 @@ public class za implements CharSequence {
         if (start == 0 && end == d.length()) {
             return this;
         }
-        return new za(d.substring(start, end), ab.b(this, start, end));
+        return new za(d.substring(start, end), AnnotatedStringRanges.b(this, start, end));
     }
 
     @Override

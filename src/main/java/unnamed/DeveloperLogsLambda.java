@@ -101,7 +101,7 @@ public final class DeveloperLogsLambda implements la0 {
                     boolean effectChanged = composer.i(filteredLogs) | composer.g(listState);
                     Object rememberedEffect = composer.L();
                     if (effectChanged || rememberedEffect == empty) {
-                        rememberedEffect = new n(filteredLogs, listState, null, 19);
+                        rememberedEffect = new MergedSuspendLambda(filteredLogs, listState, null, 19);
                         composer.g0(rememberedEffect);
                     }
                     l20.e(composer, (la0) rememberedEffect, count);
@@ -115,9 +115,9 @@ public final class DeveloperLogsLambda implements la0 {
                     scrollBehavior.c = new k91(scrollBehavior);
                     k91 nestedScrollConnection = (k91) scrollBehavior.c;
                     ic.i(androidx.compose.ui.input.nestedscroll.a.a(xy0.d, nestedScrollConnection),
-                            no.b(-864210506, new tx(scrollBehavior, this.activity, context, filteredLogs, scope, 0), composer),
+                            no.b(-864210506, new DeveloperLogsTopBar(scrollBehavior, this.activity, context, filteredLogs, scope, 0), composer),
                             null, null, null, 0, 0L, 0L, null,
-                            no.b(1109777153, new ux(listState, filteredLogs, sharedPreferences, context, autoSaveLogs, searchQuery), composer),
+                            no.b(1109777153, new DeveloperLogsContent(listState, filteredLogs, sharedPreferences, context, autoSaveLogs, searchQuery), composer),
                             composer, 805306416, 508);
                 } else {
                     composer.R();
@@ -132,7 +132,7 @@ public final class DeveloperLogsLambda implements la0 {
                     Object onClick = composer.L();
                     // The click handler is rebuilt whenever the activity changes.
                     if (activityChanged || onClick == empty) {
-                        onClick = new cg(2, this.activity);
+                        onClick = new DeveloperLogsClick(2, this.activity);
                         composer.g0(onClick);
                     }
                     f70.b((ha0) onClick, null, false, null, null, m5.j, composer, 1572864, 62);

@@ -102,7 +102,7 @@ public final class HandwritingGestureHandler {
         if (fallbackText == null) {
             return 3;
         }
-        onCommit.i(new ln(fallbackText, 1));
+        onCommit.i(new CommitTextCommand(fallbackText, 1));
         return 5;
     }
 
@@ -267,7 +267,7 @@ public final class HandwritingGestureHandler {
      * selection.
      */
     private final void commitInsertion(int offset, String text, ja0 onCommit) {
-        onCommit.i(new se0(new h20[]{new gn1(offset, offset), new ln(text, 1)}));
+        onCommit.i(new se0(new h20[]{new gn1(offset, offset), new CommitTextCommand(text, 1)}));
     }
 
     /**
@@ -456,7 +456,7 @@ public final class HandwritingGestureHandler {
             // b  c" at offset 10 gives replaced "abc", firstMatchStart 1 and lastMatchEnd 5, so
             // 11..15 becomes "b" and the text reads "abc".
             String replacement = replaced.substring(firstMatchStart, replaced.length() - (hz1.c(range) - lastMatchEnd));
-            h20[] commands = {new gn1(rangeStart + firstMatchStart, rangeStart + lastMatchEnd), new ln(replacement, 1)};
+            h20[] commands = {new gn1(rangeStart + firstMatchStart, rangeStart + lastMatchEnd), new CommitTextCommand(replacement, 1)};
             onCommit.i(new se0(commands));
             return 1;
         }

@@ -37,6 +37,6 @@ public final class HidConnectionContinuation extends sv1 implements la0 {
         tt coroutineScope = (tt) this.scope;
         // Starts both blocks in the same scope; only the second xw0.w result is returned.
         xw0.w(coroutineScope, null, null, new z9(this.$controller, this.$lifecycle, this.$state, null, 2), 3);
-        return xw0.w(coroutineScope, null, null, new n(this.$controller, this.$host, null, 9), 3);
+        return xw0.w(coroutineScope, null, null, new MergedSuspendLambda(this.$controller, this.$host, null, 9), 3);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The idle HID link state, a single object (see HidLifecycleState); Java reads it as IdleState.instance. */
-object IdleState : bg() {
+object IdleState : HidLinkState() {
     @JvmField
     val instance: IdleState = this
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The HID link state while Bluetooth is off (see HidLifecycleState). */
-public final class InactiveState extends bg {
+public final class InactiveState extends HidLinkState {
     public static final InactiveState INSTANCE = new InactiveState();
 
     private InactiveState() {

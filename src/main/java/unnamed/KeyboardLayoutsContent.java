@@ -13,7 +13,7 @@ import java.util.Map;
  * The Keyboard layouts screen, picked by kind: 0 wraps it in AppTheme, any other builds its scaffold (the top bar and
  * the list). The list (ScreenComposable 0: a lazy list of the hint and a LayoutListItem for each keyboard model):
  * a tap uses a model, its check box says whether the toolbar's layout button cycles through it. Then the layout editor
- * (ScreenComposable 2 and en0): the overridden keys and a preview of the model in use (the character layout's
+ * (ScreenComposable 2 and KeyboardLayoutsEditor): the overridden keys and a preview of the model in use (the character layout's
  * letters, the one-key overrides in place); a tap on a key picks it, then a key put in its place is saved at once
  * (KeyOverrides), and reset removes it.
  */
@@ -66,8 +66,8 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
         }
         Object editor = composer.rememberedValue();
         if (editor == empty) {
-            editor = new en0(preferences, (MutableValue) overrides);
-            ((en0) editor).load((KeyboardModel) ((MutableValue) model).getValue());
+            editor = new KeyboardLayoutsEditor(preferences, (MutableValue) overrides);
+            ((KeyboardLayoutsEditor) editor).load((KeyboardModel) ((MutableValue) model).getValue());
             composer.updateRememberedValue(editor);
         }
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
@@ -75,7 +75,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
                 ComposableLambdas.remember(-1576739985, new SettingsScreenLambda(8, scrollBehavior, activity), composer), null,
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-1576739984, new Body(preferences, (MutableValue) model, (MutableValue) cycled,
-                        (MutableValue) selectedKey, (MutableValue) overrides, (en0) editor), composer),
+                        (MutableValue) selectedKey, (MutableValue) overrides, (KeyboardLayoutsEditor) editor), composer),
                 composer, 805306416, 508);
         return Unit.INSTANCE;
     }
@@ -87,10 +87,10 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
         final MutableValue cycled;
         final MutableValue selectedKey;
         final MutableValue overrides;
-        final en0 editor;
+        final KeyboardLayoutsEditor editor;
 
         Body(SharedPreferences preferences, MutableValue model, MutableValue cycled, MutableValue selectedKey,
-                MutableValue overrides, en0 editor) {
+                MutableValue overrides, KeyboardLayoutsEditor editor) {
             this.preferences = preferences;
             this.model = model;
             this.cycled = cycled;

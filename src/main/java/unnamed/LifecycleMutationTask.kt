@@ -264,7 +264,7 @@ class LifecycleMutationTask : sv1, la0 {
                     val thirdState = target as g11
                     val fourthState = action as g11
                     val fifthState = extra as g11
-                    val gesture = tc0(
+                    val gesture = StickGesture(
                         halfWidth,
                         longDistance,
                         shortDistance,

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NoOpHelper extends bg {
+public final class NoOpHelper extends HidLinkState {
     /**
-     * A single shared instance created when the class loads; it adds no members to bg.
+     * A single shared instance created when the class loads; it adds no members to HidLinkState.
      */
     public static final NoOpHelper INSTANCE = new NoOpHelper();
 }

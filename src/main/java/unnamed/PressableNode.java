@@ -99,7 +99,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
         // The pointer input node is built on the first event, attached once, and then receives
         // every event.
         if (this.pointerInputNode == null) {
-            n handler = new n(this, null, 2);
+            MergedSuspendLambda handler = new MergedSuspendLambda(this, null, 2);
             ga1 initialEvent = tv1.a;
             xv1 node = new xv1(null, null, null, handler);
             H0(node);
@@ -340,5 +340,5 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
         }
     }
 
-    public abstract Object handlePointerInput(xv1 pointerInputScope, n block);
+    public abstract Object handlePointerInput(xv1 pointerInputScope, MergedSuspendLambda block);
 }

@@ -8,12 +8,12 @@ import java.util.Map;
  * the key an override put in its place; a tap picks a key (or lets go of the picked one).
  */
 public final class PreviewSurfaceContent implements ComposeFunction {
-    public final en0 editor;
+    public final KeyboardLayoutsEditor editor;
     public final g11 overrides;
     public final g11 model;
     public final g11 selection;
 
-    public PreviewSurfaceContent(en0 editor, g11 overrides, g11 model, g11 selection) {
+    public PreviewSurfaceContent(KeyboardLayoutsEditor editor, g11 overrides, g11 model, g11 selection) {
         this.editor = editor;
         this.overrides = overrides;
         this.model = model;

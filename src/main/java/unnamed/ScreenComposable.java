@@ -23,9 +23,9 @@ public final class ScreenComposable implements ma0 {
     public final Object items;
 
     /**
-     * Fixes kind 2, the branch that reads context as en0 and both stateValue and items as g11.
+     * Fixes kind 2, the branch that reads context as KeyboardLayoutsEditor and both stateValue and items as g11.
      */
-    public ScreenComposable(en0 context, g11 selectionState, g11 stateValue, g11 items) {
+    public ScreenComposable(KeyboardLayoutsEditor context, g11 selectionState, g11 stateValue, g11 items) {
         kind = 2;
         this.selectionState = selectionState;
         this.stateValue = stateValue;
@@ -139,9 +139,9 @@ public final class ScreenComposable implements ma0 {
             }
             case 2: {
                 g11 stateValueState = (g11) stateValue;
-                // Fields arrive as the kind 2 constructor stored them: context as en0, items as
+                // Fields arrive as the kind 2 constructor stored them: context as KeyboardLayoutsEditor, items as
                 // the g11 selection.
-                en0 source = (en0) context;
+                KeyboardLayoutsEditor source = (KeyboardLayoutsEditor) context;
                 g11 selection = (g11) items;
                 np composer = (np) composerIn;
                 int changedBits = ((Integer) changed).intValue();

@@ -9,13 +9,13 @@ import java.util.Map;
  * The Keyboard layouts editor (ScreenComposable 2's source): the keys of a keyboard model with the character layout's
  * letters, and its one-key overrides, saved at once (KeyOverrides); overrides is the state the screen shows them from.
  */
-public final class en0 {
+public final class KeyboardLayoutsEditor {
     public final SharedPreferences preferences;
     public final MutableValue overrides;
     /** The model whose overrides the state holds. */
     public KeyboardModel loadedFor;
 
-    public en0(SharedPreferences preferences, MutableValue overrides) {
+    public KeyboardLayoutsEditor(SharedPreferences preferences, MutableValue overrides) {
         this.preferences = preferences;
         this.overrides = overrides;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ev1 {
+public final class SubcomposeLayoutState {
 
     public final hv1 a;
 
@@ -10,7 +10,7 @@ public final class ev1 {
     public final dv1 d;
     public final dv1 e;
 
-    public ev1(hv1 a) {
+    public SubcomposeLayoutState(hv1 a) {
         this.a = a;
         this.c = new dv1(this, 2);
         this.d = new dv1(this, 0);

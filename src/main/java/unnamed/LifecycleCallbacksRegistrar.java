@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-public abstract class ac1 {
+public abstract class LifecycleCallbacksRegistrar {
     /**
      * The getClass calls throw NullPointerException on a null argument before anything is
      * registered.

@@ -15,7 +15,7 @@ import unnamed.ModifierCompanion;
  * Holds the combined-click arguments until composition, when it adds indication plus a
  * CombinedClickableElement.
  */
-public final class c extends ComposableLambdaBase implements ActionFunction {
+public final class CombinedClickableComposable extends ComposableLambdaBase implements ActionFunction {
    public final InteractionSource e;
    public final boolean f;
    public final String g;
@@ -23,7 +23,7 @@ public final class c extends ComposableLambdaBase implements ActionFunction {
    public final String i;
    public final Invocable j;
 
-   public c(InteractionSource interactionSource, boolean enabled, String label, Invocable onClick, String onLongClickLabel, Invocable onLongClick) {
+   public CombinedClickableComposable(InteractionSource interactionSource, boolean enabled, String label, Invocable onClick, String onLongClickLabel, Invocable onLongClick) {
       super(3);
       this.e = interactionSource;
       this.f = enabled;
@@ -44,7 +44,7 @@ public final class c extends ComposableLambdaBase implements ActionFunction {
       Object rememberedValue = composer.rememberedValue();
       // Reuses the remembered dispatcher, or obtains a new one only on the Empty marker.
       Dispatcher dispatcher = (Dispatcher)(rememberedValue == ComposerInterface.Companion.Empty ? CanvasSaver.rememberDispatcher(composer) : rememberedValue);
-      Modifier indicated = d.a(ModifierCompanion.instance, dispatcher, this.e);
+      Modifier indicated = Indications.a(ModifierCompanion.instance, dispatcher, this.e);
       String onLongClickLabel = this.i;
       Invocable onLongClick = this.j;
       boolean enabled = this.f;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class aa0 {
-    public static final aa0 a = new aa0();
+public final class FontWeightAdjustment {
+    public static final FontWeightAdjustment a = new FontWeightAdjustment();
 
     /**
      * Configuration.fontWeightAdjustment exists only from API level 31.

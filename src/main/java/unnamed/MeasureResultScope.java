@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ex0 extends fk0 {
+public interface MeasureResultScope extends fk0 {
     /**
      * Only forwards to d0 with the same arguments, so implementers supply d0.
      */

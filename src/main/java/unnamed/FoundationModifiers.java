@@ -15,7 +15,7 @@ import unnamed.Shape;
 import unnamed.ToggleableComposable;
 
 // The int mask parameters mark arguments that were left at their defaults.
-public abstract class a {
+public abstract class FoundationModifiers {
    /**
     * Background drawn from a brush. Bit 2 of mask means the shape was left at its default, so
     * ContainerHelpers.defaultShape replaces it.
@@ -54,9 +54,9 @@ public abstract class a {
       } else {
          ModifierCompanion modifierCompanion = ModifierCompanion.instance;
          if (dispatcher != null) {
-            clickableElement = d.a(modifierCompanion, dispatcher, interactionSource).then(new ClickableElement(dispatcher, null, enabled, label, role, onClick));
+            clickableElement = Indications.a(modifierCompanion, dispatcher, interactionSource).then(new ClickableElement(dispatcher, null, enabled, label, role, onClick));
          } else {
-            clickableElement = ColorLong.composed(modifierCompanion, new b(interactionSource, enabled, label, role, onClick));
+            clickableElement = ColorLong.composed(modifierCompanion, new ClickableComposable(interactionSource, enabled, label, role, onClick));
          }
       }
 
@@ -119,7 +119,7 @@ public abstract class a {
          longClickLabel = null;
       }
 
-      return ColorLong.composed(modifier, new b(isEnabled, clickLabel, longClickLabel, onLongClick, onClick));
+      return ColorLong.composed(modifier, new ClickableComposable(isEnabled, clickLabel, longClickLabel, onLongClick, onClick));
    }
 
    /**

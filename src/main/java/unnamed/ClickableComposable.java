@@ -14,7 +14,7 @@ import unnamed.ModifierCompanion;
 import unnamed.Role;
 
 // Mode 0 builds a clickable modifier, mode 1 a combined clickable modifier.
-public final class b extends ComposableLambdaBase implements ActionFunction {
+public final class ClickableComposable extends ComposableLambdaBase implements ActionFunction {
    /**
     * Mode is 0 from the first constructor and 1 from the second. Fields i and j hold different
     * things in each mode.
@@ -29,7 +29,7 @@ public final class b extends ComposableLambdaBase implements ActionFunction {
    /**
     * Mode 0 keeps the interaction source in i and the role in j.
     */
-   public b(InteractionSource interactionSource, boolean enabled, String label, Role role, Invocable onClick) {
+   public ClickableComposable(InteractionSource interactionSource, boolean enabled, String label, Role role, Invocable onClick) {
       super(3);
       this.e = 0;
       this.i = interactionSource;
@@ -58,7 +58,7 @@ public final class b extends ComposableLambdaBase implements ActionFunction {
          // through rememberDispatcher.
          Dispatcher dispatcher = (Dispatcher)(rememberedValue == empty ? CanvasSaver.rememberDispatcher(composer) : rememberedValue);
          // Indication is added only when the interaction source is non-null.
-         Modifier indicated = d.a(modifierCompanion, dispatcher, (InteractionSource)first);
+         Modifier indicated = Indications.a(modifierCompanion, dispatcher, (InteractionSource)first);
          Role role = (Role)second;
          Invocable onClick = this.h;
          boolean enabled = this.f;
@@ -74,7 +74,7 @@ public final class b extends ComposableLambdaBase implements ActionFunction {
          Composer composer = (Composer)composerInterface;
          // Mode 1 keeps the long-click label in i and onClick in j.
          composer.startReplaceableGroup(1969174843);
-         InteractionSource interactionSource = (InteractionSource)composer.consume(d.a);
+         InteractionSource interactionSource = (InteractionSource)composer.consume(Indications.a);
          Dispatcher dispatcher;
          if (interactionSource != null) {
             // The two branches use distinct group keys, so switching between them across
@@ -101,9 +101,9 @@ public final class b extends ComposableLambdaBase implements ActionFunction {
          } else if (interactionSource == null) {
             clickableElement = new CombinedClickableElement(dispatcher, null, enabled, label, onClick, onLongClickLabel, onLongClick);
          } else if (dispatcher != null) {
-            clickableElement = d.a(modifierCompanion, dispatcher, interactionSource).then(new CombinedClickableElement(dispatcher, null, enabled, label, onClick, onLongClickLabel, onLongClick));
+            clickableElement = Indications.a(modifierCompanion, dispatcher, interactionSource).then(new CombinedClickableElement(dispatcher, null, enabled, label, onClick, onLongClickLabel, onLongClick));
          } else {
-            clickableElement = ColorLong.composed(modifierCompanion, new c(interactionSource, enabled, label, onClick, onLongClickLabel, onLongClick));
+            clickableElement = ColorLong.composed(modifierCompanion, new CombinedClickableComposable(interactionSource, enabled, label, onClick, onLongClickLabel, onLongClick));
          }
 
          composer.endGroup(false);
@@ -115,7 +115,7 @@ public final class b extends ComposableLambdaBase implements ActionFunction {
    /**
     * Argument order differs from field order: i gets onLongClickLabel and j gets onClick.
     */
-   public b(boolean enabled, String label, String onLongClickLabel, Invocable onLongClick, Invocable onClick) {
+   public ClickableComposable(boolean enabled, String label, String onLongClickLabel, Invocable onLongClick, Invocable onClick) {
       super(3);
       this.e = 1;
       this.f = enabled;

@@ -10,7 +10,7 @@ import java.util.List;
  * The Developer logs top bar (kind 0): the title, the back button (DeveloperLogsLambda's default body), and the
  * actions on the shown entries: Copy (ActionHandler2 0: to the clipboard) and Save to File (ActionLambda2 1: LogsTask).
  */
-public final class tx implements ComposeFunction {
+public final class DeveloperLogsTopBar implements ComposeFunction {
     /** The screen title (a composable singleton). */
     static final ComposableLambda TITLE = Composables.textBlock(-1835201468, "Developer Logs");
 
@@ -21,7 +21,7 @@ public final class tx implements ComposeFunction {
     public final tt scope;
     public final int kind;
 
-    public tx(ec scrollBehavior, DeveloperLogsActivity activity, Context context, List logs, tt scope, int kind) {
+    public DeveloperLogsTopBar(ec scrollBehavior, DeveloperLogsActivity activity, Context context, List logs, tt scope, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.activity = activity;
         this.context = context;

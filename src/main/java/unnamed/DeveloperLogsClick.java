@@ -3,11 +3,11 @@ package unnamed;
 import dev.ralvalix.bluke.DeveloperLogsActivity;
 
 /** A click of the Developer logs screen, picked by kind: 2 (its back button) finishes the screen. */
-public final class cg implements ha0 {
+public final class DeveloperLogsClick implements ha0 {
     public final int kind;
     public final DeveloperLogsActivity activity;
 
-    public cg(int kind, DeveloperLogsActivity activity) {
+    public DeveloperLogsClick(int kind, DeveloperLogsActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ab {
+public abstract class AnnotatedStringRanges {
     public static final za a = new za("", null, 6);
 
     // Whether the ranges [i, i2) and [i3, i4) intersect, or one contains the other (collapsed ranges at a shared end count only when both are collapsed alike)

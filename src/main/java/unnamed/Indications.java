@@ -6,9 +6,9 @@ import unnamed.IndicationFactory;
 import unnamed.InteractionSource;
 import unnamed.Modifier;
 
-public abstract class d {
+public abstract class Indications {
    /**
-    * Composition local whose default is IndicationFactory.instance. Mode 1 of b reads it.
+    * Composition local whose default is IndicationFactory.instance. Mode 1 of ClickableComposable reads it.
     */
    public static final CompositionLocal a;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * whether the stick is held pressed and the tap callback.
  */
 @Suppress("UNCHECKED_CAST")
-class tc0(
+class StickGesture(
     halfWidth: Float,
     reach: Float,
     knobReach: Float,

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Equality and hash use only the text string and the cursor offset.
  */
-public final class ln implements h20 {
+public final class CommitTextCommand implements h20 {
     public final za a;
     public final int b;
 
-    public ln(String text, int newCursorPosition) {
+    public CommitTextCommand(String text, int newCursorPosition) {
         this(new za(text, null, 6), newCursorPosition);
     }
 
@@ -45,8 +45,8 @@ public final class ln implements h20 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ln)) return false;
-        ln commitTextCommand = (ln) other;
+        if (!(other instanceof CommitTextCommand)) return false;
+        CommitTextCommand commitTextCommand = (CommitTextCommand) other;
         if (!ik0.k(this.a.d, commitTextCommand.a.d)) return false;
         return this.b == commitTextCommand.b;
     }
@@ -64,7 +64,7 @@ public final class ln implements h20 {
         return ia.n(sb, this.b, ')');
     }
 
-    public ln(za text, int newCursorPosition) {
+    public CommitTextCommand(za text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

@@ -6,20 +6,20 @@ import java.util.List;
  * A merged suspend lambda (kind picks the body). Kind 19 is the Developer logs' auto-scroll (a LaunchedEffect keyed on
  * the entry count): the list state goes to the last entry. The other kinds are reached by no job yet.
  */
-public class n implements la0 {
+public class MergedSuspendLambda implements la0 {
     public final Object a;
     public final Object b;
     public final int kind;
 
-    public n(Object a0, Object a1, Object a2, int kind) {
+    public MergedSuspendLambda(Object a0, Object a1, Object a2, int kind) {
         this.a = a0;
         this.b = a1;
         this.kind = kind;
     }
-    public n(PressableNode a0, Object a1, int kind) {
+    public MergedSuspendLambda(PressableNode a0, Object a1, int kind) {
         this(a0, null, a1, kind);
     }
-    public n() {
+    public MergedSuspendLambda() {
         this(null, null, null, 0);
     }
 

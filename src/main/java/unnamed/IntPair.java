@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Immutable pair of ints a and b, set once in the constructor.
  */
-public final class ew1 {
+public final class IntPair {
     public final int a;
     public final int b;
 
-    public ew1(int a, int b, ja0 marker) {
+    public IntPair(int a, int b, ja0 marker) {
         this.a = a;
         this.b = b;
     }

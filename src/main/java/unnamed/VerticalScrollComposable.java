@@ -13,10 +13,10 @@ import unnamed.ScrollState;
 /**
  * Composed modifier that makes the given ScrollState's content scroll vertically.
  */
-public final class e extends ComposableLambdaBase implements ActionFunction {
+public final class VerticalScrollComposable extends ComposableLambdaBase implements ActionFunction {
    public final ScrollState e;
 
-   public e(ScrollState state) {
+   public VerticalScrollComposable(ScrollState state) {
       super(3);
       this.e = state;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public abstract class sq {
+public abstract class RemoveOnCancelPolicy {
     public static final Method removeOnCancelMethod;
 
     static {

@@ -10,7 +10,7 @@ import java.util.List;
  * switch (PreferenceAction 0: dev_auto_save_logs, then DeveloperLogs.applyAutoSave), and the entries the filter
  * keeps, oldest first, as a lazy list (ValueCallback 4).
  */
-public final class ux implements ActionFunction {
+public final class DeveloperLogsContent implements ActionFunction {
     public final fs0 listState;
     public final List logs;
     public final SharedPreferences preferences;
@@ -18,7 +18,7 @@ public final class ux implements ActionFunction {
     public final g11 autoSave;
     public final g11 query;
 
-    public ux(fs0 listState, List logs, SharedPreferences preferences, Context context, g11 autoSave, g11 query) {
+    public DeveloperLogsContent(fs0 listState, List logs, SharedPreferences preferences, Context context, g11 autoSave, g11 query) {
         this.listState = listState;
         this.logs = logs;
         this.preferences = preferences;
