@@ -66,7 +66,7 @@ public class ComposeHelpers {
      */
     public static ModifierElement translucentBackground(float alpha, Modifier modifier) {
         long white = Math.round(alpha * 255.0f) & 0xffL;
-        return androidx.compose.foundation.a.c(modifier, ((white << 24) | 0xffffffL) << 32);
+        return androidx.compose.foundation.BackgroundAndClickableKt.c(modifier, ((white << 24) | 0xffffffL) << 32);
     }
 
     /** The compound-key step of a layout node (see Updater.setKeyHash). */

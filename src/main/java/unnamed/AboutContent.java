@@ -41,7 +41,7 @@ public final class AboutContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-2035744214, new SettingsScreenLambda(0, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-1353461201, new Body(activity, version), composer),

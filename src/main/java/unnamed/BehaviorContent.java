@@ -58,7 +58,7 @@ public final class BehaviorContent implements ComposeFunction {
         }
         MutableValue lockSync = (MutableValue) remembered;
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1048117395, new SettingsScreenLambda(1, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(1602330718, new Options(preferences, hideUnknown, hideUnsupported, showMac, lockSync),

@@ -78,12 +78,12 @@ public abstract class BorderComposables {
     public static final Modifier borderModifier(Modifier modifier, ShapeSpec shape, long color, BorderStrokeSpec borderStrokeSpec, float f) {
         Modifier modifier2 = EmptyModifier.INSTANCE;
         // The shadow layer is added only for positive elevation; zero or negative adds nothing.
-        Modifier then = modifier.then(f > 0.0f ? androidx.compose.ui.graphics.a.b(modifier2, 0.0f, 0.0f, 0.0f, f, 0.0f, shape, false, 124895) : modifier2);
+        Modifier then = modifier.then(f > 0.0f ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier2, 0.0f, 0.0f, 0.0f, f, 0.0f, shape, false, 124895) : modifier2);
         if (borderStrokeSpec != null) {
             modifier2 = new BorderModifierNodeElement(borderStrokeSpec.width, borderStrokeSpec.brush, shape);
         }
         // Order is shadow, border, background, then clip.
-        return ColorLong.clip(androidx.compose.foundation.a.b(then.then(modifier2), color, shape), shape);
+        return ColorLong.clip(androidx.compose.foundation.BackgroundAndClickableKt.b(then.then(modifier2), color, shape), shape);
     }
 
     public static final long elevatedColor(long j, float f, Composer composer) {

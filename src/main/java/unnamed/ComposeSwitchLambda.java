@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         // The icon is tinted from the current color scheme, so it follows theme
                         // changes on recomposition.
                         long onSurface = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).i;
-                        IconKt.a(icon, "Cycle Input Mode", androidx.compose.foundation.layout.c.m(26.0F, companion), onSurface, composer, 432, 0);
+                        IconKt.a(icon, "Cycle Input Mode", androidx.compose.foundation.layout.SizeKt.m(26.0F, companion), onSurface, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -247,7 +247,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         // first. Here the chip row closes at the first endGroup(true) after the
                         // loop and the outer column closes at the last. Adding or removing a node
                         // without its matching end unbalances the composition.
-                        Modifier rootPadding = androidx.compose.foundation.layout.b.k(companion, 14.0F, 10.0F);
+                        Modifier rootPadding = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(companion, 14.0F, 10.0F);
                         HorizontalAlignment horizontal = Companions.horizontalAlignment;
                         ColumnMeasurePolicy columnPolicy = ConstraintsUtils.rememberColumnPolicy(new SpacedArrangement(8.0F, true, top), horizontal, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                                 background = Color2.Transparent;
                             }
                             TextKt.b(label,
-                                    androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(rowModifier, background,
+                                    androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.BackgroundAndClickableKt.b(rowModifier, background,
                                     ContainerHelpers.defaultShape), 9.0F, 6.0F), color, size, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131024);
                         }
@@ -539,7 +539,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                                 value = new ClickLambda(9, args);
                                 composer.updateRememberedValue(value);
                             }
-                            clickable = androidx.compose.foundation.a.f(companion1, false, null, (Invocable) value, 7);
+                            clickable = androidx.compose.foundation.BackgroundAndClickableKt.f(companion1, false, null, (Invocable) value, 7);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(568848091);
@@ -548,7 +548,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         }
                         // The second value is 12 when the item has neither supporting text nor a
                         // leading slot, otherwise 20, the value held in defaultPadding.
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.k(clickable, 24.0F,
+                        Modifier rowModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(clickable, 24.0F,
                                 supporting == null && leading == null ? 12.0F : defaultPadding);
                         LayoutAlignment verticalAlignment = Companions.rowVerticalAlignment;
                         MeasureSpec measure = SizeConstraints.rememberSpec(CoroutineLauncher.Start, verticalAlignment, composer, 48);
@@ -578,7 +578,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         // endGroup(false) closes whichever group was opened.
                         if (leading != null) {
                             composer.startGroup(1434510616);
-                            Modifier leadingModifier = androidx.compose.foundation.layout.b.n(companion1, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                            Modifier leadingModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.n(companion1, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                             MeasurePolicy leadingPolicy = StyleDefaults.getStyleFor(Companions.leadingAlignment, false);
                             int keyHash2 = composer.compoundKeyHash;
                             CompositionContext compositionContext2 = composer.currentCompositionContext();
@@ -633,7 +633,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                             // closes, and the endGroup(true) after it closes the text column node.
                             if (supporting != null) {
                                 composer.startGroup(1632130871);
-                                Arrays2.spacer(composer, androidx.compose.foundation.layout.c.h(2.0F, companion1));
+                                Arrays2.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(2.0F, companion1));
                                 String supportingText = args.supporting;
                                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                                 TextKt.b(supportingText, null, ((ColorScheme) composer.consume(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -647,7 +647,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                             // outer row node, so it must stay after the trailing slot.
                             if (trailing != null) {
                                 composer.startGroup(1435555223);
-                                Modifier trailingModifier = androidx.compose.foundation.layout.b.n(companion1, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                                Modifier trailingModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.n(companion1, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                                 MeasurePolicy trailingPolicy = StyleDefaults.getStyleFor(Companions.trailingAlignment, false);
                                 int keyHash4 = composer.compoundKeyHash;
                                 CompositionContext compositionContext4 = composer.currentCompositionContext();

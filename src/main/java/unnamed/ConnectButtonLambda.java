@@ -25,8 +25,8 @@ public final class ConnectButtonLambda implements ma0 {
                 pp composer = (pp) obj2;
                 // Three-argument form: the changed mask is tested against 0x11 rather than 3.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    rh0.a(this.active ? tv.p() : f70.D(), null, androidx.compose.foundation.layout.c.m(16.0F, modifierCompanion), 0L, composer, 432, 8);
-                    hn1.g(composer, androidx.compose.foundation.layout.c.q(6.0F, modifierCompanion));
+                    rh0.a(this.active ? tv.p() : f70.D(), null, androidx.compose.foundation.layout.SizeKt.m(16.0F, modifierCompanion), 0L, composer, 432, 8);
+                    hn1.g(composer, androidx.compose.foundation.layout.SizeKt.q(6.0F, modifierCompanion));
                     xy1.b(this.active ? "Disconnect" : "Connect", null, 0L, 0L, z90.j, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composer.k(c32.a)).m, composer, 196608, 0, 65502);
                 } else {
                     composer.R();
@@ -37,8 +37,8 @@ public final class ConnectButtonLambda implements ma0 {
                 int changed = (Integer) obj3;
                 pp composer = (pp) obj2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    rh0.a(this.active ? tv.p() : f70.D(), this.active ? "Stop" : "Scan", androidx.compose.foundation.layout.c.m(16.0F, modifierCompanion), 0L, composer, 384, 8);
-                    hn1.g(composer, androidx.compose.foundation.layout.c.q(6.0F, modifierCompanion));
+                    rh0.a(this.active ? tv.p() : f70.D(), this.active ? "Stop" : "Scan", androidx.compose.foundation.layout.SizeKt.m(16.0F, modifierCompanion), 0L, composer, 384, 8);
+                    hn1.g(composer, androidx.compose.foundation.layout.SizeKt.q(6.0F, modifierCompanion));
                     xy1.b(this.active ? "Stop" : "Scan", null, 0L, 0L, z90.j, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composer.k(c32.a)).m, composer, 196608, 0, 65502);
                 } else {
                     composer.R();

@@ -29,7 +29,7 @@ public final class ContentBuilder {
                     slider(dc, "Scroll speed", scrollSensitivity, onScrollSensitivitySet, 1);
                     LookAndFeelContent.row(dc, "Vibration", null, () -> onVibrationToggle.invoke(), true,
                             (ComposeFunction) (rc, rch) -> {
-                                androidx.compose.material3.b.a(vibration, on -> onVibrationToggle.invoke(), null, false, null,
+                                androidx.compose.material3.SwitchKt.a(vibration, on -> onVibrationToggle.invoke(), null, false, null,
                                         (ComposerInterface) rc, 0, 124);
                                 return Unit.INSTANCE;
                             });

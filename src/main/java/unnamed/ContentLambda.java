@@ -49,7 +49,7 @@ public final class ContentLambda extends io0 implements la0 {
                 String str = (String) this.parameters;
                 // The lowest bit of flags is forced on before od1.a; count passes through
                 // unchanged.
-                androidx.compose.animation.a.d(this.enabled, this.transition, (y30) this.content, (j40) this.animation, str, (mo) this.body, (np) obj, od1.a(this.flags | 1), this.count);
+                androidx.compose.animation.AnimatedVisibilityKt.d(this.enabled, this.transition, (y30) this.content, (j40) this.animation, str, (mo) this.body, (np) obj, od1.a(this.flags | 1), this.count);
                 break;
             default:
                 ((Number) obj2).intValue();

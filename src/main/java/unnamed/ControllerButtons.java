@@ -93,7 +93,7 @@ public abstract class ControllerButtons {
             }
             ja0 sizeListener = (ja0) sizeListener$cp;
             xy0 baseModifier = xy0.d;
-            az0 measuredModifier = androidx.compose.ui.layout.a.d(baseModifier, sizeListener);
+            az0 measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.d(baseModifier, sizeListener);
             boolean offsetKeysChanged = $composer2.d(density) | $composer2.g(heightDpState) | $composer2.g(widthDpState);
             Object offset$cp = $composer2.L();
             // The offset lambda is rebuilt when density, heightDpState or widthDpState changes, or
@@ -102,14 +102,14 @@ public abstract class ControllerButtons {
                 offset$cp = new OffsetLambda(density, dragAccumX, heightDpState, widthDpState);
                 $composer2.g0(offset$cp);
             }
-            az0 offsetModifier = androidx.compose.foundation.layout.b.f(measuredModifier, (ja0) offset$cp);
+            az0 offsetModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.f(measuredModifier, (ja0) offset$cp);
             boolean scaleKeyChanged = $composer2.g(offsetXState);
             Object scale$cp = $composer2.L();
             if (scaleKeyChanged || scale$cp == empty) {
                 scale$cp = new ScaleLambda(offsetXState, 3);
                 $composer2.g0(scale$cp);
             }
-            az0 boxModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (ja0) scale$cp);
+            az0 boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(offsetModifier, (ja0) scale$cp);
             fe contentAlignment = j3.i;
             cx0 measurePolicy = og.e(contentAlignment, false);
             int compositeKeyHash = $composer2.P;
@@ -138,17 +138,17 @@ public abstract class ControllerButtons {
             // content is drawn alone.
             if (enabled) {
                 $composer2.W(-1291793337);
-                androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 az0 fillModifier = boxScope.b();
                 Object overlayLayer$cp = $composer2.L();
                 if (overlayLayer$cp == empty) {
                     overlayLayer$cp = new SwitchLambda(8);
                     $composer2.g0(overlayLayer$cp);
                 }
-                az0 overlayLayerModifier = androidx.compose.ui.graphics.a.a(fillModifier, (ja0) overlayLayer$cp);
+                az0 overlayLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillModifier, (ja0) overlayLayer$cp);
                 mu1 localColors = pm.a;
                 // Outlined, lightly tinted overlay covering the resizable content
-                az0 overlayModifier = androidx.compose.foundation.a.b(hk0.f(overlayLayerModifier, 1.2F, im.c(0.8F, ((nm) $composer2.k(localColors)).a), qh1.a(8.0F)),
+                az0 overlayModifier = androidx.compose.foundation.BackgroundAndClickableKt.b(hk0.f(overlayLayerModifier, 1.2F, im.c(0.8F, ((nm) $composer2.k(localColors)).a), qh1.a(8.0F)),
                         im.c(0.08F, ((nm) $composer2.k(localColors)).a), qh1.a(8.0F));
                 Boolean enabledKey = enabled;
                 // A new handler is made when any of these seven keys changes. dragAccumX is passed
@@ -162,8 +162,8 @@ public abstract class ControllerButtons {
                 // Inside this branch enabledKey is always true.
                 og.a(tv1.a(overlayModifier, enabledKey, (la0) resizeGesture), $composer2, 0);
                 // Round handle in the bottom end corner
-                az0 handleModifier = androidx.compose.foundation.a.b(m5.n(androidx.compose.foundation.layout.c.m(22.0F,
-                        androidx.compose.foundation.layout.b.g(boxScope.a(baseModifier, j3.m), 6.0F, 6.0F)), qh1.a), ((nm) $composer2.k(localColors)).a,
+                az0 handleModifier = androidx.compose.foundation.BackgroundAndClickableKt.b(m5.n(androidx.compose.foundation.layout.SizeKt.m(22.0F,
+                        androidx.compose.foundation.layout.OffsetAndPaddingKt.g(boxScope.a(baseModifier, j3.m), 6.0F, 6.0F)), qh1.a), ((nm) $composer2.k(localColors)).a,
                         ik0.C);
                 boolean pressKeysChanged = $composer2.g(onReleaseState) | $composer2.g(onPressState) | $composer2.g(offsetXState);
                 Object pressGesture$cp = $composer2.L();
@@ -212,7 +212,7 @@ public abstract class ControllerButtons {
                     i80.b_2 = resizeIcon;
                 }
                 long iconTint = im.e;
-                rh0.a(resizeIcon, "Resize", androidx.compose.foundation.layout.c.m(11.0F, baseModifier), iconTint, $composer2, 3504, 0);
+                rh0.a(resizeIcon, "Resize", androidx.compose.foundation.layout.SizeKt.m(11.0F, baseModifier), iconTint, $composer2, 3504, 0);
                 $composer2.p(true);
             } else {
                 $composer2.W(-1422280335);
@@ -282,7 +282,7 @@ public abstract class ControllerButtons {
             }
             BinaryFunction handleClick = (BinaryFunction) handleClick$cp;
             xy0 baseModifier = xy0.d;
-            az0 padModifier = androidx.compose.foundation.layout.c.m(134.0F, baseModifier);
+            az0 padModifier = androidx.compose.foundation.layout.SizeKt.m(134.0F, baseModifier);
             // The gesture handler captures handleClick, so it is renewed whenever a new click
             // lambda was stored, and also when onRelease's group reads 2048.
             boolean gestureChanged = $composer2.g(handleClick) | onReleaseBits == 2048;
@@ -313,7 +313,7 @@ public abstract class ControllerButtons {
             }
             g42.a($composer2, ip.d, materializedModifier);
             // Diamond of face buttons: top, right, bottom, left
-            az0 topModifier = androidx.compose.foundation.layout.b.h(baseModifier, 0.0F, -40.0F, 1);
+            az0 topModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(baseModifier, 0.0F, -40.0F, 1);
             boolean topActive = activeButtons.contains(topButton.code);
             // 0x6030 puts the value 6 in the enabled group (0x30) and in the modifier group
             // (0x6000). onPressBits and onReleaseBits stay at their own positions, since
@@ -321,9 +321,9 @@ public abstract class ControllerButtons {
             // arguments.
             int buttonChanged = 0x6030 | onPressBits | onReleaseBits;
             drawPressableButton(topButton, enabled, onPress, onRelease, topModifier, topActive, $composer2, buttonChanged);
-            drawPressableButton(rightButton, enabled, onPress, onRelease, androidx.compose.foundation.layout.b.h(baseModifier, 40.0F, 0.0F, 2), activeButtons.contains(rightButton.code), $composer2, buttonChanged);
-            drawPressableButton(bottomButton, enabled, onPress, onRelease, androidx.compose.foundation.layout.b.h(baseModifier, 0.0F, 40.0F, 1), activeButtons.contains(bottomButton.code), $composer2, buttonChanged);
-            drawPressableButton(leftButton, enabled, onPress, onRelease, androidx.compose.foundation.layout.b.h(baseModifier, -40.0F, 0.0F, 2), activeButtons.contains(leftButton.code), $composer2, buttonChanged);
+            drawPressableButton(rightButton, enabled, onPress, onRelease, androidx.compose.foundation.layout.OffsetAndPaddingKt.h(baseModifier, 40.0F, 0.0F, 2), activeButtons.contains(rightButton.code), $composer2, buttonChanged);
+            drawPressableButton(bottomButton, enabled, onPress, onRelease, androidx.compose.foundation.layout.OffsetAndPaddingKt.h(baseModifier, 0.0F, 40.0F, 1), activeButtons.contains(bottomButton.code), $composer2, buttonChanged);
+            drawPressableButton(leftButton, enabled, onPress, onRelease, androidx.compose.foundation.layout.OffsetAndPaddingKt.h(baseModifier, -40.0F, 0.0F, 2), activeButtons.contains(leftButton.code), $composer2, buttonChanged);
             $composer2.p(true);
             // After a full pass the restart lambda stores baseModifier rather than the caller's
             // modifier. The caller's modifier is passed on only when the body is skipped.
@@ -380,7 +380,7 @@ public abstract class ControllerButtons {
             float targetScale = !dragging && !stickPressedValue ? 1.0F : 0.9F;
             rt1 stickScale = g9.b(targetScale, m5.P(0.0F, 1500.0F, null, 5), "stickScale", $composer2, 3120, 20);
             xy0 baseModifier = xy0.d;
-            az0 outerModifier = androidx.compose.foundation.layout.c.m(108.0F, baseModifier);
+            az0 outerModifier = androidx.compose.foundation.layout.SizeKt.m(108.0F, baseModifier);
             fe centerAlignment = j3.i;
             cx0 outerMeasurePolicy = og.e(centerAlignment, false);
             int outerKeyHash = $composer2.P;
@@ -404,7 +404,7 @@ public abstract class ControllerButtons {
             }
             o9 setModifier = ip.d;
             g42.a($composer2, setModifier, outerMaterialized);
-            az0 trackSize = androidx.compose.foundation.layout.c.m(90.0F, baseModifier);
+            az0 trackSize = androidx.compose.foundation.layout.SizeKt.m(90.0F, baseModifier);
             // offsetX and offsetY are not keys because their identity never changes. The handler
             // is renewed only when the onMove, stickPressed or onRelease state changes.
             boolean gestureKeysChanged = $composer2.g(onMoveState) | $composer2.g(stickPressedState) | $composer2.g(onReleaseState);
@@ -431,7 +431,7 @@ public abstract class ControllerButtons {
                 ia.q(trackKeyHash, $composer2, trackKeyHash, setKeyHash);
             }
             g42.a($composer2, setModifier, trackMaterialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             Object trackDraw$cp = $composer2.L();
             if (trackDraw$cp == empty) {
                 trackDraw$cp = new SwitchLambda(10);
@@ -443,8 +443,8 @@ public abstract class ControllerButtons {
                 shadowOffset$cp = new StickOffsetLambda(offsetX, offsetY, 0);
                 $composer2.g0(shadowOffset$cp);
             }
-            az0 shadowModifier = androidx.compose.foundation.layout.c.m(82.0F,
-                    androidx.compose.foundation.layout.b.f(baseModifier, (ja0) shadowOffset$cp));
+            az0 shadowModifier = androidx.compose.foundation.layout.SizeKt.m(82.0F,
+                    androidx.compose.foundation.layout.OffsetAndPaddingKt.f(baseModifier, (ja0) shadowOffset$cp));
             Object shadowDraw$cp = $composer2.L();
             if (shadowDraw$cp == empty) {
                 shadowDraw$cp = new SwitchLambda(11);
@@ -456,15 +456,15 @@ public abstract class ControllerButtons {
                 knobOffset$cp = new StickOffsetLambda(offsetX, offsetY, 1);
                 $composer2.g0(knobOffset$cp);
             }
-            az0 knobModifier = m5.n(androidx.compose.foundation.layout.c.m(76.0F,
-                    androidx.compose.foundation.layout.b.f(baseModifier, (ja0) knobOffset$cp)), qh1.a);
+            az0 knobModifier = m5.n(androidx.compose.foundation.layout.SizeKt.m(76.0F,
+                    androidx.compose.foundation.layout.OffsetAndPaddingKt.f(baseModifier, (ja0) knobOffset$cp)), qh1.a);
             boolean scaleChanged = $composer2.g(stickScale);
             Object knobScale$cp = $composer2.L();
             if (scaleChanged || knobScale$cp == empty) {
                 knobScale$cp = new StickScaleLambda(stickScale, 5);
                 $composer2.g0(knobScale$cp);
             }
-            az0 knobScaledModifier = androidx.compose.ui.graphics.a.a(knobModifier, (ja0) knobScale$cp);
+            az0 knobScaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(knobModifier, (ja0) knobScale$cp);
             fe bottomEndAlignment = j3.e;
             cx0 knobMeasurePolicy = og.e(bottomEndAlignment, false);
             int knobKeyHash = $composer2.P;
@@ -499,7 +499,7 @@ public abstract class ControllerButtons {
                 // Any side other than exactly "L", including "l", gets "R3". side must be non-null
                 // whenever onStickButton is set.
                 drawStickButton(side.equals("L") ? "L3" : "R3", stickPressedValue, onStickButton,
-                        androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a.a(baseModifier, bottomEndAlignment), -10.0F,
+                        androidx.compose.foundation.layout.OffsetAndPaddingKt.g(androidx.compose.foundation.layout.BoxScopeInstance.a.a(baseModifier, bottomEndAlignment), -10.0F,
                         -10.0F), $composer2, shiftedDirty & 0x380);
             } else {
                 $composer2.W(-340413199);
@@ -575,8 +575,8 @@ public abstract class ControllerButtons {
 
             // 机身底色 + 描边
             Modifier bumperModifier = BorderModifiers.border(
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(34.0F,
-                            androidx.compose.foundation.layout.c.q(120.0F, ModifierCompanion.instance)),
+                    androidx.compose.foundation.BackgroundAndClickableKt.b(androidx.compose.foundation.layout.SizeKt.h(34.0F,
+                            androidx.compose.foundation.layout.SizeKt.q(120.0F, ModifierCompanion.instance)),
                             ComposeUtils.color(4279966492L), outerShape),
                     1.2F, ColorValue.withAlpha(0.5F, ColorValue.black), outerShape);
 
@@ -607,8 +607,8 @@ public abstract class ControllerButtons {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(comp, setModifier, outerMaterialized);
 
-            Modifier mainModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.j(2.0F,
-                    androidx.compose.foundation.layout.c.c), 0.0F, ((Dp) pressDp.getValue()).value, 1);
+            Modifier mainModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(androidx.compose.foundation.layout.OffsetAndPaddingKt.j(2.0F,
+                    androidx.compose.foundation.layout.SizeKt.c), 0.0F, ((Dp) pressDp.getValue()).value, 1);
             // Keyed on the scale State object. Its animated value is read inside the block, so a
             // new lambda is needed only if a different State instance arrives.
             boolean scaleChanged = comp.changed(scale);
@@ -618,7 +618,7 @@ public abstract class ControllerButtons {
                 comp.updateRememberedValue(scaleBlock);
             }
             Modifier clipped = ComposeUtils.clip(
-                    androidx.compose.ui.graphics.a.a(mainModifier, (UnaryFunction) scaleBlock), buttonShape);
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(mainModifier, (UnaryFunction) scaleBlock), buttonShape);
 
             List topFillColors;
             // Pressed uses a darker top-to-bottom gradient than the resting one.
@@ -637,7 +637,7 @@ public abstract class ControllerButtons {
                 colors[1] = new ColorValue(bottom);
                 topFillColors = Lists.listOf(colors);
             }
-            Modifier filled = androidx.compose.foundation.a.a(clipped, Brushes.gradient(topFillColors), null, 6);
+            Modifier filled = androidx.compose.foundation.BackgroundAndClickableKt.a(clipped, Brushes.gradient(topFillColors), null, 6);
 
             // 上边缘高光 + 外描边
             ColorValue[] edgeColors = new ColorValue[2];
@@ -747,7 +747,7 @@ public abstract class ControllerButtons {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Housing is 32 and the face below is 29, so the housing shows as a ring around the
             // face.
-            Modifier outerModifier = androidx.compose.foundation.layout.c.m(32.0F, modifierCompanion);
+            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.m(32.0F, modifierCompanion);
             Alignment center = Alignments.center;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int outerHash = comp.compoundKeyHash;
@@ -772,18 +772,18 @@ public abstract class ControllerButtons {
             NodeUpdater.set(comp, setModifier, outerMaterialized);
 
             // 外壳颜色
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             RoundedShape circle = Shapes.circle;
             // The clip already makes the area circular, so the background shape is a plain
             // rectangle. The 0.8 border at 25% black uses the circle shape.
-            Modifier housing = androidx.compose.foundation.a.b(ComposeUtils.clip(fillMaxSize, circle),
+            Modifier housing = androidx.compose.foundation.BackgroundAndClickableKt.b(ComposeUtils.clip(fillMaxSize, circle),
                     ComposeUtils.color(4279966492L), rectangle);
             long black = ColorValue.black;
             BoxLayout.box(BorderModifiers.border(housing, 0.8F, ColorValue.withAlpha(0.25F, black), circle), comp, 0);
 
             // ====== 按下下沉动画 ======
-            Modifier sunken = androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.c.m(29.0F, modifierCompanion), 0.0F,
+            Modifier sunken = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(
+                    androidx.compose.foundation.layout.SizeKt.m(29.0F, modifierCompanion), 0.0F,
                     ((Dp) pressDp.getValue()).value, 1);
             boolean scaleChanged = comp.changed(scale);
             Object scaleBlock = comp.rememberedValue();
@@ -791,7 +791,7 @@ public abstract class ControllerButtons {
                 scaleBlock = new ScaleLayerLambda(scale, 3);
                 comp.updateRememberedValue(scaleBlock);
             }
-            Modifier face = ComposeUtils.clip(androidx.compose.ui.graphics.a.a(sunken, (UnaryFunction) scaleBlock),
+            Modifier face = ComposeUtils.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sunken, (UnaryFunction) scaleBlock),
                     circle);
 
             int infoBits = dirty & 0xe;
@@ -845,7 +845,7 @@ public abstract class ControllerButtons {
             Helpers.canvas(fillMaxSize, (UnaryFunction) faceDraw, comp, 54);
 
             // ====== 图标 ======
-            Modifier iconOffset = androidx.compose.foundation.layout.b.h(fillMaxSize, 0.0F,
+            Modifier iconOffset = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(fillMaxSize, 0.0F,
                     ((Boolean) isPressed.getValue()).booleanValue() ? 0.0F : -0.6F, 1);
             MeasurePolicy iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int iconHash = comp.compoundKeyHash;
@@ -915,14 +915,14 @@ public abstract class ControllerButtons {
                     }
                     long tint = ColorValue.withAlpha(0.75F, ColorValue.white);
                     IconComposable.icon(shareIcon, "Share",
-                            androidx.compose.foundation.layout.c.m(11.0F, modifierCompanion), tint, comp, 3504, 0);
+                            androidx.compose.foundation.layout.SizeKt.m(11.0F, modifierCompanion), tint, comp, 3504, 0);
                     // Closes the replace group for the share branch. Replace groups end with false
                     // because they are not nodes.
                     comp.end(false);
                 } else {
                     comp.startReplaceGroup(1072598510);
                     // Three horizontal bars as the menu glyph
-                    Modifier menuModifier = androidx.compose.foundation.layout.c.m(10.0F, modifierCompanion);
+                    Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.m(10.0F, modifierCompanion);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             Arrangements.columnArrangement, Alignments.centerHorizontally, comp, 54);
                     int columnHash = comp.compoundKeyHash;
@@ -943,8 +943,8 @@ public abstract class ControllerButtons {
                     comp.startReplaceGroup(-1568022856);
                     // Three identical bars, each 1.6 high at full width, laid out by the column.
                     for (int bar = 0; bar < 3; bar++) {
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(1.6F,
-                                androidx.compose.foundation.layout.c.f(1.0F, modifierCompanion)),
+                        BoxLayout.box(androidx.compose.foundation.BackgroundAndClickableKt.b(androidx.compose.foundation.layout.SizeKt.h(1.6F,
+                                androidx.compose.foundation.layout.SizeKt.f(1.0F, modifierCompanion)),
                                 ColorValue.withAlpha(0.75F, ColorValue.white), rectangle), comp, 6);
                     }
                     // Closes the loop group, then the column node, then the menu replace group, in
@@ -955,7 +955,7 @@ public abstract class ControllerButtons {
                 }
             } else {
                 comp.startReplaceGroup(1071262379);
-                Modifier glyphModifier = androidx.compose.foundation.layout.c.m(11.0F, modifierCompanion);
+                Modifier glyphModifier = androidx.compose.foundation.layout.SizeKt.m(11.0F, modifierCompanion);
                 Object glyphDraw = comp.rememberedValue();
                 if (glyphDraw == empty) {
                     glyphDraw = new StaticDrawLambda(9);
@@ -1014,7 +1014,7 @@ public abstract class ControllerButtons {
                     null, comp, 48, 28);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier hatSize = androidx.compose.foundation.layout.c.m(114.0F, modifierCompanion);
+            Modifier hatSize = androidx.compose.foundation.layout.SizeKt.m(114.0F, modifierCompanion);
             boolean callbackChanged = comp.changed(latestCallback);
             Object inputSlot = comp.rememberedValue();
             // Keyed on the remembered State wrapper, which stays the same instance. Callback
@@ -1051,7 +1051,7 @@ public abstract class ControllerButtons {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(comp, setModifier, outerMaterialized);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // Base and direction layers are remembered once and drawn in this order, so the
             // direction layer paints over the base. Both stay untilted in the outer box.
             Object baseDraw = comp.rememberedValue();
@@ -1077,7 +1077,7 @@ public abstract class ControllerButtons {
             }
             // Only this inner box takes the tilt layer, so the cap drawn in it moves while the
             // base stays put.
-            Modifier tilted = androidx.compose.ui.graphics.a.a(fillMaxSize, (UnaryFunction) tiltBlock);
+            Modifier tilted = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillMaxSize, (UnaryFunction) tiltBlock);
             MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int innerHash = comp.compoundKeyHash;
             CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
@@ -1176,7 +1176,7 @@ public abstract class ControllerButtons {
                     "pressScale", composer, 3072, 20);
             long shadowColor = ComposeUtils.color(4281545526L);
             long bodyColor = button.color;
-            UiModifier sized = androidx.compose.foundation.layout.c.m(48.0F, modifier);
+            UiModifier sized = androidx.compose.foundation.layout.SizeKt.m(48.0F, modifier);
             Alignment alignment = Alignments.center;
 
             // Outer box
@@ -1205,13 +1205,13 @@ public abstract class ControllerButtons {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             CornerShape circle = Shapes.circle;
-            Boxes.box(Borders.border(androidx.compose.foundation.a.b(ComposeUtils.clip(fillMaxSize, circle),
+            Boxes.box(Borders.border(androidx.compose.foundation.BackgroundAndClickableKt.b(ComposeUtils.clip(fillMaxSize, circle),
                     ComposeUtils.color(4279966492L), UiFunctions.rectangle), 0.8F,
                     ColorValue.withAlpha(0.25F, ColorValue.black), circle), composer, 0);
-            UiModifier offsetFace = androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.c.m(45.0F, EmptyModifier.INSTANCE), 0.0F,
+            UiModifier offsetFace = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(
+                    androidx.compose.foundation.layout.SizeKt.m(45.0F, EmptyModifier.INSTANCE), 0.0F,
                     ((DpValue) pressOffset.getValue()).value, 1);
             // The scale block is rebuilt only when the AnimatedValue instance changes, not on
             // every step of its animated value.
@@ -1221,7 +1221,7 @@ public abstract class ControllerButtons {
                 scaleBlock = new AnimatedStateLambda(pressScale, 6);
                 composer.updateRememberedValue(scaleBlock);
             }
-            UiModifier pressedModifier = ComposeUtils.clip(androidx.compose.ui.graphics.a.a(offsetFace, (UnaryFunction) scaleBlock),
+            UiModifier pressedModifier = ComposeUtils.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(offsetFace, (UnaryFunction) scaleBlock),
                     circle);
             int buttonBits = $dirty & 14;
             // The press handler captures both onPress and button, so it is rebuilt when either
@@ -1277,7 +1277,7 @@ public abstract class ControllerButtons {
             UiFunctions.canvas(fillMaxSize, (UnaryFunction) faceDrawer, composer, 6);
             // This offset switches at once on the pressed flag and is not animated. Its 0.6
             // magnitude matches the press offset target above.
-            UiModifier contentOffset = androidx.compose.foundation.layout.b.h(fillMaxSize, 0.0F, pressed ? 0.0F : -0.6F, 1);
+            UiModifier contentOffset = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(fillMaxSize, 0.0F, pressed ? 0.0F : -0.6F, 1);
 
             // Content box
             LayoutPolicy measurePolicy3 = Boxes.measurePolicy(alignment, false);
@@ -1312,7 +1312,7 @@ public abstract class ControllerButtons {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-761745179);
-                UiModifier iconModifier = androidx.compose.foundation.layout.b.j(12.0F, fillMaxSize);
+                UiModifier iconModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.j(12.0F, fillMaxSize);
                 boolean buttonChanged = buttonBits == 4;
                 // The icon drawer captures button and bodyColor. bodyColor comes from button, but
                 // it is still compared on its own.
@@ -1373,7 +1373,7 @@ public abstract class ControllerButtons {
                     "stickHoldPress", composer, 384, 8);
             AnimatedValue pressScale = Animations.animateFloat(held ? 0.95F : 1.0F, ComposeUtils.tween(65, 2, easing),
                     "stickHoldScale", composer, 3072, 20);
-            UiModifier sized = androidx.compose.foundation.layout.c.m(30.0F, modifier);
+            UiModifier sized = androidx.compose.foundation.layout.SizeKt.m(30.0F, modifier);
             Alignment alignment = Alignments.center;
 
             // Outer box
@@ -1398,13 +1398,13 @@ public abstract class ControllerButtons {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             CornerShape circle = Shapes.circle;
-            Boxes.box(Borders.border(androidx.compose.foundation.a.b(ComposeUtils.clip(fillMaxSize, circle),
+            Boxes.box(Borders.border(androidx.compose.foundation.BackgroundAndClickableKt.b(ComposeUtils.clip(fillMaxSize, circle),
                     ComposeUtils.color(4279703320L), UiFunctions.rectangle), 0.8F,
                     ColorValue.withAlpha(0.5F, ColorValue.black), circle), composer, 0);
-            UiModifier offsetFace = androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.c.m(26.0F, EmptyModifier.INSTANCE), 0.0F,
+            UiModifier offsetFace = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(
+                    androidx.compose.foundation.layout.SizeKt.m(26.0F, EmptyModifier.INSTANCE), 0.0F,
                     ((DpValue) pressOffset.getValue()).value, 1);
             boolean scaleChanged = composer.changed(pressScale);
             Object scaleBlock = composer.rememberedValue();
@@ -1413,7 +1413,7 @@ public abstract class ControllerButtons {
                 scaleBlock = new AnimatedStateLambda(pressScale, 7);
                 composer.updateRememberedValue(scaleBlock);
             }
-            UiModifier pressedModifier = ComposeUtils.clip(androidx.compose.ui.graphics.a.a(offsetFace, (UnaryFunction) scaleBlock),
+            UiModifier pressedModifier = ComposeUtils.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(offsetFace, (UnaryFunction) scaleBlock),
                     circle);
             int heldBits = $dirty & 112;
             // The click handler captures onPress and held, so a change in either (256 or 32)
@@ -1425,7 +1425,7 @@ public abstract class ControllerButtons {
                 composer.updateRememberedValue(clickHandler);
             }
             Action onClick = (Action) clickHandler;
-            UiModifier clickable = androidx.compose.foundation.a.f(pressedModifier, false, null, onClick, 7);
+            UiModifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.f(pressedModifier, false, null, onClick, 7);
 
             // Stick face box
             LayoutPolicy measurePolicy2 = Boxes.measurePolicy(alignment, false);
@@ -1515,8 +1515,8 @@ public abstract class ControllerButtons {
             } else {
                 shaped = Shapes.roundedCorners(4.0F, 8.0F, 12.0F, 6.0F);
             }
-            UiModifier frame = Borders.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(48.0F,
-                    androidx.compose.foundation.layout.c.q(120.0F, EmptyModifier.INSTANCE)), ComposeUtils.color(4279966492L),
+            UiModifier frame = Borders.border(androidx.compose.foundation.BackgroundAndClickableKt.b(androidx.compose.foundation.layout.SizeKt.h(48.0F,
+                    androidx.compose.foundation.layout.SizeKt.q(120.0F, EmptyModifier.INSTANCE)), ComposeUtils.color(4279966492L),
                     halfSqueezed), 1.2F, ColorValue.withAlpha(0.5F, ColorValue.black), halfSqueezed);
             Alignment alignment = Alignments.center;
 
@@ -1542,15 +1542,15 @@ public abstract class ControllerButtons {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier innerFill = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.j(2.0F,
-                    androidx.compose.foundation.layout.c.c), 0.0F, ((DpValue) pressOffset.getValue()).value, 1);
+            UiModifier innerFill = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(androidx.compose.foundation.layout.OffsetAndPaddingKt.j(2.0F,
+                    androidx.compose.foundation.layout.SizeKt.c), 0.0F, ((DpValue) pressOffset.getValue()).value, 1);
             boolean scaleChanged = composer.changed(pressScale);
             Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new AnimatedStateLambda(pressScale, 2);
                 composer.updateRememberedValue(scaleBlock);
             }
-            UiModifier pressedModifier = ComposeUtils.clip(androidx.compose.ui.graphics.a.a(innerFill, (UnaryFunction) scaleBlock),
+            UiModifier pressedModifier = ComposeUtils.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(innerFill, (UnaryFunction) scaleBlock),
                     shaped);
             List colors;
             // The gradient is chosen from the current state value, so it switches at once while
@@ -1570,7 +1570,7 @@ public abstract class ControllerButtons {
                 stops[1] = new ColorValue(bottom);
                 colors = Lists.listOf(stops);
             }
-            UiModifier background = androidx.compose.foundation.a.a(pressedModifier, Brushes.gradient(colors), null, 6);
+            UiModifier background = androidx.compose.foundation.BackgroundAndClickableKt.a(pressedModifier, Brushes.gradient(colors), null, 6);
             ColorValue[] edgeStops = new ColorValue[2];
             long white = ColorValue.white;
             long highlight = ColorValue.withAlpha(0.15F, white);
@@ -1695,7 +1695,7 @@ public abstract class ControllerButtons {
             AnimatedFloat rt2 = AnimationUtils.animateFloatScale(((Boolean) pressed.getValue()).booleanValue() ? 0.985F : 1.0F, ColorLong.tweenSpec(65, 2, c1), "psLogoScale", pp1,
                     3072, 20);
             Sizes d1 = Sizes.Default;
-            Modifier az = androidx.compose.foundation.layout.c.m(50.0F, d1);
+            Modifier az = androidx.compose.foundation.layout.SizeKt.m(50.0F, d1);
             Alignment i2 = Alignments.Center;
             MeasurePolicy cx = StyleDefaults.getStyleFor(i2, false);
             int i3 = pp1.compoundKeyHash;
@@ -1723,11 +1723,11 @@ public abstract class ControllerButtons {
             }
             Setter d2 = ThemeDefaults.defaultPrimaryLight;
             Updater.set(pp1, d2, az1);
-            FillElement c3 = androidx.compose.foundation.layout.c.c;
+            FillElement c3 = androidx.compose.foundation.layout.SizeKt.c;
             CornerShape a2 = CornerShapes.DEFAULT_SHAPE;
-            StyleDefaults.Box(ColorKt.border(androidx.compose.foundation.a.b(ColorLong.clipShape(c3, a2), ColorLong.fromLong(4279966492L), ContainerHelpers.Empty), 0.8F, Color2.copy(0.25F, Color2.Black),
+            StyleDefaults.Box(ColorKt.border(androidx.compose.foundation.BackgroundAndClickableKt.b(ColorLong.clipShape(c3, a2), ColorLong.fromLong(4279966492L), ContainerHelpers.Empty), 0.8F, Color2.copy(0.25F, Color2.Black),
                     a2), pp1, 0);
-            Modifier az2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.m(47.0F, d1), 0.0F,
+            Modifier az2 = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(androidx.compose.foundation.layout.SizeKt.m(47.0F, d1), 0.0F,
                     ((FloatValue) rt.getValue()).value, 1);
             // The scale lambda is keyed on rt2, so it is rebuilt whenever the animated scale
             // object changes.
@@ -1737,7 +1737,7 @@ public abstract class ControllerButtons {
                 o1 = new ScaleLambda(rt2, 1);
                 pp1.updateRememberedValue(o1);
             }
-            Modifier az3 = ColorLong.clipShape(androidx.compose.ui.graphics.a.a(az2, (Animator) o1), a2);
+            Modifier az3 = ColorLong.clipShape(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(az2, (Animator) o1), a2);
             int i4 = flags & 0xe;
             // Rebuilds the press handler when onPress changed (0x70 bits == 32) or button changed
             // (0xe bits == 4); otherwise the remembered one is reused.
@@ -1793,7 +1793,7 @@ public abstract class ControllerButtons {
                 pp1.updateRememberedValue(o5);
             }
             ContainerHelpers.Box(c3, (Animator) o5, pp1, 54);
-            Modifier az6 = androidx.compose.foundation.layout.b.h(c3, 0.0F,
+            Modifier az6 = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(c3, 0.0F,
                     -(((Boolean) g4.getValue()).booleanValue() ? 0.0F : 0.6F), 1);
             MeasurePolicy cx2 = StyleDefaults.getStyleFor(i2, false);
             int i8 = pp1.compoundKeyHash;
@@ -1813,7 +1813,7 @@ public abstract class ControllerButtons {
             Updater.set(pp1, d2, az7);
             Painter l = FocusTraversal.painterResource(R.drawable.ic_launcher_foreground, pp1);
             long c4 = Color2.copy(0.85F, Color2.White);
-            IconKt.Icon(l, "Logo", androidx.compose.foundation.layout.c.m(32.0F, d1), c4, pp1, 3504, 0);
+            IconKt.Icon(l, "Logo", androidx.compose.foundation.layout.SizeKt.m(32.0F, d1), c4, pp1, 3504, 0);
             pp1.endNode(true);
             pp1.endNode(true);
             pp1.endNode(true);
@@ -1859,7 +1859,7 @@ public abstract class ControllerButtons {
             AnimatedFloat rt2 = AnimationUtils.animateFloatScale(((Boolean) pressed.getValue()).booleanValue() ? 0.985F : 1.0F, ColorLong.tweenSpec(65, 2, c1), "xboxLogoScale",
                     pp1, 3072, 20);
             Sizes d1 = Sizes.Default;
-            Modifier az = androidx.compose.foundation.layout.c.m(50.0F, d1);
+            Modifier az = androidx.compose.foundation.layout.SizeKt.m(50.0F, d1);
             Alignment i2 = Alignments.Center;
             MeasurePolicy cx = StyleDefaults.getStyleFor(i2, false);
             int i3 = pp1.compoundKeyHash;
@@ -1883,11 +1883,11 @@ public abstract class ControllerButtons {
             }
             Setter d2 = ThemeDefaults.defaultPrimaryLight;
             Updater.set(pp1, d2, az1);
-            FillElement c3 = androidx.compose.foundation.layout.c.c;
+            FillElement c3 = androidx.compose.foundation.layout.SizeKt.c;
             CornerShape a2 = CornerShapes.DEFAULT_SHAPE;
-            StyleDefaults.Box(ColorKt.border(androidx.compose.foundation.a.b(ColorLong.clipShape(c3, a2), ColorLong.fromLong(4279966492L), ContainerHelpers.Empty), 0.8F, Color2.copy(0.25F, Color2.Black),
+            StyleDefaults.Box(ColorKt.border(androidx.compose.foundation.BackgroundAndClickableKt.b(ColorLong.clipShape(c3, a2), ColorLong.fromLong(4279966492L), ContainerHelpers.Empty), 0.8F, Color2.copy(0.25F, Color2.Black),
                     a2), pp1, 0);
-            Modifier az2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.m(47.0F, d1), 0.0F,
+            Modifier az2 = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(androidx.compose.foundation.layout.SizeKt.m(47.0F, d1), 0.0F,
                     ((FloatValue) rt.getValue()).value, 1);
             boolean g3 = pp1.changed(rt2);
             Object o1 = pp1.rememberedValue();
@@ -1895,7 +1895,7 @@ public abstract class ControllerButtons {
                 o1 = new ScaleLambda(rt2, 0);
                 pp1.updateRememberedValue(o1);
             }
-            Modifier az3 = ColorLong.clipShape(androidx.compose.ui.graphics.a.a(az2, (Animator) o1), a2);
+            Modifier az3 = ColorLong.clipShape(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(az2, (Animator) o1), a2);
             int i4 = flags & 0xe;
             // Press handler is rebuilt if onPress or button changed.
             int i5 = ((flags & 0x70) == 32 ? 1 : 0) | (i4 == 4 ? 1 : 0);
@@ -1945,7 +1945,7 @@ public abstract class ControllerButtons {
                 pp1.updateRememberedValue(o5);
             }
             ContainerHelpers.Box(c3, (Animator) o5, pp1, 54);
-            Modifier az6 = androidx.compose.foundation.layout.b.h(c3, 0.0F,
+            Modifier az6 = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(c3, 0.0F,
                     -(((Boolean) g4.getValue()).booleanValue() ? 0.0F : 0.6F), 1);
             MeasurePolicy cx2 = StyleDefaults.getStyleFor(i2, false);
             int i8 = pp1.compoundKeyHash;
@@ -1965,7 +1965,7 @@ public abstract class ControllerButtons {
             Updater.set(pp1, d2, az7);
             Painter l = FocusTraversal.painterResource(R.drawable.ic_launcher_foreground, pp1);
             long c4 = Color2.copy(0.85F, Color2.White);
-            IconKt.Icon(l, "Logo", androidx.compose.foundation.layout.c.m(32.0F, d1), c4, pp1, 3504, 0);
+            IconKt.Icon(l, "Logo", androidx.compose.foundation.layout.SizeKt.m(32.0F, d1), c4, pp1, 3504, 0);
             pp1.endNode(true);
             pp1.endNode(true);
             pp1.endNode(true);

@@ -52,7 +52,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
         }
         Options options = (Options) remembered;
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-855328790, new SettingsScreenLambda(2, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null, ComposableLambdas.remember(1266113400, options, composer), composer, 805306416, 508);
         return Unit.INSTANCE;

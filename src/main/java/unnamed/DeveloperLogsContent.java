@@ -42,7 +42,7 @@ public final class DeveloperLogsContent implements ActionFunction {
             PreferenceAction onAutoSave = new PreferenceAction(context, preferences, (MutableValue) autoSave, 0);
             boolean on = Boolean.TRUE.equals(autoSave.getValue());
             LookAndFeelContent.row(c, "Auto-save logs", null, () -> onAutoSave.invoke(!on), true, (ComposeFunction) (rc, rch) -> {
-                androidx.compose.material3.b.a(on, onAutoSave::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
+                androidx.compose.material3.SwitchKt.a(on, onAutoSave::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
                 return p32.a;
             });
             d70.c(0, 0, null, null, (pp) c, listState, new ValueCallback(4, logs), null, null, null, false);

@@ -114,7 +114,7 @@ public final class DeveloperLogsLambda implements la0 {
                     // the connection passed to the nestedScroll modifier.
                     scrollBehavior.c = new k91(scrollBehavior);
                     k91 nestedScrollConnection = (k91) scrollBehavior.c;
-                    ic.i(androidx.compose.ui.input.nestedscroll.a.a(xy0.d, nestedScrollConnection),
+                    ic.i(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(xy0.d, nestedScrollConnection),
                             no.b(-864210506, new DeveloperLogsTopBar(scrollBehavior, this.activity, context, filteredLogs, scope, 0), composer),
                             null, null, null, 0, 0L, 0L, null,
                             no.b(1109777153, new DeveloperLogsContent(listState, filteredLogs, sharedPreferences, context, autoSaveLogs, searchQuery), composer),

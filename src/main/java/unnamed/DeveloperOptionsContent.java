@@ -41,7 +41,7 @@ public final class DeveloperOptionsContent implements ComposeFunction {
         MutableStateImpl gamepadGuide = rememberFlag(composer, preferences, "mock_gamepad_guide");
         MutableStateImpl troubleshootingNudge = rememberFlag(composer, preferences, "mock_troubleshooting_nudge");
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1412718627, new SettingsScreenLambda(4, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(408215950, new Options(activity, preferences, developerMode, bluetoothDisabled,
@@ -106,7 +106,7 @@ public final class DeveloperOptionsContent implements ComposeFunction {
                 kotlin.jvm.functions.Function1<Object, Object> onCheckedChange) {
             boolean on = Boolean.TRUE.equals(state.getValue());
             LookAndFeelContent.row(composer, label, null, () -> onCheckedChange.invoke(!on), true, (ComposeFunction) (rc, rch) -> {
-                androidx.compose.material3.b.a(on, onCheckedChange::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
+                androidx.compose.material3.SwitchKt.a(on, onCheckedChange::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -54,8 +54,8 @@ public final class DeviceHelpContent implements ActionFunction {
                     String string = mode != 1 ? (mode != 2 ? (mode != 4 ? "Launch Keyboard" : "Launch Multimedia") : "Launch Gamepad") : "Launch Touchpad";
                     VectorIcon icon = AppIcons.launchIcon();
                     ModifierCompanion empty = ModifierCompanion.EMPTY;
-                    IconComponents.icon(icon, "Launch Icon", androidx.compose.foundation.layout.c.m(24.0F, empty), 0L, composerState, 432, 8);
-                    SpacerComponents.spacer(composerState, androidx.compose.foundation.layout.c.q(12.0F, empty));
+                    IconComponents.icon(icon, "Launch Icon", androidx.compose.foundation.layout.SizeKt.m(24.0F, empty), 0L, composerState, 432, 8);
+                    SpacerComponents.spacer(composerState, androidx.compose.foundation.layout.SizeKt.q(12.0F, empty));
                     TextStyleSpec textStyle = ((TypographySet) composerState.read(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle;
                     TextComponents.text(string, null, 0L, 0L, FontWeightSpec.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 196608, 0, 65502);
                 } else {

@@ -38,7 +38,7 @@ class FlingAnimation : SuspendLambda, ComposableFunction2 {
             val offset = PackedFloats.pack(velocityX, velocityY)
             // Once resumed, the fling's own result is dropped and the task always ends with Unit.
             this.label = 1
-            val outcome = androidx.compose.foundation.gestures.a.a(spec, offset, this)
+            val outcome = androidx.compose.foundation.gestures.FlingKt.a(spec, offset, this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -472,7 +472,7 @@ public final class FocusActionTask extends TaskBase implements Invocable {
         return UnitResult.INSTANCE;
       }
       case 6: {
-        androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.target;
+        androidx.compose.ui.focus.FocusRequesterNode focusOwner = (androidx.compose.ui.focus.FocusRequesterNode) this.target;
         if (focusOwner.f.getFocusState() == FocusStatus.Inactive) {
           focusOwner.c.execute();
         }

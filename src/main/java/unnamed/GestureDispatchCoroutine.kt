@@ -175,7 +175,7 @@ class GestureDispatchCoroutine : sv1, la0 {
                     val logic = owner.F
                     label = 1
                     // The result of this call is returned unchanged, except while suspended.
-                    result = androidx.compose.foundation.gestures.a.a(logic, delta, this)
+                    result = androidx.compose.foundation.gestures.FlingKt.a(logic, delta, this)
                     if (result === suspended) {
                         result = suspended
                     }

@@ -82,7 +82,7 @@ public final class HelpScreenContent implements ComposeFunction {
                     }
                     ColorLong.register(z2, (Invocable) callback, composer, 48);
                     ScrollBehavior scrollBehavior = ScrollBehaviors.remember(ScrollStates.remember(composer), composer, 14);
-                    CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(ModifierRoot.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeHelper.rememberLambda(1201445168, new HelpTopBar(scrollBehavior, z, helpActivity, intStateRef), composer), ComposeHelper.rememberLambda(-2086599439, new HelpBodyContent(z, helpActivity, intStateRef, 0), composer), null, null, 0, 0L, 0L, null, ComposeUtils.scaffoldContent, composer, 805306800, 504);
+                    CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ModifierRoot.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeHelper.rememberLambda(1201445168, new HelpTopBar(scrollBehavior, z, helpActivity, intStateRef), composer), ComposeHelper.rememberLambda(-2086599439, new HelpBodyContent(z, helpActivity, intStateRef, 0), composer), null, null, 0, 0L, 0L, null, ComposeUtils.scaffoldContent, composer, 805306800, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

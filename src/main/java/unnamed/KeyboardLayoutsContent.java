@@ -71,7 +71,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
             composer.updateRememberedValue(editor);
         }
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1576739985, new SettingsScreenLambda(8, scrollBehavior, activity), composer), null,
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-1576739984, new Body(preferences, (MutableValue) model, (MutableValue) cycled,

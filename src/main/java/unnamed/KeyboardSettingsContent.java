@@ -66,7 +66,7 @@ public final class KeyboardSettingsContent implements ComposeFunction {
             composer.updateRememberedValue(launchMode);
         }
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(1929639451, new SettingsScreenLambda(9, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(1929639452, new Options(preferences, (MutableValue) model, (MutableValue) layout,

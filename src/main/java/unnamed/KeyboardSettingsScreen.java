@@ -166,8 +166,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 // and mode settings therefore swaps the content instead of reusing slots recorded
                 // by the other branch.
                 composer.startGroup(1815502551);
-                UiModifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.c.e(modifier), background, null, 6), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                UiModifier columnModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.n(androidx.compose.foundation.BackgroundAndClickableKt.a(
+                        androidx.compose.foundation.layout.SizeKt.e(modifier), background, null, 6), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                 CenterArrangement centerArrangement = Arrangements.center;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement,
                         Alignments.centerHorizontally, composer, 54);
@@ -197,10 +197,10 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), columnMaterialized);
 
                 // Top bar
-                UiModifier topBarHeight = androidx.compose.foundation.layout.c.h(38.0F,
-                        androidx.compose.foundation.layout.c.g(modifier));
+                UiModifier topBarHeight = androidx.compose.foundation.layout.SizeKt.h(38.0F,
+                        androidx.compose.foundation.layout.SizeKt.g(modifier));
                 int colorCompanionMarker = ColorValue.companionMarker;
-                UiModifier topBarModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.c(
+                UiModifier topBarModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.BackgroundAndClickableKt.c(
                         topBarHeight, ColorValue.withAlpha(0.45F, Palette.dark())), 8.0F, 2.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy topBarPolicy = RowPolicies.rowPolicy(centerArrangement, centerVertically, composer, 54);
@@ -242,7 +242,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), leftGroupMaterialized);
 
                 UiModifier exitBackground = ComposeHelpers.translucentBackground(0.15F, ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.h(28.0F, modifier), Shapes.rounded(6.0F)));
+                        androidx.compose.foundation.layout.SizeKt.h(28.0F, modifier), Shapes.rounded(6.0F)));
                 // The exit action depends only on keyboardActiveState. It is rebuilt when that
                 // state object changes.
                 boolean exitChanged = composer.changed(keyboardActiveState);
@@ -256,8 +256,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     exitAction = new StateAction(keyboardActiveState, 6);
                     composer.updateRememberedValue(exitAction);
                 }
-                UiModifier exitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(
-                        androidx.compose.foundation.a.f(exitBackground, false, null, (Action) exitAction, 7), 8.0F,
+                UiModifier exitModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.OffsetAndPaddingKt.l(
+                        androidx.compose.foundation.BackgroundAndClickableKt.f(exitBackground, false, null, (Action) exitAction, 7), 8.0F,
                         0.0F, 2), "exit_keyboard_btn");
                 HorizontalArrangement startArrangement = Arrangements.start;
                 RowMeasurePolicy exitPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -279,9 +279,9 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), exitMaterialized);
                 VectorIcon closeIcon = CloseIcon.get();
                 long exitIconColor = Palette.light();
-                IconUi.icon(closeIcon, "Exit", androidx.compose.foundation.layout.c.m(10.0F, modifier), exitIconColor,
+                IconUi.icon(closeIcon, "Exit", androidx.compose.foundation.layout.SizeKt.m(10.0F, modifier), exitIconColor,
                         composer, 3504, 0);
-                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.c.q(4.0F, modifier));
+                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(4.0F, modifier));
                 long exitTextColor = Palette.light();
                 long exitTextSize = GeometryUtils.sp(9);
                 FontWeightValue normalWeight = FontWeightValue.normal;
@@ -290,7 +290,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 composer.endNode();
 
                 UiModifier modeBackground = ComposeHelpers.translucentBackground(0.15F, ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.h(28.0F, modifier), Shapes.rounded(6.0F)));
+                        androidx.compose.foundation.layout.SizeKt.h(28.0F, modifier), Shapes.rounded(6.0F)));
                 // The short click captures only the context, so it is rebuilt only when a
                 // different Context instance arrives. The long click is built separately from its
                 // own inputs below.
@@ -313,8 +313,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                             (StateValue) modeCycleState, (StateValue) modeMenuState, (StateValue) lastInputState);
                     composer.updateRememberedValue(modeLongClick);
                 }
-                UiModifier modeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(
-                        androidx.compose.foundation.a.g(modeBackground, false, "Next input mode",
+                UiModifier modeModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.OffsetAndPaddingKt.l(
+                        androidx.compose.foundation.BackgroundAndClickableKt.g(modeBackground, false, "Next input mode",
                                 "Configure input mode cycle", modeClickAction, (Action) modeLongClick, 37), 8.0F, 0.0F,
                         2), "keyboard_mode_cycle_btn");
                 RowMeasurePolicy modePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true,
@@ -337,7 +337,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), modeMaterialized);
                 VectorIcon modeIcon = KeyboardIcon.get();
                 long modeIconColor = Palette.light();
-                IconUi.icon(modeIcon, "Switch Mode", androidx.compose.foundation.layout.c.m(11.0F, modifier),
+                IconUi.icon(modeIcon, "Switch Mode", androidx.compose.foundation.layout.SizeKt.m(11.0F, modifier),
                         modeIconColor, composer, 3504, 0);
                 TextUi.text("Keyboard Mode", null, Palette.light(), GeometryUtils.sp(9), UiKit.semiBold(), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -362,8 +362,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 if (hostDevice == null || (hostName = hostDevice.getName()) == null) {
                     hostName = "No Host";
                 }
-                BoxUi.box(androidx.compose.foundation.a.c(ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.m(6.0F, modifier), Shapes.circle()), hostIndicatorColor),
+                BoxUi.box(androidx.compose.foundation.BackgroundAndClickableKt.c(ComposeUtils.clip(
+                        androidx.compose.foundation.layout.SizeKt.m(6.0F, modifier), Shapes.circle()), hostIndicatorColor),
                         composer, 0);
                 long hostTextColor = Palette.light();
                 long hostTextSize = GeometryUtils.sp(11);
@@ -396,8 +396,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier(), rightGroupMaterialized);
 
-                UiModifier lockKeysModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.c(
-                        ComposeUtils.clip(androidx.compose.foundation.layout.c.h(28.0F, modifier), Shapes.rounded(6.0F)),
+                UiModifier lockKeysModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.BackgroundAndClickableKt.c(
+                        ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.h(28.0F, modifier), Shapes.rounded(6.0F)),
                         ColorValue.withAlpha(0.15F, Palette.light())), 8.0F, 0.0F, 2);
                 RowMeasurePolicy lockKeysPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true,
                         spacingAlignment), centerVertically, composer, 54);
@@ -432,7 +432,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     capsClick = new LockKeyClick(connected, bluetoothController, ledReportState, capsLockState, 0);
                     composer.updateRememberedValue(capsClick);
                 }
-                UiModifier capsModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(
+                UiModifier capsModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.BackgroundAndClickableKt.f(
                         capsClip, false, null, (Action) capsClick, 7), 4.0F, 2.0F);
                 RowMeasurePolicy capsPolicy = RowPolicies.rowPolicy(capsArrangement, centerVertically, composer, 54);
                 int capsKey = CompositionKeys.currentKeyHash(composer);
@@ -451,7 +451,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     ComposeHelpers.applyKeyHash(capsKey, composer, capsKey, capsKeySetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier(), capsMaterialized);
-                UiModifier capsDot = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(5.0F, modifier),
+                UiModifier capsDot = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.m(5.0F, modifier),
                         Shapes.circle());
                 long capsDotColor;
                 // When the lock is on, the dot takes a fixed color. When it is off, the dot is
@@ -462,7 +462,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 } else {
                     capsDotColor = ColorValue.withAlpha(0.15F, Palette.light());
                 }
-                BoxUi.box(androidx.compose.foundation.a.c(capsDot, capsDotColor), composer, 0);
+                BoxUi.box(androidx.compose.foundation.BackgroundAndClickableKt.c(capsDot, capsDotColor), composer, 0);
                 TextUi.text("CAPS", null, KeyboardSupport.capsOn(capsLockState) ? Palette.light()
                         : ColorValue.withAlpha(0.4F, Palette.light()), GeometryUtils.sp(8), UiKit.semiBold(), monoFamily,
                         0L, null, 0L, 0, false, 0, 0, new TextStyleValue(0L, 0L, null, 0L, 0, 0L,
@@ -479,7 +479,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     numClick = new LockKeyClick(connected, bluetoothController, ledReportState, numLockState, 1);
                     composer.updateRememberedValue(numClick);
                 }
-                UiModifier numModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(
+                UiModifier numModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.BackgroundAndClickableKt.f(
                         numClip, false, null, (Action) numClick, 7), 4.0F, 2.0F);
                 RowMeasurePolicy numPolicy = RowPolicies.rowPolicy(numArrangement, centerVertically, composer, 54);
                 int numKey = CompositionKeys.currentKeyHash(composer);
@@ -498,7 +498,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     ComposeHelpers.applyKeyHash(numKey, composer, numKey, numKeySetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier(), numMaterialized);
-                UiModifier numDot = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(5.0F, modifier),
+                UiModifier numDot = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.m(5.0F, modifier),
                         Shapes.circle());
                 long numDotColor;
                 // Uses the same on and off rule as Caps Lock, applied to numLockState.
@@ -507,7 +507,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 } else {
                     numDotColor = ColorValue.withAlpha(0.15F, Palette.light());
                 }
-                BoxUi.box(androidx.compose.foundation.a.c(numDot, numDotColor), composer, 0);
+                BoxUi.box(androidx.compose.foundation.BackgroundAndClickableKt.c(numDot, numDotColor), composer, 0);
                 boolean numOn = KeyboardSupport.numOn(numLockState);
                 long numTextColor = Palette.light();
                 TextUi.text("NUM", null, !numOn ? ColorValue.withAlpha(0.4F, numTextColor) : numTextColor,
@@ -526,7 +526,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     scrollClick = new LockKeyClick(connected, bluetoothController, ledReportState, scrollLockState, 2);
                     composer.updateRememberedValue(scrollClick);
                 }
-                UiModifier scrollModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(
+                UiModifier scrollModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.BackgroundAndClickableKt.f(
                         scrollClip, false, null, (Action) scrollClick, 7), 4.0F, 2.0F);
                 RowMeasurePolicy scrollPolicy = RowPolicies.rowPolicy(scrollArrangement, centerVertically, composer,
                         54);
@@ -546,7 +546,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     ComposeHelpers.applyKeyHash(scrollKey, composer, scrollKey, scrollKeySetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier(), scrollMaterialized);
-                UiModifier scrollDot = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(5.0F, modifier),
+                UiModifier scrollDot = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.m(5.0F, modifier),
                         Shapes.circle());
                 long scrollDotColor;
                 // Uses the same on and off rule as Caps Lock, applied to scrollLockState.
@@ -555,7 +555,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 } else {
                     scrollDotColor = ColorValue.withAlpha(0.15F, Palette.light());
                 }
-                BoxUi.box(androidx.compose.foundation.a.c(scrollDot, scrollDotColor), composer, 0);
+                BoxUi.box(androidx.compose.foundation.BackgroundAndClickableKt.c(scrollDot, scrollDotColor), composer, 0);
                 boolean scrollOn = KeyboardSupport.scrollOn(scrollLockState);
                 long scrollTextColor = Palette.light();
                 TextUi.text("SCR", null, !scrollOn ? ColorValue.withAlpha(0.4F, scrollTextColor) : scrollTextColor,
@@ -569,7 +569,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
 
                 // Keyboard layout
                 UiModifier layoutBackground = ComposeHelpers.translucentBackground(0.15F, ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.h(28.0F, modifier), Shapes.rounded(6.0F)));
+                        androidx.compose.foundation.layout.SizeKt.h(28.0F, modifier), Shapes.rounded(6.0F)));
                 boolean layoutClickChanged = composer.changedInstance(context);
                 Object layoutClick = composer.rememberedValue();
                 if (layoutClickChanged || layoutClick == empty) {
@@ -586,7 +586,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     layoutLongClick = new PreferenceToggle(preferences, settingsRepository, layoutState);
                     composer.updateRememberedValue(layoutLongClick);
                 }
-                UiModifier layoutModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.g(
+                UiModifier layoutModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.BackgroundAndClickableKt.g(
                         layoutBackground, false, "Next keyboard layout", "Configure keyboard layout cycle",
                         layoutClickAction, (Action) layoutLongClick, 37), 8.0F, 0.0F, 2);
                 RowMeasurePolicy layoutPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -608,23 +608,23 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), layoutMaterialized);
                 VectorIcon layoutIcon = KeyboardIcon.get();
                 long layoutIconColor = ColorValue.withAlpha(0.9F, Palette.light());
-                IconUi.icon(layoutIcon, "Layout", androidx.compose.foundation.layout.c.m(10.0F, modifier),
+                IconUi.icon(layoutIcon, "Layout", androidx.compose.foundation.layout.SizeKt.m(10.0F, modifier),
                         layoutIconColor, composer, 3504, 0);
-                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.c.q(4.0F, modifier));
+                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(4.0F, modifier));
                 // layoutState must hold a KeyboardLayout. Its displayName is shown as the button
                 // label.
                 String currentLayoutName = ((KeyboardModel) layoutState.getValue()).displayName;
                 long layoutTextColor = Palette.light();
                 long layoutTextSize = GeometryUtils.sp(9);
                 FontWeightValue layoutWeight = UiKit.semiBold();
-                TextUi.text(currentLayoutName, androidx.compose.foundation.layout.c.r(90.0F), layoutTextColor,
+                TextUi.text(currentLayoutName, androidx.compose.foundation.layout.SizeKt.r(90.0F), layoutTextColor,
                         layoutTextSize, layoutWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200112, 3120,
                         120784);
                 composer.endNode();
 
                 // Key sound
                 UiModifier soundBackground = ComposeHelpers.translucentBackground(0.15F, ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.h(28.0F, modifier), Shapes.rounded(6.0F)));
+                        androidx.compose.foundation.layout.SizeKt.h(28.0F, modifier), Shapes.rounded(6.0F)));
                 boolean soundClickChanged = composer.changedInstance(context);
                 Object soundClick = composer.rememberedValue();
                 if (soundClickChanged || soundClick == empty) {
@@ -643,7 +643,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                             keySoundNameState);
                     composer.updateRememberedValue(soundLongClick);
                 }
-                UiModifier soundModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.g(
+                UiModifier soundModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.BackgroundAndClickableKt.g(
                         soundBackground, false, "Next key sound", "Manage key sounds", soundClickAction,
                         (Action) soundLongClick, 37), 8.0F, 0.0F, 2);
                 RowMeasurePolicy soundPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -665,9 +665,9 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), soundMaterialized);
                 VectorIcon soundIcon = UiKit.musicIcon();
                 long soundIconColor = ColorValue.withAlpha(0.9F, Palette.light());
-                IconUi.icon(soundIcon, "Switch", androidx.compose.foundation.layout.c.m(10.0F, modifier),
+                IconUi.icon(soundIcon, "Switch", androidx.compose.foundation.layout.SizeKt.m(10.0F, modifier),
                         soundIconColor, composer, 3504, 0);
-                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.c.q(4.0F, modifier));
+                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(4.0F, modifier));
                 // keySoundNameState must hold a String. The value is cast, not converted, so any
                 // other type throws here.
                 TextUi.text((String) keySoundNameState.getValue(), null, Palette.light(), GeometryUtils.sp(9),
@@ -676,7 +676,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
 
                 // Keyboard theme
                 UiModifier themeBackground = ComposeHelpers.translucentBackground(0.15F, ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.h(28.0F, modifier), Shapes.rounded(6.0F)));
+                        androidx.compose.foundation.layout.SizeKt.h(28.0F, modifier), Shapes.rounded(6.0F)));
                 boolean themeClickChanged = composer.changedInstance(context);
                 Object themeClick = composer.rememberedValue();
                 if (themeClickChanged || themeClick == empty) {
@@ -691,7 +691,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     themeLongClick = new ThemeLongClick(themeRepository, preferences, settingsRepository, themeState);
                     composer.updateRememberedValue(themeLongClick);
                 }
-                UiModifier themeModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.g(
+                UiModifier themeModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.BackgroundAndClickableKt.g(
                         themeBackground, false, "Next keyboard theme", "Customize keyboard themes", themeClickAction,
                         (Action) themeLongClick, 37), 8.0F, 0.0F, 2);
                 RowMeasurePolicy themePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -713,22 +713,22 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.setModifier(), themeMaterialized);
                 // The swatch dot is filled with the theme's swatch color and outlined with a 0.5
                 // light border, so a swatch close to the bar color stays visible.
-                BoxUi.box(Borders.border(androidx.compose.foundation.a.c(ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.m(8.0F, modifier), Shapes.circle()),
+                BoxUi.box(Borders.border(androidx.compose.foundation.BackgroundAndClickableKt.c(ComposeUtils.clip(
+                        androidx.compose.foundation.layout.SizeKt.m(8.0F, modifier), Shapes.circle()),
                         ComposeUtils.colorFromInt(((KeyboardTheme) themeState.getValue()).swatch.color)), 0.5F,
                         Palette.light(), Shapes.circle()), composer, 0);
-                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.c.q(4.0F, modifier));
+                KeyboardUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(4.0F, modifier));
                 String themeName = ((KeyboardTheme) themeState.getValue()).name;
                 long themeTextColor = Palette.light();
                 long themeTextSize = GeometryUtils.sp(9);
                 FontWeightValue themeWeight = UiKit.semiBold();
-                TextUi.text(themeName, androidx.compose.foundation.layout.c.r(80.0F), themeTextColor, themeTextSize,
+                TextUi.text(themeName, androidx.compose.foundation.layout.SizeKt.r(80.0F), themeTextColor, themeTextSize,
                         themeWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200112, 3120, 120784);
                 composer.endNode();
 
                 // Mute toggle
                 UiModifier muteBackground = ComposeHelpers.translucentBackground(0.15F, ComposeUtils.clip(
-                        androidx.compose.foundation.layout.c.m(28.0F, modifier), Shapes.rounded(6.0F)));
+                        androidx.compose.foundation.layout.SizeKt.m(28.0F, modifier), Shapes.rounded(6.0F)));
                 // The mute toggle is rebuilt when mutedState, settingsRepository or preferences
                 // changes.
                 boolean muteChanged = composer.changed(mutedState) | composer.changedInstance(settingsRepository)
@@ -738,7 +738,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                     muteClick = new PreferenceToggle(settingsRepository, preferences, mutedState);
                     composer.updateRememberedValue(muteClick);
                 }
-                UiModifier muteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
+                UiModifier muteModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.BackgroundAndClickableKt.f(
                         muteBackground, false, null, (Action) muteClick, 7), "mute_toggle");
                 BoxAlignment boxCenter = Alignments.center;
                 BoxMeasurePolicy muteBoxPolicy = BoxUi.boxPolicy(boxCenter, false);
@@ -764,7 +764,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 VectorIcon muteIcon = ((Boolean) mutedState.getValue()).booleanValue() ? MuteIcon.get()
                         : VolumeIcon.get();
                 long muteIconColor = Palette.light();
-                IconUi.icon(muteIcon, "Mute", androidx.compose.foundation.layout.c.m(14.0F, modifier), muteIconColor,
+                IconUi.icon(muteIcon, "Mute", androidx.compose.foundation.layout.SizeKt.m(14.0F, modifier), muteIconColor,
                         composer, 3504, 0);
                 // Three closes in order: the mute box, then the right group, then the top bar.
                 // Reordering them or dropping one shifts the keyboard area into the wrong parent.
@@ -773,8 +773,8 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 composer.endNode();
 
                 // Keyboard area
-                UiModifier keyboardModifier = androidx.compose.foundation.layout.b.k(
-                        androidx.compose.foundation.layout.c.g(Weights.weight(1.0F)), 6.0F, 2.0F);
+                UiModifier keyboardModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(
+                        androidx.compose.foundation.layout.SizeKt.g(Weights.weight(1.0F)), 6.0F, 2.0F);
                 BoxMeasurePolicy keyboardBoxPolicy = BoxUi.boxPolicy(boxCenter, false);
                 int keyboardKey = CompositionKeys.currentKeyHash(composer);
                 LocalsMap keyboardLocals = composer.currentLocals();
@@ -829,7 +829,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
                 // highlighted key when it is null. Both may be null.
                 KeyboardSupport.keyPreview(previewVisible, previewKey == null
                         ? (KeyInfo) highlightedKeyState.getValue() : previewKey,
-                        androidx.compose.foundation.layout.a.a.a(modifier, boxCenter), composer, 0);
+                        androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, boxCenter), composer, 0);
                 // Closes the keyboard box, then the column opened at the start of this branch,
                 // before the group ends.
                 composer.endNode();
@@ -860,7 +860,7 @@ public final class KeyboardSettingsScreen implements QuadFunction {
             composer.startGroup(1843746372);
             // When not visible, the settings scaffold is drawn with a header built from context
             // and pageState, and a content lambda that receives the remaining settings state.
-            ScaffoldView.scaffold(androidx.compose.foundation.layout.c.e(modifier),
+            ScaffoldView.scaffold(androidx.compose.foundation.layout.SizeKt.e(modifier),
                     Lambdas.composableLambda(1811147166, new HeaderContent(context, pageState, 0), composer), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.composableLambda(834431401, new SettingsContent(configHost, keyboardDelegate,

@@ -91,7 +91,7 @@ public final class KeyboardThemesContent implements ComposeFunction {
                     (TopBarScrollBehavior) scrollBehavior, c, 390, 250);
             return Unit.INSTANCE;
         }, composer);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(712328958, screen, composer),
                 composer, 805306416, 508);
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class LicensesContent implements ComposeFunction {
         }, composer);
         Object content = ComposableLambdas.remember(-389316326, new ScreenComposable(activity,
                 LibraryEntry.search((String) queryState.getValue()), queryState, expandedState, 3), composer);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class LookAndFeelComposable implements ComposeFunction {
                     l40 scrollBehavior = n02.a(dc.g(composer), composer, 14);
                     // The nested-scroll modifier and the top-bar lambda share one scrollBehavior,
                     // so scrolling the content reaches the bar.
-                    ic.i(androidx.compose.ui.input.nestedscroll.a.a(xy0.d, scrollBehavior.d),
+                    ic.i(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(xy0.d, scrollBehavior.d),
                             no.b(-1568035348, new MergedLambda(12, scrollBehavior, activity), composer), null, null, null, 0, 0L, 0L, null,
                             no.b(133739703, new LookAndFeelContent(activity, dynamicColor, preferences, accentColorIndex, paletteStyle, expanded, themeState, hapticsEnabled, keySoundEnabled), composer), composer, 805306416, 508);
                 } else {

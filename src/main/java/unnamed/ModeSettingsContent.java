@@ -54,7 +54,7 @@ public final class ModeSettingsContent implements ComposeFunction {
         Activity activity = (Activity) c.consume(AndroidCompositionLocals_androidKt.b);
         BluetoothHidService service = (BluetoothHidService) bluetoothController;
         int mode = ((IntState) inputModeState).getIntValue();
-        Object fill = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE), background, null, 6);
+        Object fill = androidx.compose.foundation.BackgroundAndClickableKt.a(androidx.compose.foundation.layout.SizeKt.e(EmptyModifier.INSTANCE), background, null, 6);
         Composables.container(c, "box", fill, null, true, null, (ComposeFunction) (cc, cch) -> {
             // One group per surface, so that what a surface remembers is not met by another.
             Composer sc = (Composer) cc;

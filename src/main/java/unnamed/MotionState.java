@@ -22,7 +22,7 @@ public final class MotionState implements Dimensions {
     public long transformOrigin;
     public qn1 shape;
     public boolean visible;
-    public so0 layoutDirection;
+    public LayoutDirection layoutDirection;
     public float left;
     public float top;
     public float right;

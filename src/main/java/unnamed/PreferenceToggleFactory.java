@@ -52,7 +52,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 4);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -74,7 +74,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 1);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -96,7 +96,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 3);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -118,7 +118,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 5);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -140,7 +140,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 2);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -162,7 +162,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 6);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -206,7 +206,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 7);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -228,7 +228,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 9);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -250,7 +250,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 8);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,7 +272,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 12);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -294,7 +294,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                             onCheckedChange = new SettingLambda(preferences, state, 11);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,7 +320,7 @@ public final class PreferenceToggleFactory implements ComposeFunction {
                         }
                         // Only this branch passes enabled, and its trailing integers differ from
                         // those in the other branches.
-                        androidx.compose.material3.b.a(checked, (Animator) onCheckedChange, null, enabled, null, composer, 24576, 108);
+                        androidx.compose.material3.SwitchKt.a(checked, (Animator) onCheckedChange, null, enabled, null, composer, 24576, 108);
                     } else {
                         composer.skipToGroupEnd();
                     }

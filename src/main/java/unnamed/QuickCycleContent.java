@@ -56,7 +56,7 @@ public final class QuickCycleContent implements ComposeFunction {
         }
         MutableValue selected = (MutableValue) remembered;
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1918311322, new SettingsScreenLambda(13, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null, ComposableLambdas.remember(-1393029525, new Modes(preferences, selected), composer),
                 composer, 805306416, 508);
@@ -90,7 +90,7 @@ public final class QuickCycleContent implements ComposeFunction {
                     ActionLambda2 rowClick = new ActionLambda2(option, preferences, selected);
                     PreferenceAction switchChange = new PreferenceAction(option, preferences, selected, 3);
                     LookAndFeelContent.row(c, option.label, null, rowClick::invoke, true, (ComposeFunction) (rc, rch) -> {
-                        androidx.compose.material3.b.a(on, switchChange, null, !last, null, (ComposerInterface) rc, 0, 36);
+                        androidx.compose.material3.SwitchKt.a(on, switchChange, null, !last, null, (ComposerInterface) rc, 0, 36);
                         return Unit.INSTANCE;
                     });
                 }

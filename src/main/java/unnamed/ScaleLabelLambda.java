@@ -50,7 +50,7 @@ public final class ScaleLabelLambda implements la0 {
                     g42.a(composer, ip.d, modifier);
                     wh0 icon = rw0.C();
                     long tint = im.e;
-                    rh0.a(icon, null, androidx.compose.foundation.layout.c.m(10.0F, modifierCompanion), tint, composer, 3504, 0);
+                    rh0.a(icon, null, androidx.compose.foundation.layout.SizeKt.m(10.0F, modifierCompanion), tint, composer, 3504, 0);
                     // The label is the float's string form plus "x", so 1.5F shows "1.5x" and 2.0F
                     // shows "2.0x".
                     xy1.b(this.scale + "x", null, tint, d70.J(7), z90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -87,7 +87,7 @@ public final class ScaleLabelLambda implements la0 {
                     g42.a(composer, ip.d, modifier);
                     wh0 icon = k70.W();
                     long tint = im.e;
-                    rh0.a(icon, null, androidx.compose.foundation.layout.c.m(10.0F, modifierCompanion), tint, composer, 3504, 0);
+                    rh0.a(icon, null, androidx.compose.foundation.layout.SizeKt.m(10.0F, modifierCompanion), tint, composer, 3504, 0);
                     xy1.b(this.scale + "x", null, tint, d70.J(7), z90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.p(true);
                 } else {

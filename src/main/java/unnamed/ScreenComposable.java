@@ -59,7 +59,7 @@ public final class ScreenComposable implements ma0 {
                 // gives 16 and passes true. When O returns false, only R() runs and nothing is
                 // emitted.
                 if (((pp) composer).O(changedBits & 1, (changedBits & 19) != 18)) {
-                    az0 modifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c, scope);
+                    az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
                     o51 padding = new o51(20f, 12f, 20f, 12f);
                     mc sizeSpec = new mc(2f, true, o9.h);
                     boolean changedState = ((pp) composer).i(preferences);
@@ -152,10 +152,10 @@ public final class ScreenComposable implements ma0 {
                     mu1 themeKey = pm.a;
                     xy1.b("Preview layout", null, ((nm) ((pp) composer).k(themeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, (pp) composer, 6, 0, 65530);
-                    y70.a(androidx.compose.foundation.layout.c.f(1.0f, emptyModifier), new mc(8f, true, spec),
+                    y70.a(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), new mc(8f, true, spec),
                             new mc(4f, true, spec), 0, 0, null, no.b(1475643442, new FlowRowContent(selectionState, stateValueState, 2), (pp) composer), (pp) composer,
                             1573302);
-                    nv1.a(androidx.compose.foundation.layout.c.f(1.0f, emptyModifier), ((un1) ((pp) composer).k(wn1.a)).d,
+                    nv1.a(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), ((un1) ((pp) composer).k(wn1.a)).d,
                             ((nm) ((pp) composer).k(themeKey)).p, 0L, 0.0f, 0.0f, no.b(-1504359492, new PreviewSurfaceContent(source, stateValueState, selection, selectionState), (pp) composer), (pp) composer,
                             12582918, 120);
                     nz1 labelStyle = ((a32) ((pp) composer).k(previewKey)).l;
@@ -180,7 +180,7 @@ public final class ScreenComposable implements ma0 {
                 }
 
                 if (((pp) composer).O(changedBits & 1, (changedBits & 19) != 18)) {
-                    az0 modifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c, scope);
+                    az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
                     kc arrangement = xw0.c_2;
                     de alignment = j3.q;
                     bn columnPolicy = zm.a(arrangement, alignment, (pp) composer, 0);
@@ -227,9 +227,9 @@ public final class ScreenComposable implements ma0 {
                         ia.q(hash2, (pp) composer, hash2, setTertiary);
                     }
                     g42.a((pp) composer, setPrimaryLight, modifier3);
-                    o22.b(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.f(1.0f, emptyModifier), 16f, 0f, 2), qh1.a(24.0f), xw0.n(im.c(0.5f, f70.y((pp) composer).c), (pp) composer), null,
+                    o22.b(androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2), qh1.a(24.0f), xw0.n(im.c(0.5f, f70.y((pp) composer).c), (pp) composer), null,
                             no.b(-1807009027, new HeaderCardContent(context2, 1), (pp) composer), (pp) composer, 196614, 24);
-                    az0 rowModifier = androidx.compose.foundation.layout.b.l(emptyModifier, 16f, 0f, 2);
+                    az0 rowModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(emptyModifier, 16f, 0f, 2);
                     bn innerPolicy2 = zm.a(arrangement, alignment, (pp) composer, 0);
                     int hash3 = ((pp) composer).P;
                     g81 ctx3 = ((pp) composer).m();
@@ -249,7 +249,7 @@ public final class ScreenComposable implements ma0 {
                     nz1 labelStyle = f70.E((pp) composer).h;
                     xy1.b("Third-party libraries", null, f70.y((pp) composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, (pp) composer, 6, 0, 65530);
-                    hn1.g((pp) composer, androidx.compose.foundation.layout.c.h(8f, emptyModifier));
+                    hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.h(8f, emptyModifier));
                     ee horizontal = j3.o;
                     wh1 rememberedSpec = vh1.b(xw0.a_2, horizontal, (pp) composer, 48);
                     int hash4 = ((pp) composer).P;
@@ -318,8 +318,8 @@ public final class ScreenComposable implements ma0 {
                         icon = builder.b();
                         k70.f = icon;
                     }
-                    rh0.a(icon, null, androidx.compose.foundation.layout.c.m(16f, emptyModifier), f70.y((pp) composer).s, (pp) composer, 432, 0);
-                    hn1.g((pp) composer, androidx.compose.foundation.layout.c.q(8f, emptyModifier));
+                    rh0.a(icon, null, androidx.compose.foundation.layout.SizeKt.m(16f, emptyModifier), f70.y((pp) composer).s, (pp) composer, 432, 0);
+                    hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.q(8f, emptyModifier));
                     // An empty list shows "0 libraries detected".
                     String countText = String.valueOf((int) list.size()) + " libraries detected";
                     nz1 countStyle = f70.E((pp) composer).k;
@@ -329,7 +329,7 @@ public final class ScreenComposable implements ma0 {
                     // In this kind selectionState holds the filter text as a String. The cast
                     // fails if it holds anything else.
                     String value = (String) selectionState.getValue();
-                    az0 textModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.f(1.0f, emptyModifier), 16f, 0f, 2);
+                    az0 textModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2);
                     ph1 cornerShape = qh1.a(24.0f);
                     long labelColor = im.l;
                     long color1 = im.c(0.5f, f70.y((pp) composer).r);
@@ -348,9 +348,9 @@ public final class ScreenComposable implements ma0 {
                     }
                     rw0.p(value, (ja0) onValueChange, textModifier, false, null, null, tv.n, tv.o, null, null, false, null, null, null,
                             true, 0, 0, cornerShape, textStyle, (pp) composer, 113246640, 1965688);
-                    hn1.g((pp) composer, androidx.compose.foundation.layout.c.h(4f, emptyModifier));
+                    hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.h(4f, emptyModifier));
                     mc sizeSpec = new mc(2f, true, spec);
-                    az0 rowModifier2 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.f(1.0f, emptyModifier), 16f, 0f, 2);
+                    az0 rowModifier2 = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2);
                     bn lastPolicy = zm.a(sizeSpec, alignment, (pp) composer, 6);
                     int hash5 = ((pp) composer).P;
                     g81 ctx5 = ((pp) composer).m();
@@ -394,7 +394,7 @@ public final class ScreenComposable implements ma0 {
                         }
                         ph1 itemShape = qh1.b(topRadius, topRadius, dp1, dp1);
                         nj itemBorder = xw0.n(im.c(0.3f, ((nm) ((pp) composer).k(pm.a)).r), (pp) composer);
-                        az0 itemModifier = androidx.compose.foundation.layout.c.f(1.0f, emptyModifier);
+                        az0 itemModifier = androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier);
                         // The click handler is rebuilt when selected or the entry changes, so it
                         // always captures the current selection flag.
                         boolean changedSelected = ((pp) composer).h(selected) | ((pp) composer).g(entry);
@@ -410,7 +410,7 @@ public final class ScreenComposable implements ma0 {
                     ((pp) composer).p(true);
                     // The 32 spacer sits in the padded column. The two p(true) after it close that
                     // column and then the outer one.
-                    hn1.g((pp) composer, androidx.compose.foundation.layout.c.h(32f, emptyModifier));
+                    hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.h(32f, emptyModifier));
                     ((pp) composer).p(true);
                     ((pp) composer).p(true);
                 } else {
@@ -432,7 +432,7 @@ public final class ScreenComposable implements ma0 {
                 }
 
                 if (((pp) composer).O(changedBits & 1, (changedBits & 19) != 18)) {
-                    az0 modifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c, scope);
+                    az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
                     d70.b(0f, 100663296, 7932, null, null, null, no.b(-1307180765, new ListContent(content, this.selectionState, drawContext), (pp) composer), (pp) composer, modifier, null, null, contentState, null, false);
                 } else {
                     ((pp) composer).R();

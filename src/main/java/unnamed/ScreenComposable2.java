@@ -47,7 +47,7 @@ public final class ScreenComposable2 implements ma0
     		pp composerImpl = (pp) composer;
     		if (composerImpl.O(flags, parametersChanged)) {
     		  long color = ((nm) composerImpl.k(pm.a)).z;
-    		  xy1.b("WARNING: These settings are intended for development use only. They may cause the app to malfunction, mock errors, or degrade your experience.", androidx.compose.foundation.layout.b.j(16.0F, source$1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composerImpl.k(c32.a)).k, composerImpl, 54, 0, 65528);
+    		  xy1.b("WARNING: These settings are intended for development use only. They may cause the app to malfunction, mock errors, or degrade your experience.", androidx.compose.foundation.layout.OffsetAndPaddingKt.j(16.0F, source$1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composerImpl.k(c32.a)).k, composerImpl, 54, 0, 65528);
     		} else {
     		  // R() runs only when O returns false, so the xy1.b call and R() never both run in
     		  // one pass.
@@ -68,7 +68,7 @@ public final class ScreenComposable2 implements ma0
   		pp composerImpl = (pp) composer;
   		if (composerImpl.O(flags, parametersChanged)) {
   		  xy0 companion = xy0.d;
-  		  az0 modifier = androidx.compose.foundation.layout.c.f(1.0F, companion);
+  		  az0 modifier = androidx.compose.foundation.layout.SizeKt.f(1.0F, companion);
   		  bn measurePolicy = zm.a(CoroutineLauncher.columnArrangement, j3.q, composerImpl, 0);
   		  int compositeKeyHash = composerImpl.P;
   		  g81 localMap = composerImpl.m();
@@ -97,7 +97,7 @@ public final class ScreenComposable2 implements ma0
   		  CoroutineLauncher.sectionHeader("PAIRED DEVICES", composerImpl, 6);
   		  nz1 style = ((a32) composerImpl.k(c32.a)).k;
   		  long color = ((nm) composerImpl.k(pm.a)).s;
-  		  xy1.b("No paired devices yet.", androidx.compose.foundation.layout.b.n(companion, 12.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
+  		  xy1.b("No paired devices yet.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(companion, 12.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
   		  composerImpl.p(true);
   		} else {
   		  composerImpl.R();
@@ -134,8 +134,8 @@ public final class ScreenComposable2 implements ma0
 				long color = im.e;
 				// The icon and the label both receive im.e, so they share one color. Case 26 uses
 				// the same 12 size and 4 gap; change both if the two buttons should stay alike.
-				rh0.a(icon, "Switch mode", androidx.compose.foundation.layout.c.m(12.0F, source$1), color, composerImpl, 3504, 0);
-				hn1.g(composerImpl, androidx.compose.foundation.layout.c.q(4.0F, source$1));
+				rh0.a(icon, "Switch mode", androidx.compose.foundation.layout.SizeKt.m(12.0F, source$1), color, composerImpl, 3504, 0);
+				hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.q(4.0F, source$1));
 				xy1.b("Multimedia", null, color, d70.J(10), z90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
 			} else {
 				composerImpl.R();
@@ -154,8 +154,8 @@ public final class ScreenComposable2 implements ma0
 			if (composerImpl.O(flags, parametersChanged)) {
 				wh0 icon = tv.p();
 				long color = im.e;
-				rh0.a(icon, "Close", androidx.compose.foundation.layout.c.m(12.0F, source$1), color, composerImpl, 3504, 0);
-				hn1.g(composerImpl, androidx.compose.foundation.layout.c.q(4.0F, source$1));
+				rh0.a(icon, "Close", androidx.compose.foundation.layout.SizeKt.m(12.0F, source$1), color, composerImpl, 3504, 0);
+				hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.q(4.0F, source$1));
 				xy1.b("Close", null, color, d70.J(10), z90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
 			} else {
 				composerImpl.R();
@@ -243,7 +243,7 @@ public final class ScreenComposable2 implements ma0
 	    	  // This is the only plain button body that passes an icon before its label, with an 8
 	    	  // gap instead of the 4 used in cases 26 and 27.
 	    	  rh0.a(hn1.y(), null, null, 0L, composerImpl, 48, 12);
-		      hn1.g(composerImpl, androidx.compose.foundation.layout.c.q(8.0F, source$1));
+		      hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.q(8.0F, source$1));
 	    	  xy1.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
 		  } else {
 	      	  composerImpl.R();
@@ -296,7 +296,7 @@ public final class ScreenComposable2 implements ma0
 		  if (composerImpl.O(flags, parametersChanged)) {
 	    	  // This case only calls hn1.g with a 24 height and does nothing else in the drawing
 	    	  // branch.
-	    	  hn1.g(composerImpl, androidx.compose.foundation.layout.c.h(24.0F, source$1));
+	    	  hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.h(24.0F, source$1));
     	  } else {
 	    	  composerImpl.R();
 	      }
@@ -353,7 +353,7 @@ public final class ScreenComposable2 implements ma0
 	    	  long onSurfaceVariant = ((nm) composerImpl.k(pm.a)).s;
 	    	  // The trailing 4.0F and 7 go to b.n with xy0.d; case 11 passes 12.0F with the same
 	    	  // 7. A change here does not reach case 11.
-	    	  xy1.b("Choose a keyboard look. Layout and letter arrangement stay independent.", androidx.compose.foundation.layout.b.n(xy0.d, 0.0F, 0.0F, 0.0F, 4.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
+	    	  xy1.b("Choose a keyboard look. Layout and letter arrangement stay independent.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(xy0.d, 0.0F, 0.0F, 0.0F, 4.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
 			} else {
 				composerImpl.R();
 			}
@@ -420,7 +420,7 @@ public final class ScreenComposable2 implements ma0
 		  if (composerImpl.O(flags, parametersChanged)) {
 	    	  nz1 style = ((a32) composerImpl.k(c32.a)).j;
 	    	  long onSurfaceVariant = ((nm) composerImpl.k(pm.a)).s;
-	    	  xy1.b("Tap a layout to use it. Check the layouts included when tapping the keyboard toolbar button.", androidx.compose.foundation.layout.b.n(xy0.d, 0.0F, 0.0F, 0.0F, 12.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
+	    	  xy1.b("Tap a layout to use it. Check the layouts included when tapping the keyboard toolbar button.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(xy0.d, 0.0F, 0.0F, 0.0F, 12.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
 	    	  	} else {
 	      	    composerImpl.R();
 	      	}
@@ -546,7 +546,7 @@ public final class ScreenComposable2 implements ma0
 				// contentPadding, cast from p1 and checked above, is applied after the d70.j0
 				// result and before the 16 and 24 values. It is the only value in this body taken
 				// from the arguments.
-				az0 modifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.i(d70.j0(androidx.compose.foundation.layout.c.c, d70.a0(composerImpl)), contentPadding), 16.0F, 24.0F);
+				az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.layout.OffsetAndPaddingKt.i(d70.j0(androidx.compose.foundation.layout.SizeKt.c, d70.a0(composerImpl)), contentPadding), 16.0F, 24.0F);
 				bn measurePolicy = zm.a(new mc(24.0F, true, o9.h), j3.q, composerImpl, 6);
 				int compositeKeyHash = composerImpl.P;
 				g81 localMap = composerImpl.m();
@@ -635,7 +635,7 @@ public final class ScreenComposable2 implements ma0
 						false, composerImpl, 432, 8);
 				// This 16 spacer comes after the last card and before p(true), so it stays inside
 				// the Z()/p(true) pair.
-				hn1.g(composerImpl, androidx.compose.foundation.layout.c.h(16.0F, source$1));
+				hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.h(16.0F, source$1));
 				composerImpl.p(true);
 			} else {
 				composerImpl.R();

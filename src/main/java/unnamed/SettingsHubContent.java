@@ -64,7 +64,7 @@ public final class SettingsHubContent implements ComposeFunction {
                 ? CanvasSaver.rememberBooleanPreference(preferences, "is_developer_mode", false, composer) : remembered);
         Effects.disposable(activity, new PreferenceAction(activity, preferences, isDeveloperMode, 5), composer);
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(1470233513, new SettingsScreenLambda(14, scrollBehavior, activity), composer), null, null,
                 null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-421911014, new Entries(activity, isDeveloperMode), composer),

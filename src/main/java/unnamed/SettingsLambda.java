@@ -204,7 +204,7 @@ public final class SettingsLambda implements ComposeFunction {
                     for (String style : (List<String>) CollectionUtils.listOf(new String[]{"Tonal Spot", "Vibrant", "Expressive",
                             "Rainbow", "Fruit Salad", "Fidelity", "Content", "Neutral", "Monochrome"})) {
                         final VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                        final ModifierChain fullWidth = androidx.compose.foundation.layout.c.f(1.0F, emptyModifier);
+                        final ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.f(1.0F, emptyModifier);
                         // The row's select action is keyed on the style and on prefs, and it is
                         // rebuilt when either one changes.
                         final boolean styleChanged = composer.changed(style);
@@ -219,7 +219,7 @@ public final class SettingsLambda implements ComposeFunction {
                             composer.updateRememberedValue(action);
                             selectAction = action;
                         }
-                        final ModifierChain rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.f(fullWidth, false,
+                        final ModifierChain rowModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.BackgroundAndClickableKt.f(fullWidth, false,
                                 null, (Invocable) selectAction, 7), 0.0F, 8.0F, 1);
                         final RowPolicy rowPolicy = RowLayouts.measurePolicy(CommonDefs.rowArrangement, rowAlignment, composer, 48);
                         final int rowHash = composer.compoundKeyHash;
@@ -242,7 +242,7 @@ public final class SettingsLambda implements ComposeFunction {
                         // The radio button is selected exactly when this row's style equals the
                         // stored value.
                         RadioButtons.radioButton(Equality.areEqual(style, (String) selectedStyle.getValue()), null, null, false, null, composer, 48);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(16.0F, emptyModifier));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(16.0F, emptyModifier));
                         TextWidgets.text(style, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // Closes the row node opened for this style.
                         composer.end(true);

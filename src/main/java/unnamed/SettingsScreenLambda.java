@@ -179,8 +179,8 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // The item shows as selected only while the index is 0.
                     boolean selected = ((IntStateHolder) selectedIndex).getIntValue() == 0;
-                    UiModifier base = androidx.compose.foundation.layout.c.f(1.0F, BaseModifiers.empty);
-                    UiModifier modifier = androidx.compose.foundation.layout.b.j(16.0F, base);
+                    UiModifier base = androidx.compose.foundation.layout.SizeKt.f(1.0F, BaseModifiers.empty);
+                    UiModifier modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.j(16.0F, base);
                     boolean changeTab = composer.changed(target);
                     Object nextKey = composer.rememberedValue();
                     // A new HelpTabAction is created only when target changed or nothing was

@@ -59,7 +59,7 @@ public final class SlotContentLambda extends IntValue implements ComposeFunction
                     // sizeKey switches between set and unset.
                     composer.startReplaceGroup(1828881000);
                     // Width and height are both unpacked from the one packed long.
-                    Modifier modifier = androidx.compose.foundation.layout.c.l((Modifier) obj3, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.l((Modifier) obj3, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();

@@ -100,7 +100,7 @@ public final class SoundPacksContent implements ComposeFunction {
         EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new BluetoothKeyboardTask(SoundPacksActivity.selectedKey(repository, preferences),
                 screen.selected, repository, preferences, null, 3), selected.hashCode());
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+        CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
                 ComposableLambdas.remember(-1187470307, new SettingsScreenLambda(15, scrollBehavior, activity), composer), null,
                 ComposableLambdas.remember(-1412224893, new ComposeSwitchLambda(17, screen.snackbar), composer),
                 ComposableLambdas.remember(-1642867153, new SettingsScreenLambda(16, screen.picker, screen.importing), composer),
@@ -164,7 +164,7 @@ public final class SoundPacksContent implements ComposeFunction {
                         Composables.text(rc, entry.name, null);
                         PreferenceToggleAction toggle = new PreferenceToggleAction(entry, entries, content.preferences,
                                 screen.enabled, screen.selected, content.repository);
-                        androidx.compose.material3.b.a(enabled, on -> toggle.invoke(),
+                        androidx.compose.material3.SwitchKt.a(enabled, on -> toggle.invoke(),
                                 new Described("Enable " + entry.name), true, null, (ComposerInterface) rc, 0, 32);
                         if (entry instanceof CustomSoundPack) {
                             IconButtons.iconButton(new ActionHandler2(6, entry, screen.deleting), null, true, null, null, (ComposeFunction) (ic, ich) -> {

@@ -61,7 +61,7 @@ public final class ThemeModeContent implements ComposeFunction {
                     // The scroll connection is attached to the scaffold modifier so the top bar
                     // reacts to content scrolling.
                     ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
-                    CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.a.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection), ComposableLambdas.remember(-1697159038, new SettingsScreenLambda(3, scrollBehavior, this.activity), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(14126285, new ThemeOptionsContent(this.preferences, themeMode, highContrast, 0), composer), composer, 805306416, 508);
+                    CoroutineUtils.scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection), ComposableLambdas.remember(-1697159038, new SettingsScreenLambda(3, scrollBehavior, this.activity), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(14126285, new ThemeOptionsContent(this.preferences, themeMode, highContrast, 0), composer), composer, 805306416, 508);
                 } else {
                     ((Composer) composerInterface2).skipToGroupEnd();
                 }

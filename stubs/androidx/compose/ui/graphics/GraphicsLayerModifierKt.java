@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayerModifierKt (minified name `a`): Modifier.graphicsLayer, as a block or
+// Stand-in for Compose UI's GraphicsLayerModifierKt: Modifier.graphicsLayer, as a block or
 // with fixed values; returns the modifier followed by the layer part.
 package androidx.compose.ui.graphics;
 
@@ -7,7 +7,7 @@ import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.Shape;
 
-public abstract class a {
+public abstract class GraphicsLayerModifierKt {
     /** Modifier.graphicsLayer { ... }. */
     public static ModifierElement a(Modifier modifier, Function1<?, ?> block) {
         return ModifierElement.combine(modifier, new GraphicsLayerElement(block));

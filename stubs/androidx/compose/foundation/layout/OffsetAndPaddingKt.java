@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OffsetKt and PaddingKt (minified name `b`): offset and padding. Each takes
+// Stand-in for Compose foundation's OffsetKt and PaddingKt: offset and padding. Each takes
 // the modifier it extends and returns it followed by the offset or padding part; the int mask arguments mark
 // arguments left at their default (0 dp).
 package androidx.compose.foundation.layout;
@@ -8,7 +8,7 @@ import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.n51;
 
-public abstract class b {
+public abstract class OffsetAndPaddingKt {
     /** Modifier.offset { IntOffset }. */
     public static ModifierElement f(Modifier modifier, Function1<?, ?> offset) {
         return ModifierElement.combine(modifier, new OffsetElement(offset));

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SwitchKt (minified name `b`): `a` is Switch(checked, onCheckedChange, modifier,
+// Stand-in for Material3's SwitchKt: `a` is Switch(checked, onCheckedChange, modifier,
 // enabled, colors). It emits a switch node of the screen tree that shows checked and enabled; toggling it calls
 // onCheckedChange with the new value (a switch without onCheckedChange only shows its state).
 package androidx.compose.material3;
@@ -8,7 +8,7 @@ import unnamed.ComposerInterface;
 import unnamed.Modifier;
 import unnamed.Nodes;
 
-public abstract class b {
+public abstract class SwitchKt {
     /**
      * Switch. Bits of mask mark arguments left at their defaults: 4 the modifier, 16 enabled (true), 32 the
      * colors. changed is the composer's changed bits, not needed here.

@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's BoxScopeInstance (minified name `a`): the BoxScope that Box content runs
-// in; `a.a` is the one instance and `a(modifier, alignment)` is Modifier.align.
+// Stand-in for Compose foundation's BoxScopeInstance: the BoxScope that Box content runs
+// in; `BoxScopeInstance.a` is the one instance and `a(modifier, alignment)` is Modifier.align.
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 
-public final class a {
-    public static final a a = new a();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    private a() {
+    private BoxScopeInstance() {
     }
 
     /** Modifier.align(alignment) inside a Box. */

@@ -1,10 +1,10 @@
-// Stand-in for a Compose foundation gestures function (minified name `a`): `a(logic, velocity, continuation)` runs
+// Stand-in for a Compose foundation gestures function: `a(logic, velocity, continuation)` runs
 // a fling from the scrolling or dragging logic given with the packed velocity (x and y floats in one long), as a
 // suspend call with the code's continuation last (unnamed.ds); its result is what the fling leaves. Flings need the scroll
 // stand-in, which is not written yet.
 package androidx.compose.foundation.gestures;
 
-public abstract class a {
+public abstract class FlingKt {
     public static Object a(Object logic, long velocity, unnamed.ds continuation) {
         throw new UnsupportedOperationException("fling: needs the scroll stand-in");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt / ClickableKt (minified name `a`) as the app calls it from the
+// Stand-in for Compose foundation's BackgroundKt / ClickableKt as the app calls it from the
 // androidx package. The first commit holds this class's code as unnamed.FoundationModifiers; each member hands on to it and
 // gives the result as the modifier type the callers keep.
 package androidx.compose.foundation;
@@ -10,7 +10,7 @@ import unnamed.ModifierElement;
 import unnamed.RoundedCornerShape;
 import unnamed.Shape;
 
-public abstract class a {
+public abstract class BackgroundAndClickableKt {
     /** Modifier.background(brush, shape); bit 2 of mask leaves the shape at its default. */
     public static ModifierElement a(Modifier modifier, FrameListener brush, RoundedCornerShape shape, int mask) {
         return ModifierElement.of(unnamed.FoundationModifiers.a(modifier, brush, shape, mask));

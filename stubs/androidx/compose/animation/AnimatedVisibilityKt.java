@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityKt (minified name `a`): `d` is AnimatedVisibility(visible,
+// Stand-in for Compose animation's AnimatedVisibilityKt: `d` is AnimatedVisibility(visible,
 // modifier, enter, exit, label, content). Animations are not run: while visible, the content is shown in a box
 // node with the modifier; when not, nothing is shown.
 package androidx.compose.animation;
@@ -10,7 +10,7 @@ import unnamed.j40;
 import unnamed.mo;
 import unnamed.y30;
 
-public abstract class a {
+public abstract class AnimatedVisibilityKt {
     /** Bits of mask mark arguments left at their defaults: 2 the modifier, 4 enter, 8 exit, 16 the label. */
     public static void d(boolean visible, Modifier modifier, y30 enter, j40 exit, String label, mo content,
             ComposerInterface composer, int changed, int mask) {

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's SizeKt (minified name `c`): size, width, height, sizeIn, widthIn and the
+// Stand-in for Compose foundation's SizeKt: size, width, height, sizeIn, widthIn and the
 // fillMax* modifiers. Each takes the modifier it extends and returns it followed by the size part.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 
-public abstract class c {
+public abstract class SizeKt {
     /** fillMaxWidth() as one shared part. */
     public static final FillElement a = FillElement.width(1.0f);
     /** fillMaxHeight() as one shared part. */
