@@ -6,7 +6,7 @@ public class Alignments {
     public static final Alignment Center = Alignments.centerHorizontally;
     public static Object DEFAULT_ALIGNMENT;
     /** Read as a modifier where it is used (LabeledIconContent 12): Modifier (the empty modifier). */
-    public static Object Start = xy0.d;
+    public static Object Start = ModifierCompanionBase.d;
     public static final Alignment TopStart = new HorizontalBias(-1.0f);
     public static Object boxAlignment;
     public static BoxAlignment center;
@@ -17,5 +17,5 @@ public class Alignments {
     public static VerticalAlignment rowAlignment;
 
     /** Alignment.TopStart. */
-    public static final fe topStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final TwoDimensionalAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
 }

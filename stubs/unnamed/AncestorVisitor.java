@@ -2,7 +2,7 @@
 // the body): it records in result whether an ancestor asks for a delayed press (body not written yet).
 package unnamed;
 
-public class AncestorVisitor implements ja0 {
+public class AncestorVisitor implements OneArgFunction {
     public final CompletableResult result;
     public final int kind;
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface Animatable {
     @SuppressWarnings("unchecked")
     static Object animateTo(Animatable animatable, float targetValue, AnimationSpec animationSpec, Object initialVelocity,
-            ds continuation, int defaults) {
+            CoroutineContinuation continuation, int defaults) {
         androidx.compose.animation.core.Animatable<Object, Object> target =
                 (androidx.compose.animation.core.Animatable<Object, Object>) animatable;
         return CoroutineGlue.fromKotlinReturn(target.animateTo(targetValue, animationSpec, initialVelocity, null,

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class AnimateAsState {
-    /** A remembered state set to value on every composition (rememberUpdatedState, see ir1.j). */
+    /** A remembered state set to value on every composition (rememberUpdatedState, see SnapshotStateFunctions.j). */
     static MutableStateImpl snapTo(Object composer, Object value) {
-        return (MutableStateImpl) ir1.j(value, composer);
+        return (MutableStateImpl) SnapshotStateFunctions.j(value, composer);
     }
 
     public static MutableStateImpl animateDpAsState(float targetValue, Object animationSpec, String label, Object composer,

@@ -8,7 +8,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity implements LifecycleHost, nt0, LifecycleOwner {
+public class BaseActivity extends Activity implements LifecycleHost, LifecycleOwnerType, LifecycleOwner {
     public ComposeHost host;
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     /** Back handlers, newest last; an enabled one takes the press instead of the activity. */
@@ -34,7 +34,7 @@ public class BaseActivity extends Activity implements LifecycleHost, nt0, Lifecy
     }
 
     @Override
-    public pt0 c() {
+    public LifecycleRegistryImpl c() {
         return lifecycle;
     }
 

@@ -4,11 +4,11 @@
 package unnamed;
 
 public abstract class BaseContinuation implements Continuation, java.io.Serializable {
-    public final ds completion;
+    public final CoroutineContinuation completion;
     private transient CoroutineContext context;
     private transient kotlin.coroutines.Continuation<Object> interceptedFrame;
 
-    public BaseContinuation(ds completion) {
+    public BaseContinuation(CoroutineContinuation completion) {
         this.completion = completion;
     }
 
@@ -25,7 +25,7 @@ public abstract class BaseContinuation implements Continuation, java.io.Serializ
         return c;
     }
 
-    public final ds getCompletion() {
+    public final CoroutineContinuation getCompletion() {
         return completion;
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseContinuation implements Continuation, java.io.Serializ
         BaseContinuation current = this;
         Object param = CoroutineGlue.fromKotlinResult(result);
         while (true) {
-            ds next = current.completion;
+            CoroutineContinuation next = current.completion;
             if (next == null) {
                 throw new IllegalStateException("Trying to resume continuation without completion");
             }

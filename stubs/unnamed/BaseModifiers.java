@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier.Companion under another name (see xy0).
+// Stand-in for Compose UI's Modifier.Companion under another name (see ModifierCompanionBase).
 package unnamed;
 
 public class BaseModifiers {
-    public static final xy0 empty = xy0.d;
+    public static final ModifierCompanionBase empty = ModifierCompanionBase.d;
 }

@@ -2,7 +2,7 @@
 // top, 0 centre, 1 end or bottom). Layout is not measured here; align gives the horizontal position.
 package unnamed;
 
-public final class BiasAlignment implements fe {
+public final class BiasAlignment implements TwoDimensionalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

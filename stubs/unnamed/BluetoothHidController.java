@@ -11,5 +11,5 @@ public interface BluetoothHidController {
     boolean sendKey(int usage, boolean down);
 
     /** The host's keyboard LEDs (ReportSender.LED_* bits), as a flow of Integer. */
-    ut1 ledFlow();
+    MutableStateFlowImpl ledFlow();
 }

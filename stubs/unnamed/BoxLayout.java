@@ -6,8 +6,8 @@ public class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         Composables.box(composer, modifier);
     }
-    /** The Box measure policy for an alignment (see og.e). */
-    public static cx0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return og.e(alignment, propagateMinConstraints);
+    /** The Box measure policy for an alignment (see BoxKtCompat.e). */
+    public static BoxMeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKtCompat.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy under a second minified name (see cx0), as BoxUi.boxPolicy
+// Stand-in for Compose foundation's BoxMeasurePolicy under a second minified name (see BoxMeasurePolicyImpl), as BoxUi.boxPolicy
 // returns it for the keyboard settings screen.
 package unnamed;
 

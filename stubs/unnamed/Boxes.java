@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Boxes {
-    /** The Box measure policy for an alignment (see og.e). */
-    public static cx0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return og.e(alignment, propagateMinConstraints);
+    /** The Box measure policy for an alignment (see BoxKtCompat.e). */
+    public static BoxMeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKtCompat.e(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content (see Composables.box). */

@@ -20,7 +20,7 @@ public class BumperButtonRestart implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawBumperButton(buttonInfo, isLeft, onPress, onRelease, (Composer) composer, od1.a(changed | 1));
+        ControllerButtons.drawBumperButton(buttonInfo, isLeft, onPress, onRelease, (Composer) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ButtonClickAction {
-    public ButtonClickAction(ha0 a0, g11 a1, int a2) {
+    public ButtonClickAction(NoArgFunction a0, MutableStateRef a1, int a2) {
     }
     public ButtonClickAction() {
     }

@@ -10,7 +10,7 @@ public class CacheEntry {
     public final Object itemKey;
     /** The item's content type. */
     public final Object input;
-    public mo lambda;
+    public ComposableLambdaImpl lambda;
 
     public CacheEntry(ComposableCache owner, int index, Object itemKey, Object contentType) {
         this.owner = owner;

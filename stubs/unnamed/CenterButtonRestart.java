@@ -18,7 +18,7 @@ public class CenterButtonRestart implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawCenterButton(buttonInfo, onPress, onRelease, (Composer) composer, od1.a(changed | 1));
+        ControllerButtons.drawCenterButton(buttonInfo, onPress, onRelease, (Composer) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a merged one-argument Kotlin lambda class of the app (minified code named it Channel; it is not
 // kotlinx's Channel): a setter that writes the value it is called with into the state it was built with. kind
 // picks the original lambda: 1 and 2 the gamepad logo buttons' pressed flag (MutableStateFlow), 13 a text
-// field's value (g11).
+// field's value (MutableStateRef).
 package unnamed;
 
-public class Channel implements ja0, Animator {
+public class Channel implements OneArgFunction, Animator {
     public final Object state;
     public final int kind;
 
@@ -22,7 +22,7 @@ public class Channel implements ja0, Animator {
                 ((MutableStateFlow) state).setValue(value);
                 return Unit.INSTANCE;
             case 13:
-                ((g11) state).setValue(value);
+                ((MutableStateRef) state).setValue(value);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Channel kind " + kind);

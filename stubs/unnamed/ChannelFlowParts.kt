@@ -56,8 +56,8 @@ class ak(
 typealias fc1 = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 /** SendingCollector: each value is sent to the producer's channel. */
-class wm1(@JvmField val producer: fc1) : a70 {
-    override fun j(value: Any?, continuation: ds): Any? = callKotlin(continuation) {
+class wm1(@JvmField val producer: fc1) : ValueFlowCollector {
+    override fun j(value: Any?, continuation: CoroutineContinuation): Any? = callKotlin(continuation) {
         producer.send(value)
         kotlin.Unit
     }
@@ -65,5 +65,5 @@ class wm1(@JvmField val producer: fc1) : a70 {
 
 /** ChannelFlowOperator: e is flowCollect(collector), the continuation last. */
 abstract class wj {
-    abstract fun e(collector: a70, continuation: ds): Any?
+    abstract fun e(collector: ValueFlowCollector, continuation: CoroutineContinuation): Any?
 }

@@ -16,7 +16,7 @@ public class ColorValue {
     }
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return im.c(alpha, color);
+        return ColorHelpers.c(alpha, color);
     }
 
     /** Color.Black. */

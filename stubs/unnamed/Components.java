@@ -4,7 +4,7 @@ package unnamed;
 
 public class Components {
     /** The RowScope a button hands its content. */
-    public static final xh1 ROW_SCOPE = new xh1();
+    public static final RowScopeInstance ROW_SCOPE = new RowScopeInstance();
     /** The shared traces StacklessCancellationException sets (empty, as the library's). */
     public static StackTraceElement[] primaryTrace = EmptyArrays.STACK_TRACE;
     public static StackTraceElement[] secondaryTrace = EmptyArrays.STACK_TRACE;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda: a composable lambda with its own restart scope, built as
-// new ComposableBlock(key, function, tracked) (or under its other names mo and ComposableLambda, its subclasses).
+// new ComposableBlock(key, function, tracked) (or under its other names ComposableLambdaImpl and ComposableLambda, its subclasses).
 // It hands on to the runtime's ComposableLambda, whose block wraps the runtime composer for the code again. Content
-// with a receiver (a scaffold's padding, a row's scope; also the minified ma0 lambdas) is called with three arguments,
+// with a receiver (a scaffold's padding, a row's scope; also the minified ThreeArgFunction lambdas) is called with three arguments,
 // a lazy list's item content (a four-argument function: item scope, index) with four.
 package unnamed;
 
@@ -43,7 +43,7 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
 
         static boolean takesReceiver(Object function) {
             return function instanceof ComposableBlock ? ((ComposableBlock) function).takesReceiver
-                    : function instanceof ma0 || function instanceof Function3 && !(function instanceof Function2);
+                    : function instanceof ThreeArgFunction || function instanceof Function3 && !(function instanceof Function2);
         }
 
         @Override
@@ -66,8 +66,8 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
         @SuppressWarnings("unchecked")
         public Object invoke(Object receiver, Object composer, Object changed) {
             pp code = Composer.of((androidx.compose.runtime.Composer) composer);
-            if (function instanceof ma0) {
-                ((ma0) function).c(receiver, code, changed);
+            if (function instanceof ThreeArgFunction) {
+                ((ThreeArgFunction) function).c(receiver, code, changed);
             } else {
                 ((Function3<Object, Object, Object, ?>) function).invoke(receiver, code, changed);
             }
@@ -111,7 +111,7 @@ public class ComposableBlock implements ComposeFunction, Function3<Object, Objec
         composition.setContent((composer, changed) -> {
             composer.startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(context));
             android.util.DisplayMetrics metrics = ((android.content.Context) context).getResources().getDisplayMetrics();
-            composer.startProvider(kq.f.local.provides(new ix(metrics.density, ((android.content.Context) context).getResources().getConfiguration().fontScale)));
+            composer.startProvider(CompositionLocalsKt.f.local.provides(new DensityImpl(metrics.density, ((android.content.Context) context).getResources().getConfiguration().fontScale)));
             body.invoke(composer, changed);
             composer.endProvider();
             composer.endProvider();

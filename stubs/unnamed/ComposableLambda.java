@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda under its readable name; ComposableBlock does the work.
 package unnamed;
 
-public final class ComposableLambda extends mo {
+public final class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object function, boolean tracked) {
         super(key, function, tracked);
     }

@@ -1,5 +1,5 @@
 // Part of the UI stand-in for Compose UI / foundation / Material3: the basic composables (Text, Icon, Spacer, Box,
-// Scaffold) that emit nodes of the screen tree. The minified and renamed composables of the code (xy1.b, rh0.a,
+// Scaffold) that emit nodes of the screen tree. The minified and renamed composables of the code (MaterialTextKt.b, rh0.a,
 // hn1.g, IconUi.icon, TextUi.text, ic.i ...) hand on to these. Colours, sizes and styles are not drawn here; a
 // node keeps what a person reads (text, an icon's description) and its modifier (clicks and semantics).
 package unnamed;
@@ -72,7 +72,7 @@ public final class Composables {
     }
 
     /** The padding values handed to content that has no bars to clear. */
-    public static final Object NO_PADDING = new n51();
+    public static final Object NO_PADDING = new PaddingValuesType();
 
     /**
      * Calls a composable slot in a group of its own: a (composer, changed) lambda, or a (receiver, composer, changed)

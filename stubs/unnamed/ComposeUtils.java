@@ -38,8 +38,8 @@ public class ComposeUtils {
         return (argb & 0xffffffffL) << 32;
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold), kept as data (see it1). */
-    public static it1 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new it1(dampingRatio, stiffness, visibilityThreshold);
+    /** spring(dampingRatio, stiffness, visibilityThreshold), kept as data (see SpringSpecData). */
+    public static SpringSpecData spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpecData(dampingRatio, stiffness, visibilityThreshold);
     }
 }

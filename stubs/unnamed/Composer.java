@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements np, ComposerApi {
+public abstract class Composer implements ComposerType, ComposerApi {
     private static final Map<androidx.compose.runtime.Composer, pp> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime composer that does the work. */
@@ -123,13 +123,13 @@ public abstract class Composer implements np, ComposerApi {
     }
 
     /** Null when nothing reads state here; else a scope whose block the runtime calls to recompose. */
-    public md1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = runtime.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        md1 restart = new md1();
+        RecomposeScopeImpl restart = new RecomposeScopeImpl();
         scope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             restart.restart(Composer.of(composer), changed);
             return kotlin.Unit.INSTANCE;

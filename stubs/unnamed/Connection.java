@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's HoverInteraction.Enter under another name (see ih0): the hover HidSession reports.
+// Stand-in for Compose foundation's HoverInteraction.Enter under another name (see HoverEnterInteraction): the hover HidSession reports.
 package unnamed;
 
-public class Connection extends ih0 {
+public class Connection extends HoverEnterInteraction {
 }

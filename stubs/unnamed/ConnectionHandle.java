@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's HoverInteraction.Exit under another name (see jh0): ends the hover that enter began.
+// Stand-in for Compose foundation's HoverInteraction.Exit under another name (see HoverExit): ends the hover that enter began.
 package unnamed;
 
-public class ConnectionHandle extends jh0 {
+public class ConnectionHandle extends HoverExit {
     public ConnectionHandle(Connection enter) {
         super(enter);
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ConstraintsUtils {
-    public static bn columnMeasurePolicy(CardSpec a0, Object a1, pp a2, int a3) {
+    public static ColumnMeasurePolicyImpl columnMeasurePolicy(CardSpec a0, Object a1, pp a2, int a3) {
         // Layout is not measured here: the policy is data on the node.
-        return new bn(a0, a1);
+        return new ColumnMeasurePolicyImpl(a0, a1);
     }
     public static ColumnMeasurePolicy rememberColumnPolicy(SpacedArrangement a0, HorizontalAlignment a1, Composer a2, int a3) {
         // Layout is not measured here: the policy is data on the node.

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ContentIcons {
-    private static wh0 copy;
+    private static ImageVectorIcon copy;
 
     public static Object getCopy() {
         if (copy == null) {
-            copy = new wh0("Filled.ContentCopy");
+            copy = new ImageVectorIcon("Filled.ContentCopy");
         }
         return copy;
     }

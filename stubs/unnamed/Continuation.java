@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its readable name: the same thing as ds (see there).
+// Stand-in for kotlin.coroutines.Continuation under its readable name: the same thing as CoroutineContinuation (see there).
 package unnamed;
 
-public interface Continuation extends ds {
+public interface Continuation extends CoroutineContinuation {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ContinuationImpl extends BaseContinuation {
-    public ContinuationImpl(ds completion) {
+    public ContinuationImpl(CoroutineContinuation completion) {
         super(completion);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 
 public class CornerShapes {
     public static CornerShape DEFAULT_SHAPE;
-    /** RoundedCornerShape(radius) under another name (see qh1.a). */
-    public static ph1 uniformCorners(float a0) {
-        return qh1.a(a0);
+    /** RoundedCornerShape(radius) under another name (see RoundedCornerShapeKt.a). */
+    public static RoundedCornerShapeImpl uniformCorners(float a0) {
+        return RoundedCornerShapeKt.a(a0);
     }
 }

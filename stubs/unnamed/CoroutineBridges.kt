@@ -17,7 +17,7 @@ suspend fun callCode(block: (Continuation) -> Any?): Any? = suspendCoroutineUnin
 
 /** Runs Kotlin suspend code for a call of the code: continuation gets its outcome, or it returns at once. */
 @Suppress("UNCHECKED_CAST")
-fun callKotlin(continuation: ds?, block: suspend () -> Any?): Any? {
+fun callKotlin(continuation: CoroutineContinuation?, block: suspend () -> Any?): Any? {
     val body = block as (kotlin.coroutines.Continuation<Any?>) -> Any?
     return CoroutineGlue.fromKotlinReturn(body.invoke(CoroutineGlue.toKotlin(continuation)))
 }
@@ -27,13 +27,13 @@ suspend fun invokeCode(lambda: (Any?, Any?) -> Any?, receiver: Any?): Any? =
     callCode { c -> lambda.invoke(receiver, c) }
 
 /** The code's flow as a kotlinx flow. */
-fun ua0.asKotlinFlow(): Flow<Any?> {
+fun FlowApi.asKotlinFlow(): Flow<Any?> {
     val source = this
     return flow {
         val out = this
         callCode { c ->
-            source.b(object : a70 {
-                override fun j(value: Any?, continuation: ds): Any? = callKotlin(continuation) {
+            source.b(object : ValueFlowCollector {
+                override fun j(value: Any?, continuation: CoroutineContinuation): Any? = callKotlin(continuation) {
                     out.emit(value)
                     kotlin.Unit
                 }

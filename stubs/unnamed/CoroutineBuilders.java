@@ -8,7 +8,7 @@ public final class CoroutineBuilders {
 
     /** launch(scope, context, start, block) with Kotlin's default mask (1: no context, 2: no start). */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
-        tt shown = CoroutineGlue.scope(scope);
+        KotlinCoroutineScope shown = CoroutineGlue.scope(scope);
         return CoroutineGlue.job(xw0.w(shown, context, start, block, mask));
     }
 

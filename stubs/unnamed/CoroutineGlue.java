@@ -1,4 +1,4 @@
-// Glue between the code's coroutine stand-ins (Continuation/ds, BaseContinuation frames, the CoroutineSingletons
+// Glue between the code's coroutine stand-ins (Continuation/CoroutineContinuation, BaseContinuation frames, the CoroutineSingletons
 // marker, Failure) and kotlin.coroutines / kotlinx.coroutines: the code's frames hand their outcome to real
 // continuations and real ones resume the code's frames, each side seeing its own marker and failure form.
 package unnamed;
@@ -56,7 +56,7 @@ public final class CoroutineGlue {
     }
 
     /** The code's continuation seen as a real one (the real one when it is an adapter of it). */
-    public static kotlin.coroutines.Continuation<Object> toKotlin(ds continuation) {
+    public static kotlin.coroutines.Continuation<Object> toKotlin(CoroutineContinuation continuation) {
         if (continuation == null) {
             return null;
         }
@@ -71,15 +71,15 @@ public final class CoroutineGlue {
         if (continuation instanceof BaseContinuation) {
             return ((BaseContinuation) continuation).intercepted();
         }
-        if (continuation instanceof ds) {
-            return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(toKotlin((ds) continuation));
+        if (continuation instanceof CoroutineContinuation) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(toKotlin((CoroutineContinuation) continuation));
         }
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(real);
     }
 
-    /** A real scope under the code's scope names (tt, CoroutineScope, Scope). */
+    /** A real scope under the code's scope names (KotlinCoroutineScope, CoroutineScope, Scope). */
     public static Scope scope(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof Scope) {
             return (Scope) scope;
@@ -216,9 +216,9 @@ public final class CoroutineGlue {
 
     /** The code's continuation as a real one: Kotlin's results reach it in the code's form. */
     static final class KotlinView implements kotlin.coroutines.Continuation<Object> {
-        final ds continuation;
+        final CoroutineContinuation continuation;
 
-        KotlinView(ds continuation) {
+        KotlinView(CoroutineContinuation continuation) {
             this.continuation = continuation;
         }
 

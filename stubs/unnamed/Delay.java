@@ -11,7 +11,7 @@ public class Delay {
         return ModifierElement.of(a0);
     }
     /** Scrolls target to the item at index (a suspend call, the continuation last); scrolling is not rebuilt. */
-    public static Object run(CallTarget target, int index, ds continuation) {
+    public static Object run(CallTarget target, int index, CoroutineContinuation continuation) {
         throw new UnsupportedOperationException("scroll to item: not rebuilt");
     }
 }

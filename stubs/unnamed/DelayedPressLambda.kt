@@ -14,7 +14,7 @@ class DelayedPressLambda(
     @JvmField val interactionSource: MutableInteractionSource
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val press = ub1(position.packedValue)
+        val press = PressInteractionPress(position.packedValue)
         interactionSource.emit(press)
         node.pressInteraction = press
     }

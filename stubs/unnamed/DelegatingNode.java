@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatingNode under its readable name; DelegateHolderNode does the work (xw is the
+// Stand-in for Compose UI's DelegatingNode under its readable name; DelegateHolderNode does the work (DelegatingNodeBase is the
 // minified name of the same class).
 package unnamed;
 

@@ -7,7 +7,7 @@ public class DisposeCallback {
     public final LifecycleHost host;
     public final Object observer;
 
-    public DisposeCallback(int kind, LifecycleHost host, lt0 observer) {
+    public DisposeCallback(int kind, LifecycleHost host, LifecycleEventObserverType observer) {
         this.kind = kind;
         this.host = host;
         this.observer = observer;

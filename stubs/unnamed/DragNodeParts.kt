@@ -48,7 +48,7 @@ fun sh.post(value: Any?) = trySend(value)
 open class y00
 
 /** The orientation lock of the drag detector: the node's orientation (sourceConfig). */
-val TouchInputController.pointerState: n41
+val TouchInputController.pointerState: LayoutOrientation
     get() = sourceConfig
 
 /** The node's pointer-input handler: detectDragGestures with its callbacks, through ForwardCoroutine. */
@@ -77,7 +77,7 @@ object PointerLoops {
 class GestureHandlerTask(
     @JvmField val onDragEnd: GestureCallback,
     @JvmField val overSlop: SharedRef,
-    @JvmField val orientationLock: n41?,
+    @JvmField val orientationLock: LayoutOrientation?,
     @JvmField val options: GestureOptions,
     @JvmField val onDrag: GestureArea,
     @JvmField val onDragStart: GestureCallback,

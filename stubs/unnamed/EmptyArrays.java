@@ -4,9 +4,9 @@ package unnamed;
 
 public class EmptyArrays {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
-    private static final wh0 BACK = new wh0("Filled.ArrowBack");
+    private static final ImageVectorIcon BACK = new ImageVectorIcon("Filled.ArrowBack");
 
-    public static wh0 getBack() {
+    public static ImageVectorIcon getBack() {
         return BACK;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class FloatSpecProvider implements AnimationSpec {
     public final Object visibilityThreshold;
 
-    public FloatSpecProvider(f31 visibilityThreshold) {
+    public FloatSpecProvider(BoxedOffset visibilityThreshold) {
         this.visibilityThreshold = visibilityThreshold;
     }
 

@@ -2,7 +2,7 @@
 // that hands on to the runtime's. Every float-state name of the code is an interface it implements.
 package unnamed;
 
-public final class FloatStateImpl implements FloatState, FloatStateHolder, FloatValueState, FloatSource, g01 {
+public final class FloatStateImpl implements FloatState, FloatStateHolder, FloatValueState, FloatSource, MutableFloatStateRef {
     public final androidx.compose.runtime.MutableFloatState state;
 
     public FloatStateImpl(float value) {

@@ -21,13 +21,13 @@ class FrameCallback(@JvmField val target: FrameTarget, @JvmField val durationSca
 }
 
 object ContextScales {
-    /** The context's MotionDurationScale factor (lz0 under j3.H), 1 when it has none. */
+    /** The context's MotionDurationScale factor (MotionDurationScaleElement under j3.H), 1 when it has none. */
     @JvmStatic
-    fun durationScale(context: kotlin.coroutines.CoroutineContext): Float = (context[j3.H] as lz0?)?.v() ?: 1.0f
+    fun durationScale(context: kotlin.coroutines.CoroutineContext): Float = (context[j3.H] as MotionDurationScaleElement?)?.v() ?: 1.0f
 }
 
 object FrameClocks {
-    /** The context's MonotonicFrameClock (see kz0). */
+    /** The context's MonotonicFrameClock (see MonotonicFrameClockKt). */
     @JvmStatic
-    fun clockOf(context: kotlin.coroutines.CoroutineContext): kz0.Clock = kz0.a(context)
+    fun clockOf(context: kotlin.coroutines.CoroutineContext): MonotonicFrameClockKt.Clock = MonotonicFrameClockKt.a(context)
 }

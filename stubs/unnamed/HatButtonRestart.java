@@ -18,7 +18,7 @@ public class HatButtonRestart implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawHatButton(log, onDirectionChange, modifier, (Composer) composer, od1.a(changed | 1));
+        ControllerButtons.drawHatButton(log, onDirectionChange, modifier, (Composer) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public class Helpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1);
     }
     /** changedToUp-style check: the pointer is no longer pressed. */
-    public static boolean isReleased(na1 change) {
+    public static boolean isReleased(PointerInputChangeData change) {
         return !change.d;
     }
     /** isOutOfBounds(size, extendedTouchPadding): the change lies outside the (IntSize) size grown by the (Size) padding. */
-    public static boolean isOutOfBounds(na1 change, long size, long extendedPadding) {
+    public static boolean isOutOfBounds(PointerInputChangeData change, long size, long extendedPadding) {
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) change.c);
         float padX = Float.intBitsToFloat((int) (extendedPadding >> 32));

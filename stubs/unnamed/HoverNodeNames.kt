@@ -4,14 +4,14 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 
-/** PointerEvent (ga1). */
-typealias PowerEvent = ga1
+/** PointerEvent (PointerEventData). */
+typealias PowerEvent = PointerEventData
 
-/** PointerEventPass (ha1). */
-typealias DispatcherType = ha1
+/** PointerEventPass (PointerPass). */
+typealias DispatcherType = PointerPass
 
 /** PointerEvent.type (4 is Enter, 5 is Exit). */
-val ga1.state: Int
+val PointerEventData.state: Int
     get() = c
 
 /** MutableInteractionSource.emit. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ImageVector: a vector icon. Drawing is not rebuilt, so it keeps its name
-// ("Filled.SmartDisplay"), which is what an icon node of the screen tree shows. wh0 is the same under its
+// ("Filled.SmartDisplay"), which is what an icon node of the screen tree shows. ImageVectorIcon is the same under its
 // minified name.
 package unnamed;
 

@@ -1,19 +1,19 @@
-// Stand-in for Compose UI's ImageVector.Builder under a readable name (see uh0).
+// Stand-in for Compose UI's ImageVector.Builder under a readable name (see ImageVectorBuilderBase).
 package unnamed;
 
 import java.util.List;
 
-public class ImageVectorBuilder extends uh0 {
+public class ImageVectorBuilder extends ImageVectorBuilderBase {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathNodes, ms1 fill) {
-        uh0.a(builder, pathNodes, fill);
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathNodes, SolidColorBrush fill) {
+        ImageVectorBuilderBase.a(builder, pathNodes, fill);
         return builder;
     }
 
-    public wh0 build() {
+    public ImageVectorIcon build() {
         return b();
     }
 }

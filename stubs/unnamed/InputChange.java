@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's PointerInputChange under a readable name: na1 itself (id a, position c, pressed d).
+// Stand-in for Compose UI's PointerInputChange under a readable name: PointerInputChangeData itself (id a, position c, pressed d).
 package unnamed;
 
-public class InputChange extends na1 {
+public class InputChange extends PointerInputChangeData {
     public long getId() {
         return a;
     }

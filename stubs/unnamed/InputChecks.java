@@ -6,9 +6,9 @@ public final class InputChecks {
     private InputChecks() {
     }
 
-    public static boolean isPointerUp(ga1 event, long id) {
+    public static boolean isPointerUp(PointerEventData event, long id) {
         for (Object change : event.a) {
-            na1 c = (na1) change;
+            PointerInputChangeData c = (PointerInputChangeData) change;
             if (c.a == id) {
                 return !c.d;
             }

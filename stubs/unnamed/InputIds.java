@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerId equality under a readable name (ma1 is the minified name).
+// Stand-in for Compose UI's PointerId equality under a readable name (PointerIdEquality).
 package unnamed;
 
 public final class InputIds {
@@ -6,6 +6,6 @@ public final class InputIds {
     }
 
     public static boolean same(long id, long other) {
-        return ma1.a(id, other);
+        return PointerIdEquality.a(id, other);
     }
 }

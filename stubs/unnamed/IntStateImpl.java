@@ -3,7 +3,7 @@
 // int-state name of the code is an interface it implements.
 package unnamed;
 
-public final class IntStateImpl implements IntState, IntStateHolder, IntValueState, MutableIntState, IntValueStateImpl, dr1,
+public final class IntStateImpl implements IntState, IntStateHolder, IntValueState, MutableIntState, IntValueStateImpl, SnapshotMutableIntState,
         SnapshotIntState {
     public final androidx.compose.runtime.MutableIntState state;
 

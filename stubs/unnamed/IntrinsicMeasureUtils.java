@@ -28,9 +28,9 @@ public class IntrinsicMeasureUtils {
         return kotlin.collections.MapsKt.mapCapacity(a0);
     }
     /** Kotlin's mapOf(vararg pairs): a map keeping the pairs' order. */
-    public static Map mapOf(n61... pairs) {
+    public static Map mapOf(KotlinPair... pairs) {
         Map map = new java.util.LinkedHashMap();
-        for (n61 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
@@ -78,7 +78,7 @@ public class IntrinsicMeasureUtils {
         throw new UnsupportedOperationException();
     }
     /** applySelection under another name. */
-    public static Object write(SharedPreferences a0, g11 a1, g11 a2, IntStateRef a3, Integer a4) {
+    public static Object write(SharedPreferences a0, MutableStateRef a1, MutableStateRef a2, IntStateRef a3, Integer a4) {
         return LaunchModes.select(a0, a1, a2, a3, a4);
     }
 }

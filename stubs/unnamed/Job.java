@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' Job under a readable name (see gl0); a coroutine context element.
+// Stand-in for kotlinx.coroutines' Job under a readable name (see CompletableJobRef); a coroutine context element.
 package unnamed;
 
-public interface Job extends gl0 {
+public interface Job extends CompletableJobRef {
     void cancel(Object cause);
 
     Throwable getCancellationException();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job as launch returns it (see gl0 / Job).
+// Stand-in for kotlinx.coroutines' Job as launch returns it (see CompletableJobRef / Job).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent under another minified name (ur0 is it too).
+// Stand-in for Compose foundation's LazyListIntervalContent under another minified name (LazyListScopeImpl is it too).
 package unnamed;
 
 public class LazyListBuilder {

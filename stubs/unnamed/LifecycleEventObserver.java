@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver under a readable name: onStateChanged is lt0's d, so an
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under a readable name: onStateChanged is LifecycleEventObserverType's d, so an
 // observer of either name can be added to a lifecycle.
 package unnamed;
 
-public interface LifecycleEventObserver extends lt0 {
+public interface LifecycleEventObserver extends LifecycleEventObserverType {
     void onStateChanged(LifecycleOwner a0, LifecycleEvent a1);
 
     @Override
-    default void d(nt0 owner, LifecycleEvent event) {
+    default void d(LifecycleOwnerType owner, LifecycleEvent event) {
         onStateChanged((LifecycleOwner) owner, event);
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry under a readable name: the lifecycle of a LifecycleHost,
-// handing each event to its observers (lt0); pt0 does the work. execute(observer) is addObserver under another name.
+// handing each event to its observers (LifecycleEventObserverType); LifecycleRegistryImpl does the work. execute(observer) is addObserver under another name.
 package unnamed;
 
-public class LifecycleTracker extends pt0 {
-    public LifecycleTracker(nt0 owner) {
+public class LifecycleTracker extends LifecycleRegistryImpl {
+    public LifecycleTracker(LifecycleOwnerType owner) {
         super(owner);
     }
 
     public void addObserver(Object observer) {
-        a((lt0) observer);
+        a((LifecycleEventObserverType) observer);
     }
 
     /** addObserver under another name. */
-    public void execute(lt0 observer) {
+    public void execute(LifecycleEventObserverType observer) {
         addObserver(observer);
     }
 
     public void removeObserver(Object observer) {
-        f((lt0) observer);
+        f((LifecycleEventObserverType) observer);
     }
 
     /** Moves to the state that event leads to (LifecycleRegistry.handleLifecycleEvent). */
@@ -25,17 +25,17 @@ public class LifecycleTracker extends pt0 {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
-                setState(ht0.CREATED);
+                setState(LifecycleState.CREATED);
                 break;
             case ON_START:
             case ON_PAUSE:
-                setState(ht0.STARTED);
+                setState(LifecycleState.STARTED);
                 break;
             case ON_RESUME:
-                setState(ht0.RESUMED);
+                setState(LifecycleState.RESUMED);
                 break;
             case ON_DESTROY:
-                setState(ht0.DESTROYED);
+                setState(LifecycleState.DESTROYED);
                 break;
             default:
                 break;

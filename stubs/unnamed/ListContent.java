@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ListContent {
-    public ListContent(ha0 a0, g11 a1, l01 a2) {
+    public ListContent(NoArgFunction a0, MutableStateRef a1, MutableIntStateType a2) {
     }
     public ListContent() {
     }

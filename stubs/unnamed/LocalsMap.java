@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime's CompositionLocalMap (the composer's current locals, set on each layout
-// node): wraps the runtime's map. The other names of it (g81, LocalMap, CompositionContext) are interfaces it
+// node): wraps the runtime's map. The other names of it (CompositionLocalMapRef, LocalMap, CompositionContext) are interfaces it
 // implements.
 package unnamed;
 
-public final class LocalsMap implements g81, LocalMap, CompositionContext, CompositionLocalMap, LocalValues {
+public final class LocalsMap implements CompositionLocalMapRef, LocalMap, CompositionContext, CompositionLocalMap, LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalsMap(androidx.compose.runtime.CompositionLocalMap map) {

@@ -17,7 +17,7 @@ public class Menus {
                 });
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                Composables.slot(content, c, new cn());
+                Composables.slot(content, c, new ColumnScopeImpl());
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's cancellation with a message (gz0 under a readable name).
+// Stand-in for Compose foundation's cancellation with a message (FoundationCancellationException under a readable name).
 package unnamed;
 
-public class MessageCancellationException extends gz0 {
+public class MessageCancellationException extends FoundationCancellationException {
     public MessageCancellationException(String message, int kind) {
         super(message, kind);
     }

@@ -28,7 +28,7 @@ typealias ph = kotlinx.coroutines.channels.ChannelIterator<Any?>
 fun uj.r(): kotlinx.coroutines.channels.ChannelResult<Any?> = tryReceive()
 
 /** ChannelIterator.hasNext() as an explicit-continuation call. */
-fun ph.b(continuation: ds): Any? = callKotlin(continuation) { hasNext() }
+fun ph.b(continuation: CoroutineContinuation): Any? = callKotlin(continuation) { hasNext() }
 
 /** ChannelIterator.next(). */
 fun ph.c(): Any? = next()

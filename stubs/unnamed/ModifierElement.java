@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Element / CombinedModifier: the one class behind every modifier name
-// (Modifier, az0, UiModifier, ModifierChain). An element is one part; then() builds a chain of parts that the
+// (Modifier, ComposeModifier, UiModifier, ModifierChain). An element is one part; then() builds a chain of parts that the
 // screen tree reads (NodeModifier.Chain); parts that act on a node (click, toggle, semantics) are NodeModifiers.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElement implements az0, UiModifier, ModifierChain {
+public class ModifierElement implements ComposeModifier, UiModifier, ModifierChain {
 
     /** The parts of this modifier, in order (an element is its own one part; the empty modifier has none). */
     public List<Object> elements() {
@@ -21,10 +21,10 @@ public class ModifierElement implements az0, UiModifier, ModifierChain {
 
     /** outer followed by inner, as one modifier; the empty modifier drops out. */
     public static ModifierElement combine(Object outer, Object inner) {
-        if (inner == null || inner instanceof xy0) {
+        if (inner == null || inner instanceof ModifierCompanionBase) {
             return of(outer);
         }
-        if (outer == null || outer instanceof xy0) {
+        if (outer == null || outer instanceof ModifierCompanionBase) {
             return of(inner);
         }
         List<Object> parts = new ArrayList<>(of(outer).elements());
@@ -35,7 +35,7 @@ public class ModifierElement implements az0, UiModifier, ModifierChain {
     /** Any modifier value as a ModifierElement (null is the empty modifier). */
     public static ModifierElement of(Object modifier) {
         if (modifier == null) {
-            return xy0.d;
+            return ModifierCompanionBase.d;
         }
         if (modifier instanceof ModifierElement) {
             return (ModifierElement) modifier;

@@ -10,13 +10,13 @@ public class ModifierNodeBase {
     public int aggregateChildKindSet;
     public boolean isAttached;
 
-    private tt coroutineScope;
+    private KotlinCoroutineScope coroutineScope;
 
     /**
      * Modifier.Node.coroutineScope: the scope of work that lives as long as the node (main thread, own job).
      */
-    public tt v0() {
-        tt scope = coroutineScope;
+    public KotlinCoroutineScope v0() {
+        KotlinCoroutineScope scope = coroutineScope;
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context =
                     kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));

@@ -15,10 +15,10 @@ public class Modifiers {
         }
         Composer c = (Composer) composer;
         c.startReplaceableGroup(0x48ae8da7);
-        ModifierElement result = xy0.d;
+        ModifierElement result = ModifierCompanionBase.d;
         for (Object part : chain.elements()) {
             if (part instanceof ComposedModifier) {
-                Object made = ((ComposedModifier) part).factory.invoke(xy0.d, c, 0);
+                Object made = ((ComposedModifier) part).factory.invoke(ModifierCompanionBase.d, c, 0);
                 result = result.then(materialize(c, made));
             } else {
                 result = result.then(part);

@@ -1,12 +1,12 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf): a snapshot state that hands on to
 // the runtime's, so that reading it in composition subscribes and writing it recomposes. It implements the mutable
-// state names of the code (g11, WritableState, MutableValue, StateValue, ValueState, MutableStateFlow ...), and the
-// runtime's MutableState itself, as g11 is in the app.
+// state names of the code (MutableStateRef, WritableState, MutableValue, StateValue, ValueState, MutableStateFlow ...), and the
+// runtime's MutableState itself, as MutableStateRef is in the app.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
 public final class MutableStateImpl implements WritableState, MutableValue, StateValue, ValueState, MutableValueState,
-        StateCell, State, AnimatedValue, rt1, StateHolder, androidx.compose.runtime.MutableState<Object> {
+        StateCell, State, AnimatedValue, ComposeState, StateHolder, androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableStateImpl(Object value) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's MutatorMutex under its readable name: p11 itself (currentMutator is a, mutex is b).
+// Stand-in for Compose foundation's MutatorMutex under its readable name: MutatorMutexBase itself (currentMutator is a, mutex is b).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class MutatorMutex extends p11 {
+public class MutatorMutex extends MutatorMutexBase {
     public AtomicReference<Object> getCurrentMutator() {
         return a;
     }

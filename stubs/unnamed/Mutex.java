@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex under its readable name: the real mutex; lock is an explicit-continuation
-// suspend call, unlock releases (r11 is the same thing under its minified name).
+// suspend call, unlock releases (SuspendMutex is the same thing).
 package unnamed;
 
 public class Mutex {

@@ -8,7 +8,7 @@ public class NamedMeasurePolicy {
     }
     public NamedMeasurePolicy() {
     }
-    public dx0 measure(FontResolver a0, List a1, long a2) {
+    public LayoutMeasureResult measure(FontResolver a0, List a1, long a2) {
         throw new UnsupportedOperationException();
     }
 }

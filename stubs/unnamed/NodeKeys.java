@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeKeys {
     /** ComposeUiNode.Companion under another name. */
-    public static final ip Companion = jp.b;
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeType.b;
 }

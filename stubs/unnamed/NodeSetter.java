@@ -5,7 +5,7 @@
 // policy, locals and key hash are kept on the node as they come.
 package unnamed;
 
-public final class NodeSetter implements o9, Setter, ComposeSetter, UpdateBlock, KeyHashSetter, Slot {
+public final class NodeSetter implements TwoArgLambda, Setter, ComposeSetter, UpdateBlock, KeyHashSetter, Slot {
     public static final int SET_MODIFIER = 0;
     public static final int SET_MEASURE_POLICY = 1;
     public static final int SET_LOCALS = 2;

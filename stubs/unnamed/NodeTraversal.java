@@ -6,7 +6,7 @@ public class NodeTraversal {
         throw new UnsupportedOperationException();
     }
     /** traverseAncestors(node, key, visitor): visits the ancestors of node of the given traverse key (not written yet). */
-    public static void traverseAncestors(Object node, Object key, ja0 visitor) {
+    public static void traverseAncestors(Object node, Object key, OneArgFunction visitor) {
         throw new UnsupportedOperationException();
     }
 }

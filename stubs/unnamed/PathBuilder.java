@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's vector PathBuilder: records a vector path's commands (d, the node list) for an icon.
-// Icons are not drawn here, so a command is kept as its name and numbers. d71 is its minified name.
+// Icons are not drawn here, so a command is kept as its name and numbers. VectorPathBuilder is the same.
 package unnamed;
 
 import java.util.ArrayList;

@@ -7,10 +7,10 @@ public class PathWrapper {
     public Matrix matrix;
     public Path path;
     /** The bounds of the path. */
-    public ie1 bounds() {
+    public ComposeRect bounds() {
         android.graphics.RectF rect = new android.graphics.RectF();
         path.computeBounds(rect, true);
-        return new ie1(rect.left, rect.top, rect.right, rect.bottom);
+        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
     }
     public Object close() {
         throw new UnsupportedOperationException();

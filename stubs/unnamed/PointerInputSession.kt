@@ -5,8 +5,8 @@
 // thread (Dispatchers.Main.immediate, so an event is handled before the action returns) and restarts when the
 // modifier's key or block kind changes. The node's size is its size modifier's (dp times the density), else the
 // display's; a failure in the block is thrown from the action. A block of the first commit's code (a code lambda:
-// BaseContinuation) runs with the node under the code's minified names instead (CodeNode, an xv1: size z, density
-// c(); hn1.r runs awaitEachGesture with a wv1 of the node, CodeAwaitScope, whose events are ga1s of na1 changes).
+// BaseContinuation) runs with the node under the code's minified names instead (CodeNode, a SuspendingPointerInputNode: size z, density
+// c(); hn1.r runs awaitEachGesture with a AwaitPointerEventScopeImpl of the node, CodeAwaitScope, whose events are ga1s of PointerInputChangeData changes).
 package unnamed
 
 import android.content.res.Resources
@@ -144,11 +144,11 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
     val codeNode: CodeNode by lazy { CodeNode() }
 
     /** The node under the code's name (SuspendingPointerInputModifierNodeImpl): z the size (width high), c() density. */
-    inner class CodeNode : xv1() {
+    inner class CodeNode : SuspendingPointerInputNode() {
         override fun c(): Float = density
 
         /** awaitEachGesture (hn1.r): block, a code lambda, runs on a CodeAwaitScope of the node once a gesture. */
-        fun eachGesture(block: la0, completion: ds): Any? = call(completion) {
+        fun eachGesture(block: TwoArgFunction, completion: CoroutineContinuation): Any? = call(completion) {
             val scope = CodeAwaitScope(this)
             val run = CoroutineGlue.block(block)
             this@PointerInputSession.awaitEachGesture {
@@ -157,24 +157,24 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
         }
     }
 
-    /** The AwaitPointerEventScope under the code's name (wv1): h the node, a(pass) the next event as a ga1; also the scope itself. */
-    inner class CodeAwaitScope(node: CodeNode) : wv1(), AwaitPointerEventScope by this@PointerInputSession {
+    /** The AwaitPointerEventScope under the code's name (AwaitPointerEventScopeImpl): h the node, a(pass) the next event as a PointerEventData; also the scope itself. */
+    inner class CodeAwaitScope(node: CodeNode) : AwaitPointerEventScopeImpl(), AwaitPointerEventScope by this@PointerInputSession {
         init {
             h = node
         }
 
-        override fun a(pass: ha1, continuation: Any?): Any? = call(continuation as ds) {
+        override fun a(pass: PointerPass, continuation: Any?): Any? = call(continuation as CoroutineContinuation) {
             codeEvent(awaitPointerEvent(PointerEventPass.values()[pass.ordinal]))
         }
 
-        /** awaitFirstDown(requireUnconsumed = false) (sw1.c): the down's change as an na1. */
-        fun firstDown(continuation: Any?): Any? = call(continuation as ds) {
+        /** awaitFirstDown(requireUnconsumed = false) (TapGestureDetectorKt.c): the down's change as a PointerInputChangeData. */
+        fun firstDown(continuation: Any?): Any? = call(continuation as CoroutineContinuation) {
             CodeChange(this@PointerInputSession.awaitFirstDown(false))
         }
     }
 
-    /** A PointerInputChange under the code's name (na1): a the id, c the position packed, d pressed; a() consumes. */
-    class CodeChange(private val change: PointerInputChange) : na1() {
+    /** A PointerInputChange under the code's name (PointerInputChangeData): a the id, c the position packed, d pressed; a() consumes. */
+    class CodeChange(private val change: PointerInputChange) : PointerInputChangeData() {
         init {
             a = change.id.value
             c = (java.lang.Float.floatToRawIntBits(change.position.x).toLong() shl 32) or
@@ -189,12 +189,12 @@ class PointerInputSession(val key: Any?, block: Any?, private val node: ScreenNo
         }
     }
 
-    private fun codeEvent(event: PointerEvent): ga1 = ga1().also { codeEvent -> event.changes.forEach { codeEvent.a.add(CodeChange(it)) } }
+    private fun codeEvent(event: PointerEvent): PointerEventData = PointerEventData().also { codeEvent -> event.changes.forEach { codeEvent.a.add(CodeChange(it)) } }
 
     private fun packed(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 
     /** Runs body as a suspend call of the code: its outcome, or the code's marker, the code frame resumed later. */
-    private fun call(completion: ds, body: suspend () -> Any?): Any? =
+    private fun call(completion: CoroutineContinuation, body: suspend () -> Any?): Any? =
         CoroutineGlue.fromKotlinReturn(body.startCoroutineUninterceptedOrReturn(CoroutineGlue.toKotlin(completion)))
 
     /** Ends the running block (the key changed or the node left). */

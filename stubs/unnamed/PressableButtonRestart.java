@@ -22,7 +22,7 @@ public class PressableButtonRestart implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawPressableButton(button, overlay, onPress, onRelease, modifier, buttonEnabled, (Composer) composer, od1.a(changed | 1));
+        ControllerButtons.drawPressableButton(button, overlay, onPress, onRelease, modifier, buttonEnabled, (Composer) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (readable name): a value read with getValue. The mutable state names
-// (MutableState, g11, WritableState, MutableValue, MutableValueState, StateValue, ValueState, StateCell,
+// (MutableState, MutableStateRef, WritableState, MutableValue, MutableValueState, StateValue, ValueState, StateCell,
 // MutableStateFlow ...) are all MutableStates, so every cast among them holds.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's restart scope under another name (the code sets its block field): a class in
-// the chain md1 -> RecomposeScope -> ScopeUpdateScope -> RestartScope.
+// the chain RecomposeScopeImpl -> RecomposeScope -> ScopeUpdateScope -> RestartScope.
 package unnamed;
 
 public class RecomposeScope extends ScopeUpdateScope {

@@ -21,22 +21,22 @@ public class RequestTracker {
     }
 
     /** readDataFromFileOrDefault(): the stored data, or the serializer's default when there is no file. */
-    public Object connectPeers(ds continuation) {
+    public Object connectPeers(CoroutineContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 
     /** readDataOrHandleCorruption(hasWriteFileLock): a Data state, or the corruption handler's data written back. */
-    public Object readDataOrHandleCorruption(boolean hasWriteFileLock, ds continuation) {
+    public Object readDataOrHandleCorruption(boolean hasWriteFileLock, CoroutineContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 
     /** writeData(newData, updateCache): writes the data and gives the new version (an Int). */
-    public Object checkPeersDisconnected(Object newData, boolean updateCache, ds continuation) {
+    public Object checkPeersDisconnected(Object newData, boolean updateCache, CoroutineContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 
     /** readState(requireLock): the current state (a DataHolder when the read worked). */
-    public static Object readState(RequestTracker store, boolean requireLock, ds continuation) {
+    public static Object readState(RequestTracker store, boolean requireLock, CoroutineContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -31,7 +31,7 @@ public class RestartLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = od1.a(changed | 1);
+        int flags = RecomposeScopeImplKtCompat.a(changed | 1);
         switch (kind) {
             case 0:
                 ControllerButtons.drawXboxLogo(button, onPress, onRelease, (ComposerInterface) composer, flags);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's restart scope (another name of md1).
+// Stand-in for the Compose runtime's restart scope (another name of RecomposeScopeImpl).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under another name: an interface ph1 implements.
+// Stand-in for Compose foundation's RoundedCornerShape under another name: an interface RoundedCornerShapeImpl implements.
 package unnamed;
 
 public interface RoundedShape extends Shape {

@@ -16,7 +16,7 @@ public class ScreenParts {
     public static Object selectableItem(Invocable onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, ComposableLambda content, ComposerCore composer,
             int changed, int defaults) {
-        Composables.container(composer, "button", modifier, onClick, enabled, xh1.INSTANCE, content);
+        Composables.container(composer, "button", modifier, onClick, enabled, RowScopeInstance.INSTANCE, content);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollBehavior extends TopBarScrollBehavior {
-    public ScrollBehavior(p02 state) {
+    public ScrollBehavior(TopAppBarStateImpl state) {
         super(state);
     }
 }

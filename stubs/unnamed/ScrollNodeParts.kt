@@ -11,17 +11,17 @@ open class xk1(@JvmField val F: ScrollingLogic)
 
 /** ScrollingLogic. */
 abstract class ScrollingLogic(
-    @JvmField val d: n41,
+    @JvmField val d: LayoutOrientation,
     @JvmField val b: OverscrollFling?,
     @JvmField val a_2: ScrollableExtent
 ) {
     /** scroll(priority, block): runs block with the scroll scope, the continuation last. */
-    abstract fun e(priority: l11, block: vk1, continuation: ds): Any?
+    abstract fun e(priority: MutatePriorityKind, block: vk1, continuation: CoroutineContinuation): Any?
 }
 
 /** The overscroll effect's applyToFling(velocity, performFling), the continuation last. */
 interface OverscrollFling {
-    fun i(velocity: Long, performFling: gl1, continuation: ds): Any?
+    fun i(velocity: Long, performFling: gl1, continuation: CoroutineContinuation): Any?
 }
 
 /** The scrollable state's c: canScrollForward, a: canScrollBackward. */
@@ -32,7 +32,7 @@ interface ScrollableExtent {
 }
 
 /** The fling block of ScrollingLogic.onDragStopped: flings the logic with velocity j. */
-class gl1(@JvmField val k: ScrollingLogic, completion: ds?) : sv1(2, completion) {
+class gl1(@JvmField val k: ScrollingLogic, completion: CoroutineContinuation?) : SuspendLambdaBase(2, completion) {
     @JvmField
     var j: Long = 0L
 
@@ -40,6 +40,6 @@ class gl1(@JvmField val k: ScrollingLogic, completion: ds?) : sv1(2, completion)
 }
 
 /** A scroll-by-delta block (target the packed delta; kind picks the body). */
-class vk1(@JvmField val target: Long, completion: ds?, @JvmField val kind: Int) : sv1(2, completion) {
+class vk1(@JvmField val target: Long, completion: CoroutineContinuation?, @JvmField val kind: Int) : SuspendLambdaBase(2, completion) {
     override fun q(result: Any?): Any? = throw UnsupportedOperationException("scroll: scrolling is not rebuilt")
 }

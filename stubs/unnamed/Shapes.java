@@ -9,14 +9,14 @@ public class Shapes {
 
     /** RoundedCornerShape(size.dp): every corner the same. */
     public static RoundedCornerShape rounded(float size) {
-        return new ph1(size, size, size, size);
+        return new RoundedCornerShapeImpl(size, size, size, size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
-    public static ph1 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new ph1(topStart, topEnd, bottomEnd, bottomStart);
+    public static RoundedCornerShapeImpl roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShapeImpl(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     /** CircleShape: RoundedCornerShape(50%), here every corner as large as any size. */
-    public static final ph1 circle = new ph1(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShapeImpl circle = new RoundedCornerShapeImpl(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

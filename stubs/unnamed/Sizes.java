@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier.Companion under another name (see xy0).
+// Stand-in for Compose UI's Modifier.Companion under another name (see ModifierCompanionBase).
 package unnamed;
 
-public class Sizes extends xy0 {
+public class Sizes extends ModifierCompanionBase {
     public static final Sizes Default = new Sizes();
     /** Size.width of a packed Size. */
     public static float width(long size) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged two-argument lambda type under another name (see o9): a ComposeUiNode setter (node,
+// Stand-in for a merged two-argument lambda type under another name (see TwoArgLambda): a ComposeUiNode setter (node,
 // value), NodeSetter does the work; and the alignment lambda of a spaced arrangement (Top).
 package unnamed;
 

@@ -26,7 +26,7 @@ open class SnackbarHostState {
     companion object {
         /** showSnackbar(state, message): an explicit-continuation suspend call. */
         @JvmStatic
-        fun showSnackbar(state: SnackbarHostState, message: String, continuation: ds): Any? =
+        fun showSnackbar(state: SnackbarHostState, message: String, continuation: CoroutineContinuation): Any? =
             callKotlin(continuation) { state.show(message); kotlin.Unit }
     }
 }

@@ -6,8 +6,8 @@ public class SnapshotStates {
     public static MutableStateImpl mutableStateOf(Object value) {
         return new MutableStateImpl(value);
     }
-    /** rememberUpdatedState(value) (see ir1.j). */
+    /** rememberUpdatedState(value) (see SnapshotStateFunctions.j). */
     public static MutableState rememberUpdatedState(Object value, Object composer) {
-        return ir1.j(value, composer);
+        return SnapshotStateFunctions.j(value, composer);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for minified state factories under one name: kotlinx's MutableStateFlow(value), Compose's mutableStateOf, and a MutableValue (not written yet).
-// create(value) is kotlinx's MutableStateFlow(value): the one state-flow class, ut1.
+// create(value) is kotlinx's MutableStateFlow(value): the one state-flow class, MutableStateFlowImpl.
 package unnamed;
 
 public class StateFactory {
     public static Object create(Object value) {
-        return new ut1(value);
+        return new MutableStateFlowImpl(value);
     }
     public static MutableValue createState(Object a0) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class StickButtonRestart implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawStickButton(label, held, onPress, modifier, (Composer) composer, od1.a(changed | 1));
+        ControllerButtons.drawStickButton(label, held, onPress, modifier, (Composer) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

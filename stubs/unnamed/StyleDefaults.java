@@ -2,12 +2,12 @@
 package unnamed;
 
 public class StyleDefaults {
-    public static Object BoxWithModifier(az0 a0, ComposerInterface a1, Object a2) {
+    public static Object BoxWithModifier(ComposeModifier a0, ComposerInterface a1, Object a2) {
         throw new UnsupportedOperationException();
     }
-    /** The Box measure policy for an alignment (see og.e). */
+    /** The Box measure policy for an alignment (see BoxKtCompat.e). */
     public static MeasurePolicy getStyleFor(Object alignment, boolean propagateMinConstraints) {
-        return og.e(alignment, propagateMinConstraints);
+        return BoxKtCompat.e(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content (see Composables.box). */

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class SuspendLambda extends ContinuationImpl {
     public final int arity;
 
-    public SuspendLambda(int arity, ds completion) {
+    public SuspendLambda(int arity, CoroutineContinuation completion) {
         super(completion);
         this.arity = arity;
     }

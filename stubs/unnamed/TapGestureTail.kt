@@ -3,7 +3,7 @@
 // EventPass):
 // - InputScope / PassStage: the awaiting pointer scope and the event pass under other names; awaitRelease is
 //   waitForUpOrCancellation on it.
-// - ObjectHolder: Kotlin's Ref.ObjectRef (the down change kept by the detector); Point: a boxed Offset (f31).
+// - ObjectHolder: Kotlin's Ref.ObjectRef (the down change kept by the detector); Point: a boxed Offset (BoxedOffset).
 // - PressTracker: the press scope (PressGestureScopeImpl); StateTask kinds 6 and 7 release and cancel it.
 // - TaskScope.startTask: launch.
 package unnamed
@@ -20,7 +20,7 @@ typealias PassStage = EventPass
 
 typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
-typealias Point = f31
+typealias Point = BoxedOffset
 
 typealias PressTracker = PressGestureScopeImpl
 

@@ -5,35 +5,35 @@ package unnamed;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public class TopBarScrollBehavior {
-    public final p02 state;
+    public final TopAppBarStateImpl state;
     public final NestedScrollConnection nestedScrollConnection;
 
-    public TopBarScrollBehavior(p02 state) {
+    public TopBarScrollBehavior(TopAppBarStateImpl state) {
         this.state = state;
         this.nestedScrollConnection = new NestedScrollConnection() {
         };
     }
 
     /** remember { TopAppBarState } (rememberTopAppBarState). */
-    public static p02 rememberState(Object composer) {
+    public static TopAppBarStateImpl rememberState(Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == ComposerInterface.Companion.Empty) {
-            state = new p02();
+            state = new TopAppBarStateImpl();
             c.updateRememberedValue(state);
         }
-        return (p02) state;
+        return (TopAppBarStateImpl) state;
     }
 
     /** remember(state) { TopAppBarDefaults.pinnedScrollBehavior(state) }. */
-    public static l40 remember(Object state, Object composer) {
+    public static PinnedScrollBehavior remember(Object state, Object composer) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(state);
         Object behavior = c.rememberedValue();
         if (changed || behavior == ComposerInterface.Companion.Empty) {
-            behavior = new l40((p02) state);
+            behavior = new PinnedScrollBehavior((TopAppBarStateImpl) state);
             c.updateRememberedValue(behavior);
         }
-        return (l40) behavior;
+        return (PinnedScrollBehavior) behavior;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarStates {
-    public static p02 remember(Object composer) {
+    public static TopAppBarStateImpl remember(Object composer) {
         return TopBarScrollBehavior.rememberState(composer);
     }
 }

@@ -20,7 +20,7 @@ public class TriggerButtonRestart implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawTriggerButton(button, mirrored, onPress, onRelease, (Composer) composer, od1.a(changed | 1));
+        ControllerButtons.drawTriggerButton(button, mirrored, onPress, onRelease, (Composer) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

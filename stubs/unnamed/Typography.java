@@ -1,7 +1,7 @@
-// Stand-in for Material3's Typography (a32 is its minified name, TypographySet another). Styles are not drawn here.
+// Stand-in for Material3's Typography (TypographyImpl and TypographySet are other names). Styles are not drawn here.
 package unnamed;
 
 public class Typography extends TypographySet {
-    public nz1 h;
-    public nz1 k;
+    public ComposeTextStyle h;
+    public ComposeTextStyle k;
 }

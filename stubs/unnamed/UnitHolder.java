@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PressInteraction.Press under another name (ub1): a press at a packed position.
+// Stand-in for Compose foundation's PressInteraction.Press under another name (PressInteractionPress): a press at a packed position.
 package unnamed;
 
-public class UnitHolder extends ub1 {
+public class UnitHolder extends PressInteractionPress {
     public UnitHolder(long pressPosition) {
         super(pressPosition);
     }

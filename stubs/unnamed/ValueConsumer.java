@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 (minified): accept(value), a one-argument callback (ja0 under another name).
+// Stand-in for Kotlin's Function1 (minified): accept(value), a one-argument callback (OneArgFunction under another name).
 package unnamed;
 
-public interface ValueConsumer extends ja0 {
+public interface ValueConsumer extends OneArgFunction {
     Object accept(Object a0);
 
     @Override

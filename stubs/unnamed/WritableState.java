@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another name (see MutableState).
 package unnamed;
 
-public interface WritableState extends g11 {
+public interface WritableState extends MutableStateRef {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the first value HidConnectionContinuation and z9 capture (named controller there); no member is used, and what it is is not known.
+// Stand-in for the first value HidConnectionContinuation and HidConnectionLaunchLambda capture (named controller there); no member is used, and what it is is not known.
 package unnamed;
 
 public class bh {

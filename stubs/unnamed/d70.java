@@ -3,7 +3,7 @@
 package unnamed;
 
 public class d70 {
-    public static wh0 icon;
+    public static ImageVectorIcon icon;
     /** Int.sp (see TextUnits.sp). */
     public static long J(int a0) {
         return TextUnits.sp(a0);
@@ -17,20 +17,20 @@ public class d70 {
         }
         return state;
     }
-    public static Object b(float a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, pp a7, az0 a8, Object a9, Object a10, pw a11, Object a12, boolean a13) {
+    public static Object b(float a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, pp a7, ComposeModifier a8, Object a9, Object a10, DefaultPagerState a11, Object a12, boolean a13) {
         throw new UnsupportedOperationException();
     }
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): a column of all
-     * its items (nothing is left out for scrolling here). content fills a LazyListScope (ur0); each item is composed in
-     * a group of its own with the item scope (hq0, as the items' lambdas take it).
+     * its items (nothing is left out for scrolling here). content fills a LazyListScope (LazyListScopeImpl); each item is composed in
+     * a group of its own with the item scope (ColumnScopeInstance, as the items' lambdas take it).
      */
-    public static Object c(int a0, int a1, Object a2, mc a3, pp a4, Object a5, ja0 a6, Object a7, az0 a8, o51 a9, boolean a10) {
+    public static Object c(int a0, int a1, Object a2, SpacedAlignedArrangement a3, pp a4, Object a5, OneArgFunction a6, Object a7, ComposeModifier a8, PaddingValuesImpl a9, boolean a10) {
         Composables.container(a4, "column", a8, null, true, null, (ComposeFunction) (c, changed) -> {
-            ur0 scope = new ur0();
+            LazyListScopeImpl scope = new LazyListScopeImpl();
             a6.i(scope);
             for (IntervalList.Interval interval : scope.e.intervals) {
-                sr0 value = (sr0) interval.value;
+                LazyListIntervalImpl value = (LazyListIntervalImpl) interval.value;
                 for (int i = 0; i < interval.size; i++) {
                     Composer composer = (Composer) c;
                     // Keyed by its index, as a lazy layout keys an item that has no key of its own.
@@ -53,7 +53,7 @@ public class d70 {
     /** The group key of a lazy list's item (the runtime's key(...) takes the item's key as its data key). */
     static final int ITEM_KEY = 0x4c617a79;
     /** The scope a lazy list gives its items. */
-    static final hq0 ITEM_SCOPE = new hq0();
+    static final ColumnScopeInstance ITEM_SCOPE = new ColumnScopeInstance();
     /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low 32 bits. */
     public static long d(float x, float y) {
         return OffsetMath.pack(x, y);
@@ -62,10 +62,10 @@ public class d70 {
         throw new UnsupportedOperationException();
     }
     /** Modifier.verticalScroll(state): the modifier with the scrolling layout of state. */
-    public static az0 j0(Object modifier, Object state) {
+    public static ComposeModifier j0(Object modifier, Object state) {
         return ModifierElement.combine(modifier, new ScrollingLayoutElement((ScrollState) state));
     }
-    public static Object k(long a0, la0 a1, np a2, int a3) {
+    public static Object k(long a0, TwoArgFunction a1, ComposerType a2, int a3) {
         throw new UnsupportedOperationException();
     }
 }

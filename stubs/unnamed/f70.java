@@ -4,24 +4,24 @@ package unnamed;
 
 public class f70 {
     /** The cached icon a caller builds once and keeps here (LabeledIconContent's Filled.Save). */
-    public static wh0 icon;
-    private static wh0 bluetooth;
+    public static ImageVectorIcon icon;
+    private static ImageVectorIcon bluetooth;
     /** Icons.Filled.Bluetooth (the Connect and Scan buttons' icon), built once in its own field; an icon is its name here. */
     public static Object D() {
         if (bluetooth == null) {
-            bluetooth = new wh0("Filled.Bluetooth");
+            bluetooth = new ImageVectorIcon("Filled.Bluetooth");
         }
         return bluetooth;
     }
     /** MaterialTheme.typography: LocalTypography's current value. */
-    public static a32 E(Object composer) {
-        return (a32) ((Composer) composer).consume(c32.a);
+    public static TypographyImpl E(Object composer) {
+        return (TypographyImpl) ((Composer) composer).consume(TypographyKt.a);
     }
     public static Object G(PressableNode a0) {
         throw new UnsupportedOperationException();
     }
     /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see IconButtons.iconButton). */
-    public static Object b(ha0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, Object changed, int defaults) {
+    public static Object b(NoArgFunction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, Object changed, int defaults) {
         IconButtons.iconButton(new Invocable() {
             @Override
             public Object invoke() {
@@ -31,7 +31,7 @@ public class f70 {
         return kotlin.Unit.INSTANCE;
     }
     /** MaterialTheme.colorScheme: LocalColorScheme's current value. */
-    public static nm y(Object composer) {
-        return (nm) ((Composer) composer).consume(pm.a);
+    public static ColorSchemeValues y(Object composer) {
+        return (ColorSchemeValues) ((Composer) composer).consume(ColorSchemeKtHolder.a);
     }
 }

@@ -3,22 +3,22 @@
 package unnamed;
 
 public class hk0 {
-    public boolean g(v0 a0, r0 a1) {
+    public boolean g(ResolvableFutureBase a0, ResolvableFutureListener a1) {
         throw new UnsupportedOperationException();
     }
     public static Object getEdit() {
         throw new UnsupportedOperationException();
     }
-    public boolean h(v0 a0, Object a1, Object a2) {
+    public boolean h(ResolvableFutureBase a0, Object a1, Object a2) {
         throw new UnsupportedOperationException();
     }
-    public boolean i(v0 a0, u0 a1, u0 a2) {
+    public boolean i(ResolvableFutureBase a0, ResolvableFutureWaiter a1, ResolvableFutureWaiter a2) {
         throw new UnsupportedOperationException();
     }
-    public void q(u0 a0, u0 a1) {
+    public void q(ResolvableFutureWaiter a0, ResolvableFutureWaiter a1) {
         throw new UnsupportedOperationException();
     }
-    public void r(u0 a0, Thread a1) {
+    public void r(ResolvableFutureWaiter a0, Thread a1) {
         throw new UnsupportedOperationException();
     }
     /** StateFlow NULL: the stored form of a null value. */

@@ -18,10 +18,10 @@ public class hn1 {
 
     /** Icons.Filled.Check (material-icons-core), an icon is its name. */
     public static Object y() {
-        return new wh0("Filled.Check");
+        return new ImageVectorIcon("Filled.Check");
     }
     /** awaitEachGesture(scope, block): runs block once per gesture (suspend call with explicit continuation; see PointerInputSession). */
-    public static Object r(xv1 scope, la0 block, ds continuation) {
+    public static Object r(SuspendingPointerInputNode scope, TwoArgFunction block, CoroutineContinuation continuation) {
         return ((PointerInputSession.CodeNode) scope).eachGesture(block, continuation);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ik0 {
-    public static n7 f() {
+    public static GraphicsPath f() {
         throw new UnsupportedOperationException();
     }
     /** Intrinsics.areEqual. */
@@ -17,7 +17,7 @@ public class ik0 {
     }
 
     /** CircleShape. */
-    public static final ph1 C = Shapes.circle;
+    public static final RoundedCornerShapeImpl C = Shapes.circle;
 
     /** Canvas(modifier, onDraw) (see Composables.canvas). */
     public static void c(Object modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {

@@ -4,24 +4,24 @@ package unnamed;
 
 public class j3 {
     public static Object Y;
-    public static ee o;
-    public static de q;
+    public static ArrangementHorizontal o;
+    public static AlignmentHorizontal q;
     /** TextFieldDefaults' default colours for a colour scheme. */
-    public static jx1 n(nm colorScheme, Object composer) {
-        return new jx1(colorScheme);
+    public static TextFieldColors n(ColorSchemeValues colorScheme, Object composer) {
+        return new TextFieldColors(colorScheme);
     }
     /** Job.Key: the key of a context's Job. */
     public static final Object F = kotlinx.coroutines.Job.Key;
 
     /** Alignment.Center. */
-    public static final fe i = new BiasAlignment(0.0f, 0.0f);
+    public static final TwoDimensionalAlignment i = new BiasAlignment(0.0f, 0.0f);
 
     /** Alignment.BottomEnd (the resize handle's corner). */
-    public static final fe m = new BiasAlignment(1.0f, 1.0f);
+    public static final TwoDimensionalAlignment m = new BiasAlignment(1.0f, 1.0f);
 
     /** Alignment.BottomEnd (the stick button's corner). */
-    public static final fe e = new BiasAlignment(1.0f, 1.0f);
-    /** MotionDurationScale.Key: the key of a context's motion duration scale (lz0). */
-    public static final kotlin.coroutines.CoroutineContext.Key<lz0> H = new kotlin.coroutines.CoroutineContext.Key<lz0>() {
+    public static final TwoDimensionalAlignment e = new BiasAlignment(1.0f, 1.0f);
+    /** MotionDurationScale.Key: the key of a context's motion duration scale (MotionDurationScaleElement). */
+    public static final kotlin.coroutines.CoroutineContext.Key<MotionDurationScaleElement> H = new kotlin.coroutines.CoroutineContext.Key<MotionDurationScaleElement>() {
     };
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 public class k70 {
-    public static wh0 f;
-    private static wh0 scrollSpeed;
+    public static ImageVectorIcon f;
+    private static ImageVectorIcon scrollSpeed;
 
-    public static wh0 W() {
+    public static ImageVectorIcon W() {
         if (scrollSpeed == null) {
-            scrollSpeed = new wh0("scroll speed icon");
+            scrollSpeed = new ImageVectorIcon("scroll speed icon");
         }
         return scrollSpeed;
     }
     /** The mode button's "Switch mode" icon (a placeholder; an icon is its name here). */
-    public static wh0 X() {
-        return new wh0("Filled.SwapHoriz");
+    public static ImageVectorIcon X() {
+        return new ImageVectorIcon("Filled.SwapHoriz");
     }
 }

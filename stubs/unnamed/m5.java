@@ -3,26 +3,26 @@
 package unnamed;
 
 public class m5 {
-    public static mo A;
+    public static ComposableLambdaImpl A;
     public static Object B;
     /** A top bar's back arrow (a composable singleton), see SharedComposables.backIcon. */
     public static Object j = SharedComposables.backIcon;
-    public static mo w;
+    public static ComposableLambdaImpl w;
     public static Object x;
-    public static mo y;
+    public static ComposableLambdaImpl y;
     public static Object z;
     /** materializeModifier (see Modifiers.materialize). */
     public static ModifierElement I(Object composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits of mask leave an argument at its default. */
-    public static it1 P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new it1((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+    public static SpringSpecData P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpecData((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
     /** Icons.Filled.Add (material-icons-core), an icon is its name. */
     public static Object z() {
-        return new wh0("Filled.Add");
+        return new ImageVectorIcon("Filled.Add");
     }
 
     /** Color(argb): a packed sRGB Compose colour from an ARGB value. */

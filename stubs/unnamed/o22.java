@@ -22,18 +22,18 @@ public class o22 {
      * (the Licenses list, whose cards expand on a tap) gives a literal false where R8 left no defaults mask, so the
      * card is enabled as Card's default is.
      */
-    public static void a(ha0 onClick, Modifier modifier, boolean unused, Shape shape, nj colors, Object border, Object content,
+    public static void a(NoArgFunction onClick, Modifier modifier, boolean unused, Shape shape, CardColors colors, Object border, Object content,
             Object composer, int changed) {
         Composables.container(composer, "card", modifier, onClick, true, null, content);
     }
 
     /** Material3 Card(modifier, shape, colors, elevation, content). */
-    public static void b(Modifier modifier, Shape shape, nj colors, Object elevation, Object content, Object composer,
+    public static void b(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
         Composables.container(composer, "box", modifier, null, true, null, content);
     }
     /** Icons.Filled.Build (material-icons-core), an icon is its name. */
     public static Object v() {
-        return new wh0("Filled.Build");
+        return new ImageVectorIcon("Filled.Build");
     }
 }

@@ -60,7 +60,7 @@ public final class pp extends ComposerImpl {
         return this;
     }
 
-    public md1 t() {
+    public RecomposeScopeImpl t() {
         return endRestartGroup();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class q {
-    public q(PressableNode a0, ub1 a1, Object a2, int a3) {
+    public q(PressableNode a0, PressInteractionPress a1, Object a2, int a3) {
     }
     public q() {
     }

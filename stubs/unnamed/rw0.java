@@ -3,11 +3,11 @@
 package unnamed;
 
 public class rw0 {
-    private static wh0 pointerSpeed;
+    private static ImageVectorIcon pointerSpeed;
 
-    public static wh0 C() {
+    public static ImageVectorIcon C() {
         if (pointerSpeed == null) {
-            pointerSpeed = new wh0("pointer speed icon");
+            pointerSpeed = new ImageVectorIcon("pointer speed icon");
         }
         return pointerSpeed;
     }
@@ -16,9 +16,9 @@ public class rw0 {
      * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
      * minLines, shape, colors), see Composables.textField.
      */
-    public static void p(String value, ja0 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
+    public static void p(String value, OneArgFunction onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, jx1 colors,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
             Object composer, int changed, int defaults) {
         // Bit 3 of defaults: enabled left at its default, true.
         Composables.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,

@@ -9,12 +9,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 class xj(
-    @JvmField val flow: ua0,
+    @JvmField val flow: FlowApi,
     @JvmField val context: CoroutineContext,
     @JvmField val capacity: Int,
     @JvmField val onBufferOverflow: BufferOverflow
-) : z60 {
-    override fun b(collector: a70, continuation: ds): Any? = callKotlin(continuation) {
+) : FusibleFlowContract {
+    override fun b(collector: ValueFlowCollector, continuation: CoroutineContinuation): Any? = callKotlin(continuation) {
         var real = flow.asKotlinFlow()
         // -3 (OPTIONAL_CHANNEL) asks for no channel of its own.
         if (capacity != -3) real = real.buffer(capacity, onBufferOverflow)
@@ -23,6 +23,6 @@ class xj(
         kotlin.Unit
     }
 
-    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ua0 =
+    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): FlowApi =
         xj(this, context, capacity, onBufferOverflow)
 }

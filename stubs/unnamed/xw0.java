@@ -6,14 +6,14 @@ import kotlin.jvm.functions.*;
 
 public class xw0 {
     public static Object a_2;
-    public static kc c_2;
+    public static VerticalArrangementType c_2;
     /** CardDefaults.cardColors(containerColor). */
-    public static nj n(long containerColor, Object composer) {
-        return new nj(containerColor);
+    public static CardColors n(long containerColor, Object composer) {
+        return new CardColors(containerColor);
     }
     /** launch(scope, context, start, block) with Kotlin's default mask (1: no context, 2: no start). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job w(tt a0, Object a1, Object a2, Object a3, int a4) {
+    public static kotlinx.coroutines.Job w(KotlinCoroutineScope a0, Object a1, Object a2, Object a3, int a4) {
         kotlin.coroutines.CoroutineContext context = (a4 & 1) != 0 || a1 == null
             ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) a1;
         kotlinx.coroutines.CoroutineStart start = (a4 & 2) != 0 || a2 == null

@@ -22,8 +22,8 @@ public class y50 {
         return B(codePoint) && codePoint != 10;
     }
     /** RectF.toComposeRect(). */
-    public static ie1 O(RectF rect) {
-        return new ie1(rect.left, rect.top, rect.right, rect.bottom);
+    public static ComposeRect O(RectF rect) {
+        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
     }
     /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
     public static long a(int nativeKeyCode) {
@@ -36,17 +36,17 @@ public class y50 {
         }
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
-    public static long h(vs0 a0, Object a1, Object a2, int a3) {
+    public static long h(LegacyTextFieldStateImpl a0, Object a1, Object a2, int a3) {
         throw new UnsupportedOperationException();
     }
     /** Whether offset is a bidi boundary of the text layout. */
-    public static boolean i(az1 a0, int a1) {
+    public static boolean i(TextLayoutResultImpl a0, int a1) {
         throw new UnsupportedOperationException();
     }
-    public static int v(yz0 a0, long a1, i62 a2) {
+    public static int v(MultiParagraphLayout a0, long a1, LayoutCoordinatesRef a2) {
         throw new UnsupportedOperationException();
     }
-    public static long w(vs0 a0, Object a1, int a2) {
+    public static long w(LegacyTextFieldStateImpl a0, Object a1, int a2) {
         throw new UnsupportedOperationException();
     }
     /** intercepted(): the continuation wrapped by its context's dispatcher. */

@@ -106,7 +106,7 @@ public final class AboutContent implements ComposeFunction {
         private static void textButton(Object composer, int index, kotlin.jvm.functions.Function0<?> onClick) {
             Composer c = (Composer) composer;
             c.startReplaceGroup(index);
-            Composables.container(c, "button", null, onClick, true, xh1.INSTANCE,
+            Composables.container(c, "button", null, onClick, true, RowScopeInstance.INSTANCE,
                     ComposableLambdas.remember(-1353461200 + index, new ScreenComposable2(index), c));
             c.endReplaceGroup();
         }

@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Mode 0 wraps the fc1 producer in wm1 before handing it to owner.e. Any other mode hands the a70
+ * Mode 0 wraps the fc1 producer in wm1 before handing it to owner.e. Any other mode hands the ValueFlowCollector
  * collector over as is.
  */
 class ActionDispatchCoroutine(
     @JvmField val owner: wj,
-    completion: ds?,
+    completion: CoroutineContinuation?,
     @JvmField val mode: Int
-) : sv1(2, completion), la0 {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     @JvmField
     var label: Int = 0
 
@@ -16,20 +16,20 @@ class ActionDispatchCoroutine(
     var action: Any? = null
 
     override fun e(value: Any?, continuation: Any?): Any? {
-        val unit = p32.a
+        val unit = KotlinUnit.a
         when (mode) {
             0 -> {
                 val producer = value as fc1
-                return (o(continuation as ds, producer) as ActionDispatchCoroutine).q(unit)
+                return (o(continuation as CoroutineContinuation, producer) as ActionDispatchCoroutine).q(unit)
             }
             else -> {
-                val collector = value as a70
-                return (o(continuation as ds, collector) as ActionDispatchCoroutine).q(unit)
+                val collector = value as ValueFlowCollector
+                return (o(continuation as CoroutineContinuation, collector) as ActionDispatchCoroutine).q(unit)
             }
         }
     }
 
-    override fun o(ds1: ds, j: Any?): ds {
+    override fun o(ds1: CoroutineContinuation, j: Any?): CoroutineContinuation {
         val owner = this.owner
         when (mode) {
             0 -> {
@@ -47,8 +47,8 @@ class ActionDispatchCoroutine(
     }
 
     override fun q(o: Any?): Any? {
-        var currentValue: Any? = p32.a
-        val suspended = ut.COROUTINE_SUSPENDED
+        var currentValue: Any? = KotlinUnit.a
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val state = label
@@ -84,7 +84,7 @@ class ActionDispatchCoroutine(
                     }
                 } else {
                     ic.k0(o)
-                    val collector = action as a70
+                    val collector = action as ValueFlowCollector
                     label = 1
                     if (owner.e(collector, this) === suspended) {
                         currentValue = suspended

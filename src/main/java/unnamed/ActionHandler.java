@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ActionHandler {
-    void dispatch(gv1 action);
+    void dispatch(DispatchedAction action);
 
     boolean matches(Object first, Object second);
 }

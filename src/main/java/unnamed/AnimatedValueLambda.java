@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AnimatedValueLambda extends io0 implements ha0 {
+public final class AnimatedValueLambda extends KotlinLambda implements NoArgFunction {
     public final int kind;
-    public final ha0 source;
+    public final NoArgFunction source;
 
-    public AnimatedValueLambda(ha0 source, int i) {
+    public AnimatedValueLambda(NoArgFunction source, int i) {
         super(0);
         this.kind = i;
         this.source = source;
@@ -14,7 +14,7 @@ public final class AnimatedValueLambda extends io0 implements ha0 {
     public final Object a() {
         int i = this.kind;
         boolean z = false;
-        ha0 invocable = this.source;
+        NoArgFunction invocable = this.source;
         switch (i) {
             case 0:
                 // Inverts a 0 to 1 fraction, e.g. 0.25 gives 0.75.
@@ -26,10 +26,10 @@ public final class AnimatedValueLambda extends io0 implements ha0 {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                return Float.valueOf(dc.easing.a(((Number) invocable.a()).floatValue()));
+                return Float.valueOf(AppBarKt.easing.a(((Number) invocable.a()).floatValue()));
             default:
                 // Passes source itself, not its current value.
-                return new pw(0, 0.0f, invocable);
+                return new DefaultPagerState(0, 0.0f, invocable);
         }
     }
 }

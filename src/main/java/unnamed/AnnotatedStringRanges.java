@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AnnotatedStringRanges {
-    public static final za a = new za("", null, 6);
+    public static final AnnotatedStringImpl a = new AnnotatedStringImpl("", null, 6);
 
     // Whether the ranges [i, i2) and [i3, i4) intersect, or one contains the other (collapsed ranges at a shared end count only when both are collapsed alike)
     public static final boolean c(int i, int i2, int i3, int i4) {
@@ -29,7 +29,7 @@ public abstract class AnnotatedStringRanges {
         int size = list.size();
         for (int i3 = 0; i3 < size; i3++) {
             Object obj = list.get(i3);
-            ya range = (ya) obj;
+            AnnotatedStringRange range = (AnnotatedStringRange) obj;
             if (c(i, i2, range.b, range.c)) {
                 arrayList2.add(obj);
             }
@@ -40,8 +40,8 @@ public abstract class AnnotatedStringRanges {
         while (i4 < size2) {
             Object obj2 = arrayList2.get(i4);
             i4++;
-            ya range2 = (ya) obj2;
-            arrayList3.add(new ya(Math.max(i, range2.b) - i, Math.min(i2, range2.c) - i, range2.a, range2.d));
+            AnnotatedStringRange range2 = (AnnotatedStringRange) obj2;
+            arrayList3.add(new AnnotatedStringRange(Math.max(i, range2.b) - i, Math.min(i2, range2.c) - i, range2.a, range2.d));
         }
         // An empty result comes back as null, never as an empty list.
         if (!arrayList3.isEmpty()) {
@@ -54,17 +54,17 @@ public abstract class AnnotatedStringRanges {
      * Null for an empty span. The original list is returned as is when the span starts at 0 and
      * reaches the end of text.d.
      */
-    public static final List b(za text, int i, int i2) {
+    public static final List b(AnnotatedStringImpl text, int i, int i2) {
         List arrayList;
         if (i == i2) {
             return null;
         }
-        List<ya> list = text.e;
+        List<AnnotatedStringRange> list = text.e;
         if (list != null) {
             // The list is rebuilt only when the span starts after 0 or ends before the text does.
             if (i != 0 || i2 < text.d.length()) {
                 ArrayList arrayList2 = new ArrayList(list.size());
-                for (ya range : list) {
+                for (AnnotatedStringRange range : list) {
                     if (c(i, i2, range.b, range.c)) {
                         arrayList2.add(range);
                     }
@@ -73,12 +73,12 @@ public abstract class AnnotatedStringRanges {
                 int size = arrayList2.size();
                 int i3 = 0;
                 while (i3 < size) {
-                    ya range2 = (ya) arrayList2.get(i3);
+                    AnnotatedStringRange range2 = (AnnotatedStringRange) arrayList2.get(i3);
                     int i4 = i3;
                     int i5 = i2;
                     // Ends pass through ic.y before the shift by i; this constructor drops
                     // range.d.
-                    arrayList.add(new ya(ic.y(range2.b, i, i5) - i, ic.y(range2.c, i, i5) - i, range2.a));
+                    arrayList.add(new AnnotatedStringRange(ic.y(range2.b, i, i5) - i, ic.y(range2.c, i, i5) - i, range2.a));
                     i3 = i4 + 1;
                     i2 = i5;
                 }

@@ -26,7 +26,7 @@ public class AppStore {
         }
         if (flow == null) {
             flow = new StateFlow(snapshot());
-            Prefs.flow = new ut1(flow.getValue());
+            Prefs.flow = new MutableStateFlowImpl(flow.getValue());
         } else {
             publish();
         }

@@ -36,14 +36,14 @@ public final class AppTheme {
             ThemeSettings settings = (ThemeSettings) remembered;
             boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
-            nm scheme = settings.scheme(context, systemDark);
-            c.runtime.startProvider(pm.a.local.provides(scheme));
+            ColorSchemeValues scheme = settings.scheme(context, systemDark);
+            c.runtime.startProvider(ColorSchemeKtHolder.a.local.provides(scheme));
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
             c.runtime.endProvider();
         } else {
             c.skipToGroupEnd();
         }
-        md1 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new HelpScreenContent(dynamicColorDefault, (ComposableBlock) content, changed);
         }
@@ -57,7 +57,7 @@ public final class AppTheme {
      * source's own in "Fidelity" and "Content"; a chroma of 48 counts as the accent's own saturation. An unknown
      * style is "Tonal Spot".
      */
-    static nm scheme(boolean dark, boolean highContrast, int accent, String paletteStyle) {
+    static ColorSchemeValues scheme(boolean dark, boolean highContrast, int accent, String paletteStyle) {
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV(accent, hsv);
         float chroma = 36f;
@@ -99,7 +99,7 @@ public final class AppTheme {
         int variant = dark ? 0xFF49454F : 0xFFE7E0EC;
         int onVariant = highContrast ? onSurface : (dark ? 0xFFCAC4D0 : 0xFF49454F);
         int onPrimary = hsv[2] > 0.7f ? 0xFF000000 : 0xFFFFFFFF;
-        nm scheme = new nm();
+        ColorSchemeValues scheme = new ColorSchemeValues();
         scheme.a = color(primary);
         scheme.primary = scheme.a;
         scheme.c = color(onPrimary);
@@ -146,7 +146,7 @@ public final class AppTheme {
         }
 
         /** Theme mode 1 is light, 2 dark, anything else follows the system. */
-        nm scheme(Context context, boolean systemDark) {
+        ColorSchemeValues scheme(Context context, boolean systemDark) {
             int mode = ((IntValueStateImpl) themeMode).getInt();
             boolean dark = mode == 2 || (mode != 1 && systemDark);
             int accent;

@@ -27,9 +27,9 @@ public final class AtomicUpdaters extends hk0 {
     }
 
     @Override
-    public final boolean g(v0 future, r0 expected) {
-        // On success the listeners field holds r0.b.
-        while (!this.listenersUpdater.compareAndSet(future, expected, r0.b)) {
+    public final boolean g(ResolvableFutureBase future, ResolvableFutureListener expected) {
+        // On success the listeners field holds ResolvableFutureListener.b.
+        while (!this.listenersUpdater.compareAndSet(future, expected, ResolvableFutureListener.b)) {
             if (this.listenersUpdater.get(future) != expected) {
                 return false;
             }
@@ -38,7 +38,7 @@ public final class AtomicUpdaters extends hk0 {
     }
 
     @Override
-    public final boolean h(v0 future, Object expected, Object update) {
+    public final boolean h(ResolvableFutureBase future, Object expected, Object update) {
         while (!this.valueUpdater.compareAndSet(future, expected, update)) {
             if (this.valueUpdater.get(future) != expected) {
                 return false;
@@ -48,7 +48,7 @@ public final class AtomicUpdaters extends hk0 {
     }
 
     @Override
-    public final boolean i(v0 future, u0 expected, u0 update) {
+    public final boolean i(ResolvableFutureBase future, ResolvableFutureWaiter expected, ResolvableFutureWaiter update) {
         while (!this.waitersUpdater.compareAndSet(future, expected, update)) {
             if (this.waitersUpdater.get(future) != expected) {
                 return false;
@@ -58,13 +58,13 @@ public final class AtomicUpdaters extends hk0 {
     }
 
     @Override
-    public final void q(u0 waiter, u0 next) {
+    public final void q(ResolvableFutureWaiter waiter, ResolvableFutureWaiter next) {
         // lazySet gives an ordered write that other threads may see after a delay.
         this.waiterNextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    public final void r(u0 waiter, Thread thread) {
+    public final void r(ResolvableFutureWaiter waiter, Thread thread) {
         this.waiterThreadUpdater.lazySet(waiter, thread);
     }
 }

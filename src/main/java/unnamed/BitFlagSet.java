@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BitFlagSet implements du1 {
-    public final yc flags = new yc(0);
+    public final AtomicIntCell flags = new AtomicIntCell(0);
 
     /**
      * True when any of the given bits is set, not only when all of them are.
@@ -13,7 +13,7 @@ public abstract class BitFlagSet implements du1 {
     // Sets the given bits unless at least one of them is already set.
     public final void addFlag(int flags) {
         int oldFlags;
-        yc atomicFlags = this.flags;
+        AtomicIntCell atomicFlags = this.flags;
         // Retries when another thread changes the flags between the read and the compare-and-set.
         do {
             oldFlags = atomicFlags.get();

@@ -121,13 +121,13 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     public volatile boolean proxyRequested;
     public volatile BluetoothHidDevice hidDevice;
     /** Completed with the proxy by HidProxyListener (a ProxyWaiter); null when nobody waits. */
-    public gl0 pendingConnect;
+    public CompletableJobRef pendingConnect;
     /** Cancelled when the proxy goes away: the host connect job in flight. */
-    public gl0 pendingRestore;
+    public CompletableJobRef pendingRestore;
     /** The registration in progress or in place (its state is a RegistrationState flow). */
     public volatile Registration registration;
     /** The registration state the HidRegistrar reads. */
-    public final StateValue state = new ut1(RegistrationState.UNREGISTERED);
+    public final StateValue state = new MutableStateFlowImpl(RegistrationState.UNREGISTERED);
     public final ConnectionManager peerChecker;
     /** The hosts as ConnectionManager sees them (over HidDeviceViewModelFactory's commands). */
     public final PeerRegistry peers;
@@ -162,41 +162,41 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     // ---- state flows the screens read -------------------------------------------------------------
 
     /** The status text shown under the host list. */
-    public final ut1 statusFlow = new ut1("Starting...");
-    public final ut1 statusMessage = statusFlow;
-    public final ut1 statusText = statusFlow;
+    public final MutableStateFlowImpl statusFlow = new MutableStateFlowImpl("Starting...");
+    public final MutableStateFlowImpl statusMessage = statusFlow;
+    public final MutableStateFlowImpl statusText = statusFlow;
     /** Whether a host is connected. */
-    public final FlowState<Boolean> connectedState = new ut1(Boolean.FALSE);
-    public final ut1 connectedFlow = (ut1) connectedState;
+    public final FlowState<Boolean> connectedState = new MutableStateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowImpl connectedFlow = (MutableStateFlowImpl) connectedState;
     /** Whether the app is registered with the HID profile. */
-    public final ut1 hidRegistered = new ut1(Boolean.FALSE);
+    public final MutableStateFlowImpl hidRegistered = new MutableStateFlowImpl(Boolean.FALSE);
     public final AtomicStateFlow<Boolean> isRegistered = hidRegistered;
-    public final ut1 registeredState = hidRegistered;
+    public final MutableStateFlowImpl registeredState = hidRegistered;
     /** The connected host device, or null. */
-    public final ut1 hostState = new ut1(null);
-    public final ut1 deviceState = hostState;
+    public final MutableStateFlowImpl hostState = new MutableStateFlowImpl(null);
+    public final MutableStateFlowImpl deviceState = hostState;
     /** Address of the host the user chose (connect and bonding follow it). */
-    public final ut1 connectedAddress = new ut1(null);
-    public final ut1 selectedAddress = connectedAddress;
+    public final MutableStateFlowImpl connectedAddress = new MutableStateFlowImpl(null);
+    public final MutableStateFlowImpl selectedAddress = connectedAddress;
     /** The current connect target (a ConnectionTarget). */
-    public final ut1 connectionTarget = new ut1(null);
+    public final MutableStateFlowImpl connectionTarget = new MutableStateFlowImpl(null);
     /** The HID link state (a HidLifecycleState: IdleState ...). */
-    public final ut1 connectionStatus = new ut1(IdleState.instance);
+    public final MutableStateFlowImpl connectionStatus = new MutableStateFlowImpl(IdleState.instance);
     /** The host link as a ConnectionState. */
-    public final ut1 linkState = new ut1(ConnectionState.DISCONNECTED);
+    public final MutableStateFlowImpl linkState = new MutableStateFlowImpl(ConnectionState.DISCONNECTED);
     /** The compatibility check's status and phase. */
-    public final ut1 hidStatus = new ut1(IdleStatus.INSTANCE);
-    public final ut1 phase = new ut1(null);
-    public final ut1 hidSupported = new ut1(Boolean.FALSE);
-    public final ut1 adapterEnabled = new ut1(Boolean.FALSE);
+    public final MutableStateFlowImpl hidStatus = new MutableStateFlowImpl(IdleStatus.INSTANCE);
+    public final MutableStateFlowImpl phase = new MutableStateFlowImpl(null);
+    public final MutableStateFlowImpl hidSupported = new MutableStateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowImpl adapterEnabled = new MutableStateFlowImpl(Boolean.FALSE);
     /** Input is being sent (a host connected and the senders running). */
-    public final ut1 activeState = new ut1(Boolean.FALSE);
-    public final ut1 disconnecting = new ut1(Boolean.FALSE);
-    public final ut1 errorFlow = new ut1(null);
+    public final MutableStateFlowImpl activeState = new MutableStateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowImpl disconnecting = new MutableStateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowImpl errorFlow = new MutableStateFlowImpl(null);
     /** Bonded devices, and devices found by a scan. */
-    public final ut1 bondedDevices = new ut1(Collections.emptyList());
-    public final ut1 devicesFlow = new ut1(Collections.emptyList());
-    public final ut1 scanningFlow = new ut1(Boolean.FALSE);
+    public final MutableStateFlowImpl bondedDevices = new MutableStateFlowImpl(Collections.emptyList());
+    public final MutableStateFlowImpl devicesFlow = new MutableStateFlowImpl(Collections.emptyList());
+    public final MutableStateFlowImpl scanningFlow = new MutableStateFlowImpl(Boolean.FALSE);
 
     // ---- input ------------------------------------------------------------------------------------
 
@@ -422,7 +422,7 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     }
 
     /** The proxy once it is bound and the app registered on it (null if it cannot be bound): an explicit-continuation suspend call. */
-    public Object awaitDevice(ds continuation) {
+    public Object awaitDevice(CoroutineContinuation continuation) {
         return CoroutineGlue.fromKotlinReturn(
             BluetoothHidServiceCallsKt.bindAndRegister(this, false, CoroutineGlue.toKotlin(continuation)));
     }
@@ -462,7 +462,7 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
     /** The stack's answer for registration: registered or not (onAppStatusChanged). */
     public void onAppStatusChanged(Registration source, BluetoothDevice pluggedDevice, boolean registered) {
         log("callback app status registered=" + registered + " plugged=" + (pluggedDevice != null ? pluggedDevice.getAddress() : null));
-        ut1 sourceState = (ut1) source.state;
+        MutableStateFlowImpl sourceState = (MutableStateFlowImpl) source.state;
         if (registered) {
             sourceState.setValue(RegistrationState.REGISTERED);
         } else if (sourceState.getValue() != RegistrationState.REJECTED) {
@@ -636,7 +636,7 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
 
     /** The host's keyboard LEDs (its output reports), ReportSender.LED_* bits. */
     @Override
-    public ut1 ledFlow() {
+    public MutableStateFlowImpl ledFlow() {
         return keyboardSender.ledState;
     }
 
@@ -681,7 +681,7 @@ public class BluetoothHidService implements HidController, BluetoothHidControlle
                 job.cancel(null);
             }
             currentJob = null;
-            gl0 waiter = pendingConnect;
+            CompletableJobRef waiter = pendingConnect;
             if (waiter != null) {
                 waiter.a(null);
             }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** How long binding the profile proxy may take. */
 const val PROXY_TIMEOUT_MILLIS = 5_000L
 
-/** A wait for the proxy that HidProxyListener completes (gl0: b isActive, a cancel, U complete). */
-class ProxyWaiter : gl0 {
+/** A wait for the proxy that HidProxyListener completes (CompletableJobRef: b isActive, a cancel, U complete). */
+class ProxyWaiter : CompletableJobRef {
     val deferred = CompletableDeferred<BluetoothHidDevice?>()
 
     override fun b(): Boolean = deferred.isActive

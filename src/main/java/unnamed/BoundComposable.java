@@ -11,12 +11,12 @@ public final class BoundComposable extends IntValue implements ComposeFunction {
     public final boolean $enabled;
     public final float $border;
     public final ArrangementSpec $arrangement;
-    public final az0 $modifier;
+    public final ComposeModifier $modifier;
     public final float $elevation;
     public final ActionFunction $shape;
     public final LayoutState this$0;
 
-    public BoundComposable(LayoutState layoutState, ArrangementSpec arrangementSpec, az0 modifier, boolean enabled, ColorSpec colorSpec, ComposeFunction composeFunction, ActionFunction actionFunction, float elevation, float border, int flags) {
+    public BoundComposable(LayoutState layoutState, ArrangementSpec arrangementSpec, ComposeModifier modifier, boolean enabled, ColorSpec colorSpec, ComposeFunction composeFunction, ActionFunction actionFunction, float elevation, float border, int flags) {
         super(2);
         this.this$0 = layoutState;
         this.$arrangement = arrangementSpec;
@@ -36,6 +36,6 @@ public final class BoundComposable extends IntValue implements ComposeFunction {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before interleaving: flags 6 becomes 7, and 7 stays 7.
         this.this$0.render(this.$arrangement, this.$modifier, this.$enabled, this.$colors, this.$content, this.$shape, this.$elevation, this.$border, composerInterface, MortonCode.interleave(this.$flags | 1));
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

@@ -27,5 +27,5 @@ public enum BuiltInSound implements CompileRequest {
         this.releaseMs = releaseMs;
     }
 
-    public static final z30<BuiltInSound> entries = new z30<>(values());
+    public static final EnumEntriesListImpl<BuiltInSound> entries = new EnumEntriesListImpl<>(values());
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CallbackAction extends io0 implements ha0 {
+public final class CallbackAction extends KotlinLambda implements NoArgFunction {
 
     public final int kind;
-    public final ix1 callback;
+    public final ActionCallback callback;
 
-    public CallbackAction(ix1 callback, int kind) {
+    public CallbackAction(ActionCallback callback, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -14,9 +14,9 @@ public final class CallbackAction extends io0 implements ha0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         // Kind 0 calls a(). Every other kind calls onCancel(), not only 1. Both paths return
-        // p32.a.
+        // KotlinUnit.a.
         switch (kind) {
             case 0:
                 this.callback.a();

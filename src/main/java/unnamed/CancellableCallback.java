@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CancellableCallback extends cl0 {
+public final class CancellableCallback extends JobNodeBase {
 
-    public final oz handle;
+    public final DisposableHandleImpl handle;
 
-    public CancellableCallback(oz handle) {
+    public CancellableCallback(DisposableHandleImpl handle) {
         this.handle = handle;
     }
 

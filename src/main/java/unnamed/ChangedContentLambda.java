@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Passes value and content straight through to d70.k with bit 1 forced on.
  */
-public final class ChangedContentLambda extends io0 implements la0 {
+public final class ChangedContentLambda extends KotlinLambda implements TwoArgFunction {
 
     public final long value;
 
-    public final la0 content;
+    public final TwoArgFunction content;
 
     public final int changed;
 
-    public ChangedContentLambda(long value, la0 content, int changed) {
+    public ChangedContentLambda(long value, TwoArgFunction content, int changed) {
         super(2);
         this.value = value;
         this.content = content;
@@ -21,8 +21,8 @@ public final class ChangedContentLambda extends io0 implements la0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updatedChanged = od1.a(this.changed | 1);
-        d70.k(this.value, this.content, (np) obj, updatedChanged);
-        return p32.a;
+        int updatedChanged = RecomposeScopeImplKtCompat.a(this.changed | 1);
+        d70.k(this.value, this.content, (ComposerType) obj, updatedChanged);
+        return KotlinUnit.a;
     }
 }

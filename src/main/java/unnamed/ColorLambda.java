@@ -19,6 +19,6 @@ public class ColorLambda implements Animator {
     public Object invoke(Object scope) {
         long face = (Boolean) pressed.getValue() ? ControllerButtons.darkenColor(color) : color;
         CanvasScope.drawCircle((CanvasScope) scope, face, 0.0F, 0L, null, 126);
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Equality and hash use only the text string and the cursor offset.
  */
-public final class CommitTextCommand implements h20 {
-    public final za a;
+public final class CommitTextCommand implements EditCommand {
+    public final AnnotatedStringImpl a;
     public final int b;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new za(text, null, 6), newCursorPosition);
+        this(new AnnotatedStringImpl(text, null, 6), newCursorPosition);
     }
 
     @Override
-    public final void a(i20 builder) {
+    public final void a(TextEditingBuffer builder) {
         // When d is not -1 the range d to e is replaced, otherwise the selection b to c.
         if (builder.d != -1) {
             builder.d(builder.d, builder.e, this.a.d);
@@ -64,7 +64,7 @@ public final class CommitTextCommand implements h20 {
         return ia.n(sb, this.b, ')');
     }
 
-    public CommitTextCommand(za text, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedStringImpl text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

@@ -42,21 +42,21 @@ public final class ComposableCache {
         LinkedHashMap linkedHashMap = this.cache;
         CacheEntry cacheEntry = (CacheEntry) linkedHashMap.get(key);
         if (cacheEntry != null && cacheEntry.key == index && ik0.equals(cacheEntry.input, input)) {
-            mo lambda = cacheEntry.lambda;
+            ComposableLambdaImpl lambda = cacheEntry.lambda;
             if (lambda == null) {
                 LambdaFactory lambdaFactory = new LambdaFactory(11, cacheEntry.owner, cacheEntry);
                 // Created once per entry and kept; the fixed key 1403994769 is the same on every
                 // path.
-                return cacheEntry.lambda = new mo(1403994769, lambdaFactory, true);
+                return cacheEntry.lambda = new ComposableLambdaImpl(1403994769, lambdaFactory, true);
             }
             return lambda;
         }
         CacheEntry cacheEntry2 = new CacheEntry(this, index, key, input);
         linkedHashMap.put(key, cacheEntry2);
-        mo lambda2 = cacheEntry2.lambda;
+        ComposableLambdaImpl lambda2 = cacheEntry2.lambda;
         if (lambda2 == null) {
             LambdaFactory lambdaFactory = new LambdaFactory(11, this, cacheEntry2);
-            return cacheEntry2.lambda = new mo(1403994769, lambdaFactory, true);
+            return cacheEntry2.lambda = new ComposableLambdaImpl(1403994769, lambdaFactory, true);
         }
         return lambda2;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * variant 0 gives Connect/Disconnect with no icon description; any other value gives Scan/Stop,
  * using the label as the icon description.
  */
-public final class ConnectButtonLambda implements ma0 {
+public final class ConnectButtonLambda implements ThreeArgFunction {
 
     public final int variant;
 
@@ -17,8 +17,8 @@ public final class ConnectButtonLambda implements ma0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        p32 unit = p32.a;
-        xy0 modifierCompanion = xy0.d;
+        KotlinUnit unit = KotlinUnit.a;
+        ModifierCompanionBase modifierCompanion = ModifierCompanionBase.d;
         switch (this.variant) {
             case 0: {
                 int changed = (Integer) obj3;
@@ -27,7 +27,7 @@ public final class ConnectButtonLambda implements ma0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     rh0.a(this.active ? tv.p() : f70.D(), null, androidx.compose.foundation.layout.SizeKt.m(16.0F, modifierCompanion), 0L, composer, 432, 8);
                     hn1.g(composer, androidx.compose.foundation.layout.SizeKt.q(6.0F, modifierCompanion));
-                    xy1.b(this.active ? "Disconnect" : "Connect", null, 0L, 0L, z90.j, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composer.k(c32.a)).m, composer, 196608, 0, 65502);
+                    MaterialTextKt.b(this.active ? "Disconnect" : "Connect", null, 0L, 0L, FontWeightConstants.j, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyImpl) composer.k(TypographyKt.a)).m, composer, 196608, 0, 65502);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class ConnectButtonLambda implements ma0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     rh0.a(this.active ? tv.p() : f70.D(), this.active ? "Stop" : "Scan", androidx.compose.foundation.layout.SizeKt.m(16.0F, modifierCompanion), 0L, composer, 384, 8);
                     hn1.g(composer, androidx.compose.foundation.layout.SizeKt.q(6.0F, modifierCompanion));
-                    xy1.b(this.active ? "Stop" : "Scan", null, 0L, 0L, z90.j, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composer.k(c32.a)).m, composer, 196608, 0, 65502);
+                    MaterialTextKt.b(this.active ? "Stop" : "Scan", null, 0L, 0L, FontWeightConstants.j, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyImpl) composer.k(TypographyKt.a)).m, composer, 196608, 0, 65502);
                 } else {
                     composer.R();
                 }

@@ -44,7 +44,7 @@ public final class ContentBuilder {
         } else {
             c.skipToGroupEnd();
         }
-        md1 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContent(service, onDismiss, onDone, visible, sensitivity, onSensitivitySet,
                     scrollSensitivity, onScrollSensitivitySet, vibration, onVibrationToggle, changed);

@@ -54,7 +54,7 @@ public abstract class ControllerButtons {
                     false, true, 18)
     });
 
-    public static final void drawResizeControl(boolean enabled, float widthDp, float heightDp, float offsetX, la0 onResize, ja0 onPress, ha0 onRelease, mo content, np $composer, int changed) {
+    public static final void drawResizeControl(boolean enabled, float widthDp, float heightDp, float offsetX, TwoArgFunction onResize, OneArgFunction onPress, NoArgFunction onRelease, ComposableLambdaImpl content, ComposerType $composer, int changed) {
         pp $composer2 = (pp) $composer;
         $composer2.X(1326304523);
         // Each argument takes a three-bit group of $dirty. A true check puts the higher value in
@@ -67,33 +67,33 @@ public abstract class ControllerButtons {
         // when bit 0 is clear and every group holds its lower value, for example 2 for enabled and
         // 16 for widthDp. Any other mix makes the second argument true.
         if ($composer2.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            float density = ((ix) $composer2.k(kq.f)).c();
-            g11 widthDpState = ir1.j(widthDp, $composer2);
-            g11 heightDpState = ir1.j(heightDp, $composer2);
-            g11 offsetXState = ir1.j(offsetX, $composer2);
-            g11 onResizeState = ir1.j(onResize, $composer2);
-            g11 onPressState = ir1.j(onPress, $composer2);
-            g11 onReleaseState = ir1.j(onRelease, $composer2);
+            float density = ((DensityImpl) $composer2.k(CompositionLocalsKt.f)).c();
+            MutableStateRef widthDpState = SnapshotStateFunctions.j(widthDp, $composer2);
+            MutableStateRef heightDpState = SnapshotStateFunctions.j(heightDp, $composer2);
+            MutableStateRef offsetXState = SnapshotStateFunctions.j(offsetX, $composer2);
+            MutableStateRef onResizeState = SnapshotStateFunctions.j(onResize, $composer2);
+            MutableStateRef onPressState = SnapshotStateFunctions.j(onPress, $composer2);
+            MutableStateRef onReleaseState = SnapshotStateFunctions.j(onRelease, $composer2);
             Object dragAccumX$cp = $composer2.L();
             // Each cached slot below is compared with this value by identity, and only a slot
             // still holding it is filled.
-            Object empty = np.a.a;
+            Object empty = ComposerType.a.a;
             if (dragAccumX$cp == empty) {
-                dragAccumX$cp = yb1.a(0.0F);
+                dragAccumX$cp = SnapshotFloatStateKt.a(0.0F);
                 $composer2.g0(dragAccumX$cp);
             }
             // dragAccumX is created once and then kept. The size listener, the offset lambda and
             // the resize gesture all receive this one instance, so creating a second one on any
             // path would split their view of the drag.
-            g01 dragAccumX = (g01) dragAccumX$cp;
+            MutableFloatStateRef dragAccumX = (MutableFloatStateRef) dragAccumX$cp;
             Object sizeListener$cp = $composer2.L();
             if (sizeListener$cp == empty) {
                 sizeListener$cp = new FloatLambda(dragAccumX, 0);
                 $composer2.g0(sizeListener$cp);
             }
-            ja0 sizeListener = (ja0) sizeListener$cp;
-            xy0 baseModifier = xy0.d;
-            az0 measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.d(baseModifier, sizeListener);
+            OneArgFunction sizeListener = (OneArgFunction) sizeListener$cp;
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.d;
+            ComposeModifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.d(baseModifier, sizeListener);
             boolean offsetKeysChanged = $composer2.d(density) | $composer2.g(heightDpState) | $composer2.g(widthDpState);
             Object offset$cp = $composer2.L();
             // The offset lambda is rebuilt when density, heightDpState or widthDpState changes, or
@@ -102,54 +102,54 @@ public abstract class ControllerButtons {
                 offset$cp = new OffsetLambda(density, dragAccumX, heightDpState, widthDpState);
                 $composer2.g0(offset$cp);
             }
-            az0 offsetModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.f(measuredModifier, (ja0) offset$cp);
+            ComposeModifier offsetModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.f(measuredModifier, (OneArgFunction) offset$cp);
             boolean scaleKeyChanged = $composer2.g(offsetXState);
             Object scale$cp = $composer2.L();
             if (scaleKeyChanged || scale$cp == empty) {
                 scale$cp = new ScaleLambda(offsetXState, 3);
                 $composer2.g0(scale$cp);
             }
-            az0 boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(offsetModifier, (ja0) scale$cp);
-            fe contentAlignment = j3.i;
-            cx0 measurePolicy = og.e(contentAlignment, false);
+            ComposeModifier boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(offsetModifier, (OneArgFunction) scale$cp);
+            TwoDimensionalAlignment contentAlignment = j3.i;
+            BoxMeasurePolicyImpl measurePolicy = BoxKtCompat.e(contentAlignment, false);
             int compositeKeyHash = $composer2.P;
-            g81 localMap = $composer2.m();
-            az0 materializedModifier = m5.I($composer2, boxModifier);
-            jp.b.getClass();
-            jq nodeFactory = ip.b;
+            CompositionLocalMapRef localMap = $composer2.m();
+            ComposeModifier materializedModifier = m5.I($composer2, boxModifier);
+            ComposeUiNodeType.b.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(nodeFactory);
             } else {
                 $composer2.j0();
             }
-            o9 setMeasurePolicy = ip.f;
-            g42.a($composer2, setMeasurePolicy, measurePolicy);
-            o9 setLocalMap = ip.e;
-            g42.a($composer2, setLocalMap, localMap);
-            o9 setKeyHash = ip.g;
+            TwoArgLambda setMeasurePolicy = ComposeUiNodeCompanion.f;
+            UpdaterSet.a($composer2, setMeasurePolicy, measurePolicy);
+            TwoArgLambda setLocalMap = ComposeUiNodeCompanion.e;
+            UpdaterSet.a($composer2, setLocalMap, localMap);
+            TwoArgLambda setKeyHash = ComposeUiNodeCompanion.g;
             if ($composer2.O || !ik0.k($composer2.L(), compositeKeyHash)) {
                 ia.q(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
-            o9 setModifier = ip.d;
-            g42.a($composer2, setModifier, materializedModifier);
+            TwoArgLambda setModifier = ComposeUiNodeCompanion.d;
+            UpdaterSet.a($composer2, setModifier, materializedModifier);
             content.e($composer2, 6);
             // The overlay, drag area and corner handle are only added while enabled; otherwise
             // content is drawn alone.
             if (enabled) {
                 $composer2.W(-1291793337);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                az0 fillModifier = boxScope.b();
+                ComposeModifier fillModifier = boxScope.b();
                 Object overlayLayer$cp = $composer2.L();
                 if (overlayLayer$cp == empty) {
                     overlayLayer$cp = new SwitchLambda(8);
                     $composer2.g0(overlayLayer$cp);
                 }
-                az0 overlayLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillModifier, (ja0) overlayLayer$cp);
-                mu1 localColors = pm.a;
+                ComposeModifier overlayLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillModifier, (OneArgFunction) overlayLayer$cp);
+                ProvidableCompositionLocalImpl localColors = ColorSchemeKtHolder.a;
                 // Outlined, lightly tinted overlay covering the resizable content
-                az0 overlayModifier = androidx.compose.foundation.BackgroundAndClickableKt.b(hk0.f(overlayLayerModifier, 1.2F, im.c(0.8F, ((nm) $composer2.k(localColors)).a), qh1.a(8.0F)),
-                        im.c(0.08F, ((nm) $composer2.k(localColors)).a), qh1.a(8.0F));
+                ComposeModifier overlayModifier = androidx.compose.foundation.BackgroundAndClickableKt.b(hk0.f(overlayLayerModifier, 1.2F, ColorHelpers.c(0.8F, ((ColorSchemeValues) $composer2.k(localColors)).a), RoundedCornerShapeKt.a(8.0F)),
+                        ColorHelpers.c(0.08F, ((ColorSchemeValues) $composer2.k(localColors)).a), RoundedCornerShapeKt.a(8.0F));
                 Boolean enabledKey = enabled;
                 // A new handler is made when any of these seven keys changes. dragAccumX is passed
                 // in but is not a key, because it is the same instance on every pass.
@@ -160,10 +160,10 @@ public abstract class ControllerButtons {
                     $composer2.g0(resizeGesture);
                 }
                 // Inside this branch enabledKey is always true.
-                og.a(tv1.a(overlayModifier, enabledKey, (la0) resizeGesture), $composer2, 0);
+                BoxKtCompat.a(SuspendingPointerInputFilterKt.a(overlayModifier, enabledKey, (TwoArgFunction) resizeGesture), $composer2, 0);
                 // Round handle in the bottom end corner
-                az0 handleModifier = androidx.compose.foundation.BackgroundAndClickableKt.b(m5.n(androidx.compose.foundation.layout.SizeKt.m(22.0F,
-                        androidx.compose.foundation.layout.OffsetAndPaddingKt.g(boxScope.a(baseModifier, j3.m), 6.0F, 6.0F)), qh1.a), ((nm) $composer2.k(localColors)).a,
+                ComposeModifier handleModifier = androidx.compose.foundation.BackgroundAndClickableKt.b(m5.n(androidx.compose.foundation.layout.SizeKt.m(22.0F,
+                        androidx.compose.foundation.layout.OffsetAndPaddingKt.g(boxScope.a(baseModifier, j3.m), 6.0F, 6.0F)), RoundedCornerShapeKt.a), ((ColorSchemeValues) $composer2.k(localColors)).a,
                         ik0.C);
                 boolean pressKeysChanged = $composer2.g(onReleaseState) | $composer2.g(onPressState) | $composer2.g(offsetXState);
                 Object pressGesture$cp = $composer2.L();
@@ -171,31 +171,31 @@ public abstract class ControllerButtons {
                     pressGesture$cp = new PressGestureHandler(onReleaseState, onPressState, offsetXState, null, 0);
                     $composer2.g0(pressGesture$cp);
                 }
-                la0 pressGesture = (la0) pressGesture$cp;
-                az0 handleInputModifier = tv1.a(handleModifier, p32.a, pressGesture);
-                cx0 handleMeasurePolicy = og.e(contentAlignment, false);
+                TwoArgFunction pressGesture = (TwoArgFunction) pressGesture$cp;
+                ComposeModifier handleInputModifier = SuspendingPointerInputFilterKt.a(handleModifier, KotlinUnit.a, pressGesture);
+                BoxMeasurePolicyImpl handleMeasurePolicy = BoxKtCompat.e(contentAlignment, false);
                 int handleKeyHash = $composer2.P;
-                g81 handleLocalMap = $composer2.m();
-                az0 handleMaterializedModifier = m5.I($composer2, handleInputModifier);
+                CompositionLocalMapRef handleLocalMap = $composer2.m();
+                ComposeModifier handleMaterializedModifier = m5.I($composer2, handleInputModifier);
                 $composer2.Z();
                 if ($composer2.O) {
                     $composer2.l(nodeFactory);
                 } else {
                     $composer2.j0();
                 }
-                g42.a($composer2, setMeasurePolicy, handleMeasurePolicy);
-                g42.a($composer2, setLocalMap, handleLocalMap);
+                UpdaterSet.a($composer2, setMeasurePolicy, handleMeasurePolicy);
+                UpdaterSet.a($composer2, setLocalMap, handleLocalMap);
                 if ($composer2.O || !ik0.k($composer2.L(), handleKeyHash)) {
                     ia.q(handleKeyHash, $composer2, handleKeyHash, setKeyHash);
                 }
-                g42.a($composer2, setModifier, handleMaterializedModifier);
+                UpdaterSet.a($composer2, setModifier, handleMaterializedModifier);
                 // Build the "Filled.OpenInFull" icon once and cache it
-                wh0 resizeIcon = i80.b_2;
+                ImageVectorIcon resizeIcon = IconCache.b_2;
                 if (resizeIcon == null) {
-                    uh0 iconBuilder = new uh0("Filled.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = z42.a;
-                    ms1 fill = new ms1(im.b);
-                    d71 path = new d71();
+                    ImageVectorBuilderBase iconBuilder = new ImageVectorBuilderBase("Filled.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorPathDefaults.a;
+                    SolidColorBrush fill = new SolidColorBrush(ColorHelpers.b);
+                    VectorPathBuilder path = new VectorPathBuilder();
                     path.i(21.0F, 11.0F);
                     path.h(0.0F, -8.0F);
                     path.h(-8.0F, 0.0F);
@@ -207,11 +207,11 @@ public abstract class ControllerButtons {
                     path.h(-3.29F, -3.29F);
                     path.h(10.0F, -10.0F);
                     path.b();
-                    uh0.a(iconBuilder, path.d, fill);
+                    ImageVectorBuilderBase.a(iconBuilder, path.d, fill);
                     resizeIcon = iconBuilder.b();
-                    i80.b_2 = resizeIcon;
+                    IconCache.b_2 = resizeIcon;
                 }
-                long iconTint = im.e;
+                long iconTint = ColorHelpers.e;
                 rh0.a(resizeIcon, "Resize", androidx.compose.foundation.layout.SizeKt.m(11.0F, baseModifier), iconTint, $composer2, 3504, 0);
                 $composer2.p(true);
             } else {
@@ -222,7 +222,7 @@ public abstract class ControllerButtons {
         } else {
             $composer2.R();
         }
-        md1 endRestartGroup = $composer2.t();
+        RecomposeScopeImpl endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {
             // The restart lambda receives changed, not $dirty, so the next pass repeats every
             // check itself.
@@ -234,11 +234,11 @@ public abstract class ControllerButtons {
      * A value that is not a Number throws ClassCastException, and null throws
      * NullPointerException.
      */
-    public static final float unwrapFloat(g11 state) {
+    public static final float unwrapFloat(MutableStateRef state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final void drawFaceButtons(ControllerLayout layout, boolean enabled, ja0 onPress, ja0 onRelease, az0 modifier, np $composer, int changed) {
+    public static final void drawFaceButtons(ControllerLayout layout, boolean enabled, OneArgFunction onPress, OneArgFunction onRelease, ComposeModifier modifier, ComposerType $composer, int changed) {
         ButtonSpec leftButton = layout.leftButton;
         ButtonSpec bottomButton = layout.bottomButton;
         ButtonSpec rightButton = layout.rightButton;
@@ -249,22 +249,22 @@ public abstract class ControllerButtons {
         // is not checked and keeps whatever changed holds. The modifier group is always forced to
         // 0x6000, so the caller's modifier never counts toward a change.
         int $dirty = changed | ($composer2.g(layout) ? 4 : 2) | ($composer2.i(onPress) ? 256 : 128) | ($composer2.i(onRelease) ? 2048 : 1024) | 0x6000;
-        az0 modifier2;
+        ComposeModifier modifier2;
         // 0x2493 keeps bit 0 and the lower bit of the first five groups. It matches 9362 (0x2492)
         // only when bit 0 is clear and every group holds its lower value; the forced 0x6000
         // supplies bit 13.
         if ($composer2.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            float density = ((ix) $composer2.k(kq.f)).c();
+            float density = ((DensityImpl) $composer2.k(CompositionLocalsKt.f)).c();
             Object activeButtons$cp = $composer2.L();
-            Object empty = np.a.a;
+            Object empty = ComposerType.a.a;
             if (activeButtons$cp == empty) {
-                activeButtons$cp = new ur1<>();
+                activeButtons$cp = new SnapshotStateListImpl<>();
                 $composer2.g0(activeButtons$cp);
             }
             // activeButtons is created once and never replaced, even when layout changes. The
             // click lambda and the gesture handler must hold this same instance, because the
             // contains checks below read it for each button's active flag.
-            ur1 activeButtons = (ur1) activeButtons$cp;
+            SnapshotStateListImpl activeButtons = (SnapshotStateListImpl) activeButtons$cp;
             // == binds tighter than |, so the right side is true only when the layout group reads
             // 4.
             boolean clickKeysChanged = $composer2.d(density) | ($dirty & 0xe) == 4;
@@ -281,8 +281,8 @@ public abstract class ControllerButtons {
                 handleClick$cp = clickLambda;
             }
             BinaryFunction handleClick = (BinaryFunction) handleClick$cp;
-            xy0 baseModifier = xy0.d;
-            az0 padModifier = androidx.compose.foundation.layout.SizeKt.m(134.0F, baseModifier);
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.d;
+            ComposeModifier padModifier = androidx.compose.foundation.layout.SizeKt.m(134.0F, baseModifier);
             // The gesture handler captures handleClick, so it is renewed whenever a new click
             // lambda was stored, and also when onRelease's group reads 2048.
             boolean gestureChanged = $composer2.g(handleClick) | onReleaseBits == 2048;
@@ -291,29 +291,29 @@ public abstract class ControllerButtons {
                 gesture$cp = new FaceButtonGestureHandler(handleClick, activeButtons, onRelease, null);
                 $composer2.g0(gesture$cp);
             }
-            la0 gesture = (la0) gesture$cp;
-            az0 padInputModifier = tv1.a(padModifier, p32.a, gesture);
-            cx0 measurePolicy = og.e(j3.i, false);
+            TwoArgFunction gesture = (TwoArgFunction) gesture$cp;
+            ComposeModifier padInputModifier = SuspendingPointerInputFilterKt.a(padModifier, KotlinUnit.a, gesture);
+            BoxMeasurePolicyImpl measurePolicy = BoxKtCompat.e(j3.i, false);
             int compositeKeyHash = $composer2.P;
-            g81 localMap = $composer2.m();
-            az0 materializedModifier = m5.I($composer2, padInputModifier);
-            jp.b.getClass();
-            jq nodeFactory = ip.b;
+            CompositionLocalMapRef localMap = $composer2.m();
+            ComposeModifier materializedModifier = m5.I($composer2, padInputModifier);
+            ComposeUiNodeType.b.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(nodeFactory);
             } else {
                 $composer2.j0();
             }
-            g42.a($composer2, ip.f, measurePolicy);
-            g42.a($composer2, ip.e, localMap);
-            o9 setKeyHash = ip.g;
+            UpdaterSet.a($composer2, ComposeUiNodeCompanion.f, measurePolicy);
+            UpdaterSet.a($composer2, ComposeUiNodeCompanion.e, localMap);
+            TwoArgLambda setKeyHash = ComposeUiNodeCompanion.g;
             if ($composer2.O || !ik0.k($composer2.L(), compositeKeyHash)) {
                 ia.q(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
-            g42.a($composer2, ip.d, materializedModifier);
+            UpdaterSet.a($composer2, ComposeUiNodeCompanion.d, materializedModifier);
             // Diamond of face buttons: top, right, bottom, left
-            az0 topModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(baseModifier, 0.0F, -40.0F, 1);
+            ComposeModifier topModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.h(baseModifier, 0.0F, -40.0F, 1);
             boolean topActive = activeButtons.contains(topButton.code);
             // 0x6030 puts the value 6 in the enabled group (0x30) and in the modifier group
             // (0x6000). onPressBits and onReleaseBits stay at their own positions, since
@@ -332,20 +332,20 @@ public abstract class ControllerButtons {
             $composer2.R();
             modifier2 = modifier;
         }
-        md1 endRestartGroup = $composer2.t();
+        RecomposeScopeImpl endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FaceButtonsRecompose(layout, enabled, onPress, onRelease, modifier2, changed);
         }
     }
 
-    public static final void drawStickPad(String side, ha0 isDragging, az0 modifier, ha0 isStickPressed, la0 onMove, ha0 onRelease, ja0 onStickButton, np $composer, int changed) {
+    public static final void drawStickPad(String side, NoArgFunction isDragging, ComposeModifier modifier, NoArgFunction isStickPressed, TwoArgFunction onMove, NoArgFunction onRelease, OneArgFunction onStickButton, ComposerType $composer, int changed) {
         pp $composer2 = (pp) $composer;
         $composer2.X(909282539);
         // The modifier group is fixed at 0x180. onMove uses 16384 or 8192, onRelease 131072 or
         // 65536, and onStickButton 1048576 or 524288. side, isDragging and isStickPressed are
         // never checked here, so their groups come only from changed.
         int $dirty = changed | 0x180 | ($composer2.i(onMove) ? 16384 : 8192) | ($composer2.i(onRelease) ? 131072 : 65536) | ($composer2.i(onStickButton) ? 1048576 : 524288);
-        az0 modifier2;
+        ComposeModifier modifier2;
         // 0x92493 reaches up to the onStickButton group. A match with 599186 (0x92492) needs bit 0
         // clear and the lower value in every group through bit 19.
         if ($composer2.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
@@ -355,56 +355,56 @@ public abstract class ControllerButtons {
             Boolean stickPressed = (Boolean) isStickPressed.a();
             boolean stickPressedValue = stickPressed;
             Object offsetX$cp = $composer2.L();
-            Object empty = np.a.a;
+            Object empty = ComposerType.a.a;
             if (offsetX$cp == empty) {
-                offsetX$cp = yb1.a(0.0F);
+                offsetX$cp = SnapshotFloatStateKt.a(0.0F);
                 $composer2.g0(offsetX$cp);
             }
             // offsetX and offsetY are created once. The gesture handler, both offset lambdas and
             // the knob drawer must share these two instances.
-            g01 offsetX = (g01) offsetX$cp;
+            MutableFloatStateRef offsetX = (MutableFloatStateRef) offsetX$cp;
             Object offsetY$cp = $composer2.L();
             if (offsetY$cp == empty) {
-                offsetY$cp = yb1.a(0.0F);
+                offsetY$cp = SnapshotFloatStateKt.a(0.0F);
                 $composer2.g0(offsetY$cp);
             }
-            g01 offsetY = (g01) offsetY$cp;
-            g11 stickPressedState = ir1.j(stickPressed, $composer2);
-            g11 onReleaseState = ir1.j(onRelease, $composer2);
+            MutableFloatStateRef offsetY = (MutableFloatStateRef) offsetY$cp;
+            MutableStateRef stickPressedState = SnapshotStateFunctions.j(stickPressed, $composer2);
+            MutableStateRef onReleaseState = SnapshotStateFunctions.j(onRelease, $composer2);
             // Shifting by 12 moves onStickButton's group from bits 19 to 21 down to bits 7 to 9.
             // That is the group drawStickButton uses for its third argument, and the mask 0x380 at
             // the call keeps only that group.
             int shiftedDirty = $dirty >> 12;
-            g11 onMoveState = ir1.j(onMove, $composer2);
+            MutableStateRef onMoveState = SnapshotStateFunctions.j(onMove, $composer2);
             // Shrink the stick slightly while it is dragged or pressed
             float targetScale = !dragging && !stickPressedValue ? 1.0F : 0.9F;
-            rt1 stickScale = g9.b(targetScale, m5.P(0.0F, 1500.0F, null, 5), "stickScale", $composer2, 3120, 20);
-            xy0 baseModifier = xy0.d;
-            az0 outerModifier = androidx.compose.foundation.layout.SizeKt.m(108.0F, baseModifier);
-            fe centerAlignment = j3.i;
-            cx0 outerMeasurePolicy = og.e(centerAlignment, false);
+            ComposeState stickScale = AnimateAsStateKt.b(targetScale, m5.P(0.0F, 1500.0F, null, 5), "stickScale", $composer2, 3120, 20);
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.d;
+            ComposeModifier outerModifier = androidx.compose.foundation.layout.SizeKt.m(108.0F, baseModifier);
+            TwoDimensionalAlignment centerAlignment = j3.i;
+            BoxMeasurePolicyImpl outerMeasurePolicy = BoxKtCompat.e(centerAlignment, false);
             int outerKeyHash = $composer2.P;
-            g81 outerLocalMap = $composer2.m();
-            az0 outerMaterialized = m5.I($composer2, outerModifier);
-            jp.b.getClass();
-            jq nodeFactory = ip.b;
+            CompositionLocalMapRef outerLocalMap = $composer2.m();
+            ComposeModifier outerMaterialized = m5.I($composer2, outerModifier);
+            ComposeUiNodeType.b.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(nodeFactory);
             } else {
                 $composer2.j0();
             }
-            o9 setMeasurePolicy = ip.f;
-            g42.a($composer2, setMeasurePolicy, outerMeasurePolicy);
-            o9 setLocalMap = ip.e;
-            g42.a($composer2, setLocalMap, outerLocalMap);
-            o9 setKeyHash = ip.g;
+            TwoArgLambda setMeasurePolicy = ComposeUiNodeCompanion.f;
+            UpdaterSet.a($composer2, setMeasurePolicy, outerMeasurePolicy);
+            TwoArgLambda setLocalMap = ComposeUiNodeCompanion.e;
+            UpdaterSet.a($composer2, setLocalMap, outerLocalMap);
+            TwoArgLambda setKeyHash = ComposeUiNodeCompanion.g;
             if ($composer2.O || !ik0.k($composer2.L(), outerKeyHash)) {
                 ia.q(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
             }
-            o9 setModifier = ip.d;
-            g42.a($composer2, setModifier, outerMaterialized);
-            az0 trackSize = androidx.compose.foundation.layout.SizeKt.m(90.0F, baseModifier);
+            TwoArgLambda setModifier = ComposeUiNodeCompanion.d;
+            UpdaterSet.a($composer2, setModifier, outerMaterialized);
+            ComposeModifier trackSize = androidx.compose.foundation.layout.SizeKt.m(90.0F, baseModifier);
             // offsetX and offsetY are not keys because their identity never changes. The handler
             // is renewed only when the onMove, stickPressed or onRelease state changes.
             boolean gestureKeysChanged = $composer2.g(onMoveState) | $composer2.g(stickPressedState) | $composer2.g(onReleaseState);
@@ -413,75 +413,75 @@ public abstract class ControllerButtons {
                 gesture$cp = new LifecycleMutationTask(offsetX, offsetY, onMoveState, stickPressedState, onReleaseState, null);
                 $composer2.g0(gesture$cp);
             }
-            la0 gesture = (la0) gesture$cp;
-            az0 trackModifier = tv1.a(trackSize, p32.a, gesture);
-            cx0 trackMeasurePolicy = og.e(centerAlignment, false);
+            TwoArgFunction gesture = (TwoArgFunction) gesture$cp;
+            ComposeModifier trackModifier = SuspendingPointerInputFilterKt.a(trackSize, KotlinUnit.a, gesture);
+            BoxMeasurePolicyImpl trackMeasurePolicy = BoxKtCompat.e(centerAlignment, false);
             int trackKeyHash = $composer2.P;
-            g81 trackLocalMap = $composer2.m();
-            az0 trackMaterialized = m5.I($composer2, trackModifier);
+            CompositionLocalMapRef trackLocalMap = $composer2.m();
+            ComposeModifier trackMaterialized = m5.I($composer2, trackModifier);
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(nodeFactory);
             } else {
                 $composer2.j0();
             }
-            g42.a($composer2, setMeasurePolicy, trackMeasurePolicy);
-            g42.a($composer2, setLocalMap, trackLocalMap);
+            UpdaterSet.a($composer2, setMeasurePolicy, trackMeasurePolicy);
+            UpdaterSet.a($composer2, setLocalMap, trackLocalMap);
             if ($composer2.O || !ik0.k($composer2.L(), trackKeyHash)) {
                 ia.q(trackKeyHash, $composer2, trackKeyHash, setKeyHash);
             }
-            g42.a($composer2, setModifier, trackMaterialized);
+            UpdaterSet.a($composer2, setModifier, trackMaterialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             Object trackDraw$cp = $composer2.L();
             if (trackDraw$cp == empty) {
                 trackDraw$cp = new SwitchLambda(10);
                 $composer2.g0(trackDraw$cp);
             }
-            ik0.c(fillMaxSize, (ja0) trackDraw$cp, $composer2, 54);
+            ik0.c(fillMaxSize, (OneArgFunction) trackDraw$cp, $composer2, 54);
             Object shadowOffset$cp = $composer2.L();
             if (shadowOffset$cp == empty) {
                 shadowOffset$cp = new StickOffsetLambda(offsetX, offsetY, 0);
                 $composer2.g0(shadowOffset$cp);
             }
-            az0 shadowModifier = androidx.compose.foundation.layout.SizeKt.m(82.0F,
-                    androidx.compose.foundation.layout.OffsetAndPaddingKt.f(baseModifier, (ja0) shadowOffset$cp));
+            ComposeModifier shadowModifier = androidx.compose.foundation.layout.SizeKt.m(82.0F,
+                    androidx.compose.foundation.layout.OffsetAndPaddingKt.f(baseModifier, (OneArgFunction) shadowOffset$cp));
             Object shadowDraw$cp = $composer2.L();
             if (shadowDraw$cp == empty) {
                 shadowDraw$cp = new SwitchLambda(11);
                 $composer2.g0(shadowDraw$cp);
             }
-            ik0.c(shadowModifier, (ja0) shadowDraw$cp, $composer2, 48);
+            ik0.c(shadowModifier, (OneArgFunction) shadowDraw$cp, $composer2, 48);
             Object knobOffset$cp = $composer2.L();
             if (knobOffset$cp == empty) {
                 knobOffset$cp = new StickOffsetLambda(offsetX, offsetY, 1);
                 $composer2.g0(knobOffset$cp);
             }
-            az0 knobModifier = m5.n(androidx.compose.foundation.layout.SizeKt.m(76.0F,
-                    androidx.compose.foundation.layout.OffsetAndPaddingKt.f(baseModifier, (ja0) knobOffset$cp)), qh1.a);
+            ComposeModifier knobModifier = m5.n(androidx.compose.foundation.layout.SizeKt.m(76.0F,
+                    androidx.compose.foundation.layout.OffsetAndPaddingKt.f(baseModifier, (OneArgFunction) knobOffset$cp)), RoundedCornerShapeKt.a);
             boolean scaleChanged = $composer2.g(stickScale);
             Object knobScale$cp = $composer2.L();
             if (scaleChanged || knobScale$cp == empty) {
                 knobScale$cp = new StickScaleLambda(stickScale, 5);
                 $composer2.g0(knobScale$cp);
             }
-            az0 knobScaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(knobModifier, (ja0) knobScale$cp);
-            fe bottomEndAlignment = j3.e;
-            cx0 knobMeasurePolicy = og.e(bottomEndAlignment, false);
+            ComposeModifier knobScaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(knobModifier, (OneArgFunction) knobScale$cp);
+            TwoDimensionalAlignment bottomEndAlignment = j3.e;
+            BoxMeasurePolicyImpl knobMeasurePolicy = BoxKtCompat.e(bottomEndAlignment, false);
             int knobKeyHash = $composer2.P;
-            g81 knobLocalMap = $composer2.m();
-            az0 knobMaterialized = m5.I($composer2, knobScaledModifier);
+            CompositionLocalMapRef knobLocalMap = $composer2.m();
+            ComposeModifier knobMaterialized = m5.I($composer2, knobScaledModifier);
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(nodeFactory);
             } else {
                 $composer2.j0();
             }
-            g42.a($composer2, setMeasurePolicy, knobMeasurePolicy);
-            g42.a($composer2, setLocalMap, knobLocalMap);
+            UpdaterSet.a($composer2, setMeasurePolicy, knobMeasurePolicy);
+            UpdaterSet.a($composer2, setLocalMap, knobLocalMap);
             if ($composer2.O || !ik0.k($composer2.L(), knobKeyHash)) {
                 ia.q(knobKeyHash, $composer2, knobKeyHash, setKeyHash);
             }
-            g42.a($composer2, setModifier, knobMaterialized);
+            UpdaterSet.a($composer2, setModifier, knobMaterialized);
             // The knob drawer captures dragging by value, so it must be rebuilt whenever dragging
             // flips.
             boolean draggingChanged = $composer2.h(dragging);
@@ -490,7 +490,7 @@ public abstract class ControllerButtons {
                 knobDraw$cp = new StickKnobDrawer(dragging, offsetX, offsetY);
                 $composer2.g0(knobDraw$cp);
             }
-            ik0.c(fillMaxSize, (ja0) knobDraw$cp, $composer2, 6);
+            ik0.c(fillMaxSize, (OneArgFunction) knobDraw$cp, $composer2, 6);
             $composer2.p(true);
             $composer2.p(true);
             // Optional L3/R3 stick button in the corner
@@ -511,7 +511,7 @@ public abstract class ControllerButtons {
             $composer2.R();
             modifier2 = modifier;
         }
-        md1 endRestartGroup = $composer2.t();
+        RecomposeScopeImpl endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed flags, not $dirty, so skipped groups
             // are checked afresh.

@@ -197,7 +197,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                     });
                     // The control's editor (drawResizeControl in edit mode): a pinch scales it, a drag moves it, its corner
                     // handle's drag grows it; each saved on release.
-                    ha0 onEnd = new ha0() {
+                    NoArgFunction onEnd = new NoArgFunction() {
                         @Override
                         public Object a() {
                             setScale.invoke(scale.getFloatValue());
@@ -206,7 +206,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                             return Unit.INSTANCE;
                         }
                     };
-                    la0 onMove = new la0() {
+                    TwoArgFunction onMove = new TwoArgFunction() {
                         @Override
                         public Object e(Object newX, Object newY) {
                             x.setFloatValue((Float) newX);
@@ -214,7 +214,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                             return Unit.INSTANCE;
                         }
                     };
-                    ja0 onScale = new ja0() {
+                    OneArgFunction onScale = new OneArgFunction() {
                         @Override
                         public Object i(Object value) {
                             scale.setFloatValue((Float) value);
@@ -225,7 +225,7 @@ public final class ControllerSettingsContent implements ComposeFunction {
                             y.getFloatValue(), scale.getFloatValue(), onMove, onScale, onEnd, ComposableLambdas.remember(control.hashCode(), (ComposeFunction) (tc, tch) -> {
                                 Composables.text(tc, label(control), null);
                                 return Unit.INSTANCE;
-                            }, ec), (np) ec, 0));
+                            }, ec), (ComposerType) ec, 0));
                     // The editor's corner handle (its "Resize" icon) under the control's name, for pointing at it.
                     ((Composer) c).startReplaceGroup((control + "_resize").hashCode());
                     Nodes.emit(c, "box", node -> {

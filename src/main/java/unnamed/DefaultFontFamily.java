@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFontFamily extends fw1 {
+public final class DefaultFontFamily extends SystemFontFamily {
     /**
      * Always the same fixed text. No state of the instance is printed.
      */

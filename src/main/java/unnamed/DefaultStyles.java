@@ -18,6 +18,6 @@ public abstract class DefaultStyles {
         defaultShape = new ValueConverter(forward, backward);
         defaultSpacing = d70.d(0.01f, 0.01f);
         // Reads defaultSpacing, so it must stay after the line that assigns it.
-        defaultBrush = new FloatSpecProvider(new f31(defaultSpacing));
+        defaultBrush = new FloatSpecProvider(new BoxedOffset(defaultSpacing));
     }
 }

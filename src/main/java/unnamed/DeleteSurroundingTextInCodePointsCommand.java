@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingTextInCodePointsCommand implements h20 {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements h20 {
     }
 
     @Override
-    public final void a(i20 buffer) {
+    public final void a(TextEditingBuffer buffer) {
         int afterCount = 0;
         int deleteBefore = 0;
         // Count chars before the cursor, keeping surrogate pairs together.
@@ -47,7 +47,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements h20 {
         for (; afterCount < this.lengthAfterCursor; afterCount++) {
             int candidateCursor2 = deleteAfter + 1;
             int selectionEnd = buffer.c;
-            b71 text = buffer.a;
+            PartialGapBuffer text = buffer.a;
             // Stops at the end of the text, so deleteAfter never exceeds the chars left after c.
             if (selectionEnd + candidateCursor2 >= text.b()) {
                 deleteAfter = text.b() - buffer.c;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One line of the developer log (bv0 under its minified name: b the tag, c the message). */
-public class DeveloperLog extends bv0 {
+/** One line of the developer log (DeveloperLogBase: b the tag, c the message). */
+public class DeveloperLog extends DeveloperLogBase {
     public final long time;
     public final LogLevel level;
     public final String tag;

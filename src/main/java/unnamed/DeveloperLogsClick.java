@@ -3,7 +3,7 @@ package unnamed;
 import dev.ralvalix.bluke.DeveloperLogsActivity;
 
 /** A click of the Developer logs screen, picked by kind: 2 (its back button) finishes the screen. */
-public final class DeveloperLogsClick implements ha0 {
+public final class DeveloperLogsClick implements NoArgFunction {
     public final int kind;
     public final DeveloperLogsActivity activity;
 
@@ -15,6 +15,6 @@ public final class DeveloperLogsClick implements ha0 {
     @Override
     public final Object a() {
         activity.finish();
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

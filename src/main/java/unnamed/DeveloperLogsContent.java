@@ -11,14 +11,14 @@ import java.util.List;
  * keeps, oldest first, as a lazy list (ValueCallback 4).
  */
 public final class DeveloperLogsContent implements ActionFunction {
-    public final fs0 listState;
+    public final LazyListState listState;
     public final List logs;
     public final SharedPreferences preferences;
     public final Context context;
-    public final g11 autoSave;
-    public final g11 query;
+    public final MutableStateRef autoSave;
+    public final MutableStateRef query;
 
-    public DeveloperLogsContent(fs0 listState, List logs, SharedPreferences preferences, Context context, g11 autoSave, g11 query) {
+    public DeveloperLogsContent(LazyListState listState, List logs, SharedPreferences preferences, Context context, MutableStateRef autoSave, MutableStateRef query) {
         this.listState = listState;
         this.logs = logs;
         this.preferences = preferences;
@@ -32,22 +32,22 @@ public final class DeveloperLogsContent implements ActionFunction {
         Composer composer = (Composer) composerObject;
         if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x81) != 0x80)) {
             composer.skipToGroupEnd();
-            return p32.a;
+            return KotlinUnit.a;
         }
         Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
             Composables.textField(c, (String) query.getValue(), text -> {
                 query.setValue(text);
-                return p32.a;
+                return KotlinUnit.a;
             }, null, true, ComposableLambdas.remember(-1006584289, new LabeledIconContent(2), c));
             PreferenceAction onAutoSave = new PreferenceAction(context, preferences, (MutableValue) autoSave, 0);
             boolean on = Boolean.TRUE.equals(autoSave.getValue());
             LookAndFeelContent.row(c, "Auto-save logs", null, () -> onAutoSave.invoke(!on), true, (ComposeFunction) (rc, rch) -> {
                 androidx.compose.material3.SwitchKt.a(on, onAutoSave::invoke, null, true, null, (ComposerInterface) rc, 0, 0);
-                return p32.a;
+                return KotlinUnit.a;
             });
             d70.c(0, 0, null, null, (pp) c, listState, new ValueCallback(4, logs), null, null, null, false);
-            return p32.a;
+            return KotlinUnit.a;
         });
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * variant picks the body: 0 wraps a new variant 1 under key 1019936498, 1 builds the logs content,
  * and any other value builds the f70.b call with a click handler.
  */
-public final class DeveloperLogsLambda implements la0 {
+public final class DeveloperLogsLambda implements TwoArgFunction {
 
     public final int variant;
 
@@ -27,8 +27,8 @@ public final class DeveloperLogsLambda implements la0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Object empty = np.a.a;
-        p32 unit = p32.a;
+        Object empty = ComposerType.a.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.variant) {
             case 0: {
                 int changed = (Integer) obj2;
@@ -36,7 +36,7 @@ public final class DeveloperLogsLambda implements la0 {
                 // The body runs only when composer.O accepts the low bit of changed and the
                 // (changed & 3) != 2 test; otherwise R is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    wz1.a(false, no.b(1019936498, new DeveloperLogsLambda(this.activity, 1), composer), composer, 48);
+                    AppThemeKt.a(false, ComposableLambdaHelpers.b(1019936498, new DeveloperLogsLambda(this.activity, 1), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -52,40 +52,40 @@ public final class DeveloperLogsLambda implements la0 {
                     // returns empty.
                     Object rememberedScope = composer.L();
                     if (rememberedScope == empty) {
-                        rememberedScope = l20.i(composer);
+                        rememberedScope = ComposeEffects.i(composer);
                         composer.g0(rememberedScope);
                     }
-                    tt scope = (tt) rememberedScope;
-                    rt1 logsState = ir1.a(qx.b, composer);
+                    KotlinCoroutineScope scope = (KotlinCoroutineScope) rememberedScope;
+                    ComposeState logsState = SnapshotStateFunctions.a(DeveloperLogFlow.b, composer);
                     Object rememberedQuery = composer.L();
                     if (rememberedQuery == empty) {
-                        rememberedQuery = ir1.f("");
+                        rememberedQuery = SnapshotStateFunctions.f("");
                         composer.g0(rememberedQuery);
                     }
-                    g11 searchQuery = (g11) rememberedQuery;
+                    MutableStateRef searchQuery = (MutableStateRef) rememberedQuery;
                     Object rememberedAutoSave = composer.L();
                     if (rememberedAutoSave == empty) {
                         rememberedAutoSave = ia.h(sharedPreferences, "dev_auto_save_logs", false, composer);
                     }
-                    g11 autoSaveLogs = (g11) rememberedAutoSave;
+                    MutableStateRef autoSaveLogs = (MutableStateRef) rememberedAutoSave;
                     List logs = (List) logsState.getValue();
                     String query = (String) searchQuery.getValue();
                     // Uses | rather than || so both g calls always run.
                     boolean filterChanged = composer.g(logs) | composer.g(query);
                     Object rememberedFiltered = composer.L();
                     if (filterChanged || rememberedFiltered == empty) {
-                        // When ou1.j0 accepts the query, the unfiltered list is reused as is
+                        // When StringsKtCompat.j0 accepts the query, the unfiltered list is reused as is
                         // rather than copied.
-                        if (ou1.j0((String) searchQuery.getValue())) {
+                        if (StringsKtCompat.j0((String) searchQuery.getValue())) {
                             rememberedFiltered = (List) logsState.getValue();
                         } else {
                             Iterable allLogs = (List) logsState.getValue();
                             ArrayList matches = new ArrayList();
                             for (Object item : allLogs) {
-                                bv0 entry = (bv0) item;
-                                // An entry is kept when either its c or its b field passes ou1.d0
+                                DeveloperLogBase entry = (DeveloperLogBase) item;
+                                // An entry is kept when either its c or its b field passes StringsKtCompat.d0
                                 // with the flag set to true.
-                                if (ou1.d0(entry.c, (String) searchQuery.getValue(), true) || ou1.d0(entry.b, (String) searchQuery.getValue(), true)) {
+                                if (StringsKtCompat.d0(entry.c, (String) searchQuery.getValue(), true) || StringsKtCompat.d0(entry.b, (String) searchQuery.getValue(), true)) {
                                     matches.add(item);
                                 }
                             }
@@ -94,30 +94,30 @@ public final class DeveloperLogsLambda implements la0 {
                         composer.g0(rememberedFiltered);
                     }
                     List filteredLogs = (List) rememberedFiltered;
-                    fs0 listState = hs0.a(composer);
+                    LazyListState listState = LazyListStateKt.a(composer);
                     Integer count = filteredLogs.size();
                     // The effect object is rebuilt when the filtered list or listState changes;
-                    // l20.e is also given the entry count.
+                    // ComposeEffects.e is also given the entry count.
                     boolean effectChanged = composer.i(filteredLogs) | composer.g(listState);
                     Object rememberedEffect = composer.L();
                     if (effectChanged || rememberedEffect == empty) {
                         rememberedEffect = new MergedSuspendLambda(filteredLogs, listState, null, 19);
                         composer.g0(rememberedEffect);
                     }
-                    l20.e(composer, (la0) rememberedEffect, count);
-                    p02 barState = dc.g(composer);
+                    ComposeEffects.e(composer, (TwoArgFunction) rememberedEffect, count);
+                    TopAppBarStateImpl barState = AppBarKt.g(composer);
                     vn1 defaultSpec = vn1.k;
                     ec scrollBehavior = new ec();
                     scrollBehavior.a = barState;
                     scrollBehavior.b = defaultSpec;
-                    // c is built from scrollBehavior after a and b are set, and that same k91 is
+                    // c is built from scrollBehavior after a and b are set, and that same TopAppBarNestedScrollConnection is
                     // the connection passed to the nestedScroll modifier.
-                    scrollBehavior.c = new k91(scrollBehavior);
-                    k91 nestedScrollConnection = (k91) scrollBehavior.c;
-                    ic.i(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(xy0.d, nestedScrollConnection),
-                            no.b(-864210506, new DeveloperLogsTopBar(scrollBehavior, this.activity, context, filteredLogs, scope, 0), composer),
+                    scrollBehavior.c = new TopAppBarNestedScrollConnection(scrollBehavior);
+                    TopAppBarNestedScrollConnection nestedScrollConnection = (TopAppBarNestedScrollConnection) scrollBehavior.c;
+                    ic.i(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ModifierCompanionBase.d, nestedScrollConnection),
+                            ComposableLambdaHelpers.b(-864210506, new DeveloperLogsTopBar(scrollBehavior, this.activity, context, filteredLogs, scope, 0), composer),
                             null, null, null, 0, 0L, 0L, null,
-                            no.b(1109777153, new DeveloperLogsContent(listState, filteredLogs, sharedPreferences, context, autoSaveLogs, searchQuery), composer),
+                            ComposableLambdaHelpers.b(1109777153, new DeveloperLogsContent(listState, filteredLogs, sharedPreferences, context, autoSaveLogs, searchQuery), composer),
                             composer, 805306416, 508);
                 } else {
                     composer.R();
@@ -135,7 +135,7 @@ public final class DeveloperLogsLambda implements la0 {
                         onClick = new DeveloperLogsClick(2, this.activity);
                         composer.g0(onClick);
                     }
-                    f70.b((ha0) onClick, null, false, null, null, m5.j, composer, 1572864, 62);
+                    f70.b((NoArgFunction) onClick, null, false, null, null, m5.j, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

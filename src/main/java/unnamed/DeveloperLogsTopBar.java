@@ -18,10 +18,10 @@ public final class DeveloperLogsTopBar implements ComposeFunction {
     public final DeveloperLogsActivity activity;
     public final Context context;
     public final List logs;
-    public final tt scope;
+    public final KotlinCoroutineScope scope;
     public final int kind;
 
-    public DeveloperLogsTopBar(ec scrollBehavior, DeveloperLogsActivity activity, Context context, List logs, tt scope, int kind) {
+    public DeveloperLogsTopBar(ec scrollBehavior, DeveloperLogsActivity activity, Context context, List logs, KotlinCoroutineScope scope, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.activity = activity;
         this.context = context;
@@ -35,7 +35,7 @@ public final class DeveloperLogsTopBar implements ComposeFunction {
         Composer composer = (Composer) composerObject;
         if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return p32.a;
+            return KotlinUnit.a;
         }
         ComposableLambda navigation = ComposableLambdas.remember(-1512838370, new DeveloperLogsLambda(activity, 2), composer);
         ComposableLambda actions = ComposableLambdas.remember(-1280441917, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
@@ -43,10 +43,10 @@ public final class DeveloperLogsTopBar implements ComposeFunction {
                     ComposableLambdas.remember(-1006584291, new LabeledIconContent(0), c), c, 0, 0);
             IconButtons.iconButton(new ActionLambda2(scope, logs, context, 1), null, true, null, null,
                     ComposableLambdas.remember(-1006584290, new LabeledIconContent(1), c), c, 0, 0);
-            return p32.a;
+            return KotlinUnit.a;
         }, composer);
         AppBars.render(TITLE, null, navigation, actions, 0.0F, 0.0F, null, null, null,
                 composer, 390, 250);
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

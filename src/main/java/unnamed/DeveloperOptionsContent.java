@@ -86,7 +86,7 @@ public final class DeveloperOptionsContent implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
-                Composables.container(c, "card", null, null, true, new cn(),
+                Composables.container(c, "card", null, null, true, new ColumnScopeImpl(),
                         ComposableLambdas.remember(-1906233118, new ScreenComposable2(0), c));
                 PreferenceAction developerSwitch = new PreferenceAction(activity, preferences, developerMode, 1);
                 switchRow(c, "Developer mode", developerMode, developerSwitch);

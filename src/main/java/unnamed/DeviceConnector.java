@@ -11,9 +11,9 @@ import java.util.Objects;
 /**
  * One callback type whose behaviour is picked by kind. The four captured fields change type with
  * it: kind 0 holds service, device, name and request, and any other kind holds preferences, two
- * g11 states and the layout list.
+ * MutableStateRef states and the layout list.
  */
-public final class DeviceConnector implements ja0 {
+public final class DeviceConnector implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class DeviceConnector implements ja0 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -45,7 +45,7 @@ public final class DeviceConnector implements ja0 {
                 // For kind 0 the argument is the attempt number; a null argument fails here on
                 // unboxing.
                 int attempt = (Integer) obj;
-                ut1 targetFlow = service.connectionTarget;
+                MutableStateFlowImpl targetFlow = service.connectionTarget;
                 String address = device.getAddress();
                 // Fails fast when the device reports no address, so no target is published without
                 // one.
@@ -55,24 +55,24 @@ public final class DeviceConnector implements ja0 {
                 // attempt.
                 targetFlow.i(null, target);
                 service.statusMessage.i(null, "Connecting to '" + name + "' (attempt " + attempt + ")...");
-                ut1 logEntries = DebugLog.entries;
+                MutableStateFlowImpl logEntries = DebugLog.entries;
                 DebugLog.log("BluetoothKeyboard", "connect target=" + device.getAddress() + " request=" + request.id + " attempt=" + attempt);
                 return unit;
             default:
                 SharedPreferences preferences = (SharedPreferences) first;
-                g11 layoutState = (g11) second;
-                g11 editorState = (g11) third;
+                MutableStateRef layoutState = (MutableStateRef) second;
+                MutableStateRef editorState = (MutableStateRef) third;
                 ArrayList layouts = (ArrayList) fourth;
-                ur0 scope = (ur0) obj;
+                LazyListScopeImpl scope = (LazyListScopeImpl) obj;
                 int defaultId = KeyboardLayoutsActivity.DEFAULT_ID;
-                ur0.O(scope, o22.g);
-                int length = hm0.o.d.length;
+                LazyListScopeImpl.O(scope, o22.g);
+                int length = KeyboardModelList.o.d.length;
                 // Every other kind builds one layout item from all four captured values and
                 // registers it with the scope.
                 LayoutListItem itemContent = new LayoutListItem(preferences, layoutState, editorState, layouts);
-                mo content = new mo(-222567310, itemContent, true);
-                mp contentType = mp.H;
-                scope.e.b(length, new sr0(null, contentType, content));
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-222567310, itemContent, true);
+                LazyItemContentType contentType = LazyItemContentType.H;
+                scope.e.b(length, new LazyListIntervalImpl(null, contentType, content));
                 return unit;
         }
     }

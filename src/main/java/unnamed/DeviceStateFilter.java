@@ -2,13 +2,13 @@ package unnamed;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class DeviceStateFilter extends sv1 implements oa0 {
+public final class DeviceStateFilter extends SuspendLambdaBase implements oa0 {
     public BluetoothDevice device;
     public HidLifecycleState state;
     public boolean active;
     public boolean pending;
 
-    public DeviceStateFilter(int i, ds continuation) {
+    public DeviceStateFilter(int i, CoroutineContinuation continuation) {
         super(i, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class DeviceStateFilter extends sv1 implements oa0 {
         filter.state = (HidLifecycleState) state;
         filter.active = ((Boolean) active).booleanValue();
         filter.pending = ((Boolean) pending).booleanValue();
-        return filter.q(p32.a);
+        return filter.q(KotlinUnit.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * (awaitEachGesture, hn1.r) it runs ThemeColorCollector, which reports the direction under the pointer
  * (PositionIndex) to the direction state and the latest callback, and 0 on release.
  */
-public class DirectionInputLambda extends sv1 implements BinaryFunction {
+public class DirectionInputLambda extends SuspendLambdaBase implements BinaryFunction {
     public final MutableIntState direction;
     public final MutableState latestCallback;
     public final int kind;
@@ -13,7 +13,7 @@ public class DirectionInputLambda extends sv1 implements BinaryFunction {
     private Object scope;
 
     public DirectionInputLambda(MutableIntState direction, MutableState latestCallback, Object continuation, int kind) {
-        super(2, (ds) continuation);
+        super(2, (CoroutineContinuation) continuation);
         this.direction = direction;
         this.latestCallback = latestCallback;
         this.kind = kind;
@@ -21,11 +21,11 @@ public class DirectionInputLambda extends sv1 implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DirectionInputLambda) o((ds) completion, scope)).q(p32.a);
+        return ((DirectionInputLambda) o((CoroutineContinuation) completion, scope)).q(KotlinUnit.a);
     }
 
     @Override
-    public ds o(ds completion, Object value) {
+    public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
         DirectionInputLambda lambda = new DirectionInputLambda(direction, latestCallback, completion, kind);
         lambda.scope = value;
         return lambda;
@@ -35,9 +35,9 @@ public class DirectionInputLambda extends sv1 implements BinaryFunction {
     public Object q(Object result) {
         ic.k0(result);
         if (label != 0) {
-            return p32.a;
+            return KotlinUnit.a;
         }
         label = 1;
-        return hn1.r((xv1) scope, new ThemeColorCollector((l01) direction, (g11) latestCallback, null), this);
+        return hn1.r((SuspendingPointerInputNode) scope, new ThemeColorCollector((MutableIntStateType) direction, (MutableStateRef) latestCallback, null), this);
     }
 }

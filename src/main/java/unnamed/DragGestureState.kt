@@ -14,7 +14,7 @@ class DragGestureState(
     val offsetX = ik0.a(0f)
     val offsetY = ik0.a(0f)
     val scale = ik0.a(0f)
-    val dragMutex = on()
+    val dragMutex = CompletableDeferredImpl()
     val isDragging = mutableStateOf(false)
     val isSettling = mutableStateOf(false)
 

@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class FaceButtonGestureHandler(
     private val handleClick: BinaryFunction,
-    private val pressed: ur1<*>,
-    private val onRelease: ja0,
+    private val pressed: SnapshotStateListImpl<*>,
+    private val onRelease: OneArgFunction,
     completion: Any?
-) : la0 {
+) : TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun e(a0: Any?, a1: Any?): Any? {
         val scope = a0 as PointerInputScope

@@ -7,11 +7,11 @@ package unnamed;
 public class FaceButtonsRecompose implements ComposeFunction {
     public final ControllerLayout layout;
     public final boolean enabled;
-    public final ja0 onPress;
-    public final ja0 onRelease;
-    public final az0 modifier;
+    public final OneArgFunction onPress;
+    public final OneArgFunction onRelease;
+    public final ComposeModifier modifier;
     public final int changed;
-    public FaceButtonsRecompose(ControllerLayout layout, boolean enabled, ja0 onPress, ja0 onRelease, az0 modifier, int changed) {
+    public FaceButtonsRecompose(ControllerLayout layout, boolean enabled, OneArgFunction onPress, OneArgFunction onRelease, ComposeModifier modifier, int changed) {
         this.layout = layout;
         this.enabled = enabled;
         this.onPress = onPress;
@@ -22,7 +22,7 @@ public class FaceButtonsRecompose implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawFaceButtons(layout, enabled, onPress, onRelease, modifier, (np) composer, od1.a(changed | 1));
+        ControllerButtons.drawFaceButtons(layout, enabled, onPress, onRelease, modifier, (ComposerType) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import java.util.Map;
  * one chip for each override, "KEY → NEW", a tap picks that key (selection: the picked key's usage, overrides: the
  * model's overrides, a map from usage to key).
  */
-public final class FlowRowContent implements ma0 {
-    public final g11 selection;
-    public final g11 overrides;
+public final class FlowRowContent implements ThreeArgFunction {
+    public final MutableStateRef selection;
+    public final MutableStateRef overrides;
     public final int variant;
 
-    public FlowRowContent(g11 selection, g11 overrides, int variant) {
+    public FlowRowContent(MutableStateRef selection, MutableStateRef overrides, int variant) {
         this.selection = selection;
         this.overrides = overrides;
         this.variant = variant;

@@ -46,7 +46,7 @@ class GamepadAxisBindings(
     val startY: MutableFloatState,
     val startScale: MutableFloatState
 ) {
-    // Each state must be a cr1 at runtime, or its cast throws ClassCastException. Loading would
+    // Each state must be a SnapshotFloatStateImpl at runtime, or its cast throws ClassCastException. Loading would
     // then stop partway, with earlier controls already updated and later ones left as they were.
     // Keys follow the pattern control name plus "_x", "_y" or "_scale". A renamed key must match
     // whatever writes the settings.
@@ -56,52 +56,52 @@ class GamepadAxisBindings(
         val settings = settingsSource.loadSettings(request.key)
         val keys = layoutKeys
         
-        (dpadX as cr1).load(settings, request, "dpad_x")
-        (dpadY as cr1).load(settings, request, "dpad_y")
-        (dpadScale as cr1).load(settings, request, "dpad_scale")
+        (dpadX as SnapshotFloatStateImpl).load(settings, request, "dpad_x")
+        (dpadY as SnapshotFloatStateImpl).load(settings, request, "dpad_y")
+        (dpadScale as SnapshotFloatStateImpl).load(settings, request, "dpad_scale")
         
-        (leftStickX as cr1).load(settings, request, "left_stick_x")
-        (leftStickY as cr1).load(settings, request, "left_stick_y")
-        (leftStickScale as cr1).load(settings, request, "left_stick_scale")
+        (leftStickX as SnapshotFloatStateImpl).load(settings, request, "left_stick_x")
+        (leftStickY as SnapshotFloatStateImpl).load(settings, request, "left_stick_y")
+        (leftStickScale as SnapshotFloatStateImpl).load(settings, request, "left_stick_scale")
         
-        (rightStickX as cr1).load(settings, request, "right_stick_x")
-        (rightStickY as cr1).load(settings, request, "right_stick_y")
-        (rightStickScale as cr1).load(settings, request, "right_stick_scale")
+        (rightStickX as SnapshotFloatStateImpl).load(settings, request, "right_stick_x")
+        (rightStickY as SnapshotFloatStateImpl).load(settings, request, "right_stick_y")
+        (rightStickScale as SnapshotFloatStateImpl).load(settings, request, "right_stick_scale")
         
-        (faceButtonsX as cr1).load(settings, request, "face_buttons_x")
-        (faceButtonsY as cr1).load(settings, request, "face_buttons_y")
-        (faceButtonsScale as cr1).load(settings, request, "face_buttons_scale")
+        (faceButtonsX as SnapshotFloatStateImpl).load(settings, request, "face_buttons_x")
+        (faceButtonsY as SnapshotFloatStateImpl).load(settings, request, "face_buttons_y")
+        (faceButtonsScale as SnapshotFloatStateImpl).load(settings, request, "face_buttons_scale")
         
-        (leftTriggerX as cr1).load(settings, request, "left_trigger_x")
-        (leftTriggerY as cr1).load(settings, request, "left_trigger_y")
-        (leftTriggerScale as cr1).load(settings, request, "left_trigger_scale")
+        (leftTriggerX as SnapshotFloatStateImpl).load(settings, request, "left_trigger_x")
+        (leftTriggerY as SnapshotFloatStateImpl).load(settings, request, "left_trigger_y")
+        (leftTriggerScale as SnapshotFloatStateImpl).load(settings, request, "left_trigger_scale")
         
-        (leftBumperX as cr1).load(settings, request, "left_bumper_x")
-        (leftBumperY as cr1).load(settings, request, "left_bumper_y")
-        (leftBumperScale as cr1).load(settings, request, "left_bumper_scale")
+        (leftBumperX as SnapshotFloatStateImpl).load(settings, request, "left_bumper_x")
+        (leftBumperY as SnapshotFloatStateImpl).load(settings, request, "left_bumper_y")
+        (leftBumperScale as SnapshotFloatStateImpl).load(settings, request, "left_bumper_scale")
         
-        (rightTriggerX as cr1).load(settings, request, "right_trigger_x")
-        (rightTriggerY as cr1).load(settings, request, "right_trigger_y")
-        (rightTriggerScale as cr1).load(settings, request, "right_trigger_scale")
+        (rightTriggerX as SnapshotFloatStateImpl).load(settings, request, "right_trigger_x")
+        (rightTriggerY as SnapshotFloatStateImpl).load(settings, request, "right_trigger_y")
+        (rightTriggerScale as SnapshotFloatStateImpl).load(settings, request, "right_trigger_scale")
         
-        (rightBumperX as cr1).load(settings, request, "right_bumper_x")
-        (rightBumperY as cr1).load(settings, request, "right_bumper_y")
-        (rightBumperScale as cr1).load(settings, request, "right_bumper_scale")
+        (rightBumperX as SnapshotFloatStateImpl).load(settings, request, "right_bumper_x")
+        (rightBumperY as SnapshotFloatStateImpl).load(settings, request, "right_bumper_y")
+        (rightBumperScale as SnapshotFloatStateImpl).load(settings, request, "right_bumper_scale")
         
-        (guideX as cr1).load(settings, request, "guide_x")
-        (guideY as cr1).load(settings, request, "guide_y")
-        (guideScale as cr1).load(settings, request, "guide_scale")
+        (guideX as SnapshotFloatStateImpl).load(settings, request, "guide_x")
+        (guideY as SnapshotFloatStateImpl).load(settings, request, "guide_y")
+        (guideScale as SnapshotFloatStateImpl).load(settings, request, "guide_scale")
         
-        (selectX as cr1).load(settings, request, "select_x")
-        (selectY as cr1).load(settings, request, "select_y")
-        (selectScale as cr1).load(settings, request, "select_scale")
+        (selectX as SnapshotFloatStateImpl).load(settings, request, "select_x")
+        (selectY as SnapshotFloatStateImpl).load(settings, request, "select_y")
+        (selectScale as SnapshotFloatStateImpl).load(settings, request, "select_scale")
         
-        (shareX as cr1).load(settings, request, "share_x")
-        (shareY as cr1).load(settings, request, "share_y")
-        (shareScale as cr1).load(settings, request, "share_scale")
+        (shareX as SnapshotFloatStateImpl).load(settings, request, "share_x")
+        (shareY as SnapshotFloatStateImpl).load(settings, request, "share_y")
+        (shareScale as SnapshotFloatStateImpl).load(settings, request, "share_scale")
         
-        (startX as cr1).load(settings, request, "start_x")
-        (startY as cr1).load(settings, request, "start_y")
-        (startScale as cr1).load(settings, request, "start_scale")
+        (startX as SnapshotFloatStateImpl).load(settings, request, "start_x")
+        (startY as SnapshotFloatStateImpl).load(settings, request, "start_y")
+        (startScale as SnapshotFloatStateImpl).load(settings, request, "start_scale")
     }
 }

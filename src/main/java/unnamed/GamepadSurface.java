@@ -122,7 +122,7 @@ public final class GamepadSurface {
             row(col, 2, rc -> {
                 stick(controller, 0, rc);
                 control(rc, controller, "Face buttons", "face_buttons", pc -> ControllerButtons.drawFaceButtons(layout, layout.xboxStyle,
-                        controller.onPress, controller.onRelease, xy0.d, (np) pc, 0));
+                        controller.onPress, controller.onRelease, ModifierCompanionBase.d, (ComposerType) pc, 0));
             });
             row(col, 3, rc -> {
                 control(rc, controller, "D-pad", "dpad", lc -> ControllerButtons.drawHatButton(false, controller.onHat,
@@ -136,19 +136,19 @@ public final class GamepadSurface {
     /** A stick pad: its moves to the stick, a tap on it (onRelease) centres it again, its L3/R3 button toggled. */
     private static void stick(GamepadController controller, int stick, Composer c) {
         MutableStateImpl draggingState = controller.dragging[stick];
-        ha0 dragging = new ha0() {
+        NoArgFunction dragging = new NoArgFunction() {
             @Override
             public Object a() {
                 return draggingState.getValue();
             }
         };
-        ha0 held = new ha0() {
+        NoArgFunction held = new NoArgFunction() {
             @Override
             public Object a() {
                 return (stick == 0 ? controller.leftStickHeld : controller.rightStickHeld).getValue();
             }
         };
-        la0 onMove = new la0() {
+        TwoArgFunction onMove = new TwoArgFunction() {
             @Override
             public Object e(Object x, Object y) {
                 // Lifted, the stick is centred (0, 0).
@@ -157,7 +157,7 @@ public final class GamepadSurface {
                 return Unit.INSTANCE;
             }
         };
-        ha0 onRelease = new ha0() {
+        NoArgFunction onRelease = new NoArgFunction() {
             @Override
             public Object a() {
                 draggingState.setValue(false);
@@ -165,15 +165,15 @@ public final class GamepadSurface {
                 return Unit.INSTANCE;
             }
         };
-        ja0 onButton = new ja0() {
+        OneArgFunction onButton = new OneArgFunction() {
             @Override
             public Object i(Object pressed) {
                 controller.stickButton(stick, (Boolean) pressed);
                 return Unit.INSTANCE;
             }
         };
-        control(c, controller, stick == 0 ? "Left stick" : "Right stick", stick == 0 ? "left_stick" : "right_stick", lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, xy0.d,
-                held, onMove, onRelease, onButton, (np) lc, 0));
+        control(c, controller, stick == 0 ? "Left stick" : "Right stick", stick == 0 ? "left_stick" : "right_stick", lc -> ControllerButtons.drawStickPad(stick == 0 ? "L" : "R", dragging, ModifierCompanionBase.d,
+                held, onMove, onRelease, onButton, (ComposerType) lc, 0));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class GamepadSurface {
                 ComposableLambdas.remember(name.hashCode(), (ComposeFunction) (cc, cch) -> {
                     content.accept((Composer) cc);
                     return kotlin.Unit.INSTANCE;
-                }, lc), (np) lc, 0));
+                }, lc), (ComposerType) lc, 0));
     }
 
     /**
@@ -244,7 +244,7 @@ public final class GamepadSurface {
         final Callback haptic;
         final GamepadLayoutStore store;
         /** Each control's x, y (dp offsets) and scale, in layoutKeys order, as GamepadAxisBindings loads them. */
-        final cr1[] placements = new cr1[36];
+        final SnapshotFloatStateImpl[] placements = new SnapshotFloatStateImpl[36];
         /** The profile and store revision the placements were last loaded for. */
         private String loaded;
         /** Whether L3 and R3 are held (toggled by their buttons). */
@@ -257,17 +257,17 @@ public final class GamepadSurface {
         private int hatMask;
 
         /**
-         * A button's press (ConnectionStateLambda: 15 ms haptic, then the press); a ja0, as the face buttons take it: the
+         * A button's press (ConnectionStateLambda: 15 ms haptic, then the press); a OneArgFunction, as the face buttons take it: the
          * button from its own gesture, its code from the face pad's (KeyProximityFilter).
          */
-        final ja0 onPress = new ja0() {
+        final OneArgFunction onPress = new OneArgFunction() {
             @Override
             public Object i(Object button) {
                 press(codeOf(button), true);
                 return Unit.INSTANCE;
             }
         };
-        final ja0 onRelease = new ja0() {
+        final OneArgFunction onRelease = new OneArgFunction() {
             @Override
             public Object i(Object button) {
                 press(codeOf(button), false);
@@ -275,7 +275,7 @@ public final class GamepadSurface {
             }
         };
         /** The hat's direction mask (PositionIndex): the hat, or the D-pad buttons in Web mode. */
-        final ja0 onHat = new ja0() {
+        final OneArgFunction onHat = new OneArgFunction() {
             @Override
             public Object i(Object mask) {
                 hat((Integer) mask);
@@ -289,7 +289,7 @@ public final class GamepadSurface {
             this.store = GamepadLayoutStore.get(activity);
             this.layoutIndex = store.layout;
             for (int i = 0; i < placements.length; i++) {
-                placements[i] = new cr1(i % 3 == 2 ? 1F : 0F);
+                placements[i] = new SnapshotFloatStateImpl(i % 3 == 2 ? 1F : 0F);
             }
             this.dpadMode = input.dpadMode;
             TriggerVibrationFunction vibrate = new TriggerVibrationFunction(1, new MutableStateImpl(preferences.getBoolean("haptics_enabled", true)), activity);
@@ -319,7 +319,7 @@ public final class GamepadSurface {
             for (int i = 0; i < placements.length; i++) {
                 placements[i].setFloatValue(i % 3 == 2 ? 1F : 0F);
             }
-            cr1[] p = placements;
+            SnapshotFloatStateImpl[] p = placements;
             GamepadAxisBindings bindings = new GamepadAxisBindings(store, new SettingsRequest("gamepad_layout", layout.id), p[0], p[1],
                     p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15], p[16], p[17], p[18], p[19],
                     p[20], p[21], p[22], p[23], p[24], p[25], p[26], p[27], p[28], p[29], p[30], p[31], p[32], p[33], p[34], p[35]);

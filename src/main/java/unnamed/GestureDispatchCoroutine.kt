@@ -4,7 +4,7 @@ package unnamed
  * One class carries four bodies, chosen by minRequired: 0, 1, 2, and any other value. The second
  * constructor always gives 3.
  */
-class GestureDispatchCoroutine : sv1, la0 {
+class GestureDispatchCoroutine : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     var label: Int = 0
 
@@ -17,32 +17,32 @@ class GestureDispatchCoroutine : sv1, la0 {
     @JvmField
     var target: Long = 0L
 
-    constructor(owner: xk1, target: Long, completion: ds?, minRequired: Int) : super(2, completion) {
+    constructor(owner: xk1, target: Long, completion: CoroutineContinuation?, minRequired: Int) : super(2, completion) {
         this.minRequired = minRequired
         this.owner = owner
         this.target = target
     }
 
     /**
-     * This constructor leaves target at 0. Callers assign it afterwards from an f31 value.
+     * This constructor leaves target at 0. Callers assign it afterwards from a BoxedOffset value.
      */
-    constructor(owner: xk1, completion: ds?) : super(2, completion) {
+    constructor(owner: xk1, completion: CoroutineContinuation?) : super(2, completion) {
         minRequired = 3
         this.owner = owner
     }
 
     override fun e(value: Any?, continuation: Any?): Any? {
-        val unit = p32.a
+        val unit = KotlinUnit.a
         when (minRequired) {
             0, 1, 2 -> {
-                val coroutineScope = value as tt
-                return (o(continuation as ds, coroutineScope) as GestureDispatchCoroutine).q(unit)
+                val coroutineScope = value as KotlinCoroutineScope
+                return (o(continuation as CoroutineContinuation, coroutineScope) as GestureDispatchCoroutine).q(unit)
             }
             else -> {
                 // For the else branch, e builds the coroutine directly and takes target from the
-                // f31 argument instead of copying this.target.
-                val delta = (value as f31).a
-                val completion = continuation as ds
+                // BoxedOffset argument instead of copying this.target.
+                val delta = (value as BoxedOffset).a
+                val completion = continuation as CoroutineContinuation
                 val coroutine = GestureDispatchCoroutine(owner, completion)
                 coroutine.target = delta
                 return coroutine.q(unit)
@@ -50,7 +50,7 @@ class GestureDispatchCoroutine : sv1, la0 {
         }
     }
 
-    override fun o(ds1: ds, o: Any?): ds {
+    override fun o(ds1: CoroutineContinuation, o: Any?): CoroutineContinuation {
         when (minRequired) {
             // Copies for modes 0 to 2 keep this instance's target, because the scope argument
             // carries no value for them.
@@ -59,16 +59,16 @@ class GestureDispatchCoroutine : sv1, la0 {
             2 -> return GestureDispatchCoroutine(owner, target, ds1, 2)
             else -> {
                 val coroutine = GestureDispatchCoroutine(owner, ds1)
-                coroutine.target = (o as f31).a
+                coroutine.target = (o as BoxedOffset).a
                 return coroutine
             }
         }
     }
 
     override fun q(o: Any?): Any? {
-        val priority = l11.UserInput
-        var currentValue: Any? = p32.a
-        val suspended = ut.COROUTINE_SUSPENDED
+        val priority = MutatePriorityKind.UserInput
+        var currentValue: Any? = KotlinUnit.a
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (minRequired) {
             0 -> {
                 val state = label
@@ -87,12 +87,12 @@ class GestureDispatchCoroutine : sv1, la0 {
                     // result and returns Unit.
                     label = 1
                     val adjusted: Long
-                    // m52.a gets 1 as its last argument when logic.d is Horizontal, and 2
+                    // VelocityMath.a gets 1 as its last argument when logic.d is Horizontal, and 2
                     // otherwise.
-                    if (logic.d == n41.Horizontal) {
-                        adjusted = m52.a(velocity, 0.0f, 0.0f, 1)
+                    if (logic.d == LayoutOrientation.Horizontal) {
+                        adjusted = VelocityMath.a(velocity, 0.0f, 0.0f, 1)
                     } else {
-                        adjusted = m52.a(velocity, 0.0f, 0.0f, 2)
+                        adjusted = VelocityMath.a(velocity, 0.0f, 0.0f, 2)
                     }
                     val block = gl1(logic, null)
                     val overscroll = logic.b

@@ -25,56 +25,56 @@ public final class HandwritingGestureHandler {
     /**
      * Applies a select gesture to the undo manager's state. With no undo manager nothing happens.
      */
-    private final void applySelect(vs0 textFieldState, SelectGesture gesture, ey1 undoManager) {
+    private final void applySelect(LegacyTextFieldStateImpl textFieldState, SelectGesture gesture, TextFieldSelectionManager undoManager) {
         if (undoManager == null) {
             return;
         }
         // Ranges are longs with the start in the high 32 bits and the end in the low 32 bits.
         long range = y50.w(textFieldState, y50.O(gesture.getSelectionArea()), granularityToInt(gesture.getGranularity()));
-        vs0 currentState = undoManager.d;
+        LegacyTextFieldStateImpl currentState = undoManager.d;
         if (currentState != null) {
             currentState.f(range);
         }
-        vs0 latestState = undoManager.d;
+        LegacyTextFieldStateImpl latestState = undoManager.d;
         if (latestState != null) {
-            latestState.e(hz1.b);
+            latestState.e(TextRangeKt.b);
         }
-        // When hz1.b(range) holds, the state fields are still set but p and n are not called.
-        if (hz1.b(range)) {
+        // When TextRangeKt.b(range) holds, the state fields are still set but p and n are not called.
+        if (TextRangeKt.b(range)) {
             return;
         }
         undoManager.p(false);
-        undoManager.n(le0.None);
+        undoManager.n(HandleState.None);
     }
 
-    private final void previewSelect(k12 editingBuffer, SelectGesture gesture, cz1 textLayoutResult) {
+    private final void previewSelect(GestureEditingBuffer editingBuffer, SelectGesture gesture, GestureTextLayoutResult textLayoutResult) {
         y50.O(gesture.getSelectionArea());
         granularityToInt(gesture.getGranularity());
         throw null;
     }
 
-    private final void applySelectRange(vs0 textFieldState, SelectRangeGesture gesture, ey1 undoManager) {
+    private final void applySelectRange(LegacyTextFieldStateImpl textFieldState, SelectRangeGesture gesture, TextFieldSelectionManager undoManager) {
         if (undoManager == null) {
             return;
         }
         long range = y50.h(textFieldState, y50.O(gesture.getSelectionStartArea()), y50.O(gesture.getSelectionEndArea()),
                 granularityToInt(gesture.getGranularity()));
-        vs0 currentState = undoManager.d;
+        LegacyTextFieldStateImpl currentState = undoManager.d;
         if (currentState != null) {
             currentState.f(range);
         }
-        vs0 latestState = undoManager.d;
+        LegacyTextFieldStateImpl latestState = undoManager.d;
         if (latestState != null) {
-            latestState.e(hz1.b);
+            latestState.e(TextRangeKt.b);
         }
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return;
         }
         undoManager.p(false);
-        undoManager.n(le0.None);
+        undoManager.n(HandleState.None);
     }
 
-    private final void previewSelectRange(k12 editingBuffer, SelectRangeGesture gesture, cz1 textLayoutResult) {
+    private final void previewSelectRange(GestureEditingBuffer editingBuffer, SelectRangeGesture gesture, GestureTextLayoutResult textLayoutResult) {
         y50.O(gesture.getSelectionStartArea());
         y50.O(gesture.getSelectionEndArea());
         granularityToInt(gesture.getGranularity());
@@ -89,7 +89,7 @@ public final class HandwritingGestureHandler {
         return granularity == 1 ? 1 : 0;
     }
 
-    private final int previewHandwriting(k12 editingBuffer, HandwritingGesture gesture) {
+    private final int previewHandwriting(GestureEditingBuffer editingBuffer, HandwritingGesture gesture) {
         throw null;
     }
 
@@ -97,7 +97,7 @@ public final class HandwritingGestureHandler {
      * Returns 3 and commits nothing when the gesture has no fallback text. Otherwise it commits
      * that text and returns 5.
      */
-    private final int handleFallback(HandwritingGesture gesture, ja0 onCommit) {
+    private final int handleFallback(HandwritingGesture gesture, OneArgFunction onCommit) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
@@ -110,41 +110,41 @@ public final class HandwritingGestureHandler {
      * No usable range means the fallback path. Word granularity lets commitRange widen the
      * deletion over neighbouring code points.
      */
-    private final int handleDelete(vs0 textFieldState, DeleteGesture gesture, za text, ja0 onCommit) {
+    private final int handleDelete(LegacyTextFieldStateImpl textFieldState, DeleteGesture gesture, AnnotatedStringImpl text, OneArgFunction onCommit) {
         int granularityToInt = granularityToInt(gesture.getGranularity());
         long range = y50.w(textFieldState, y50.O(gesture.getDeletionArea()), granularityToInt);
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         commitRange(range, text, granularityToInt == 1, onCommit);
         return 1;
     }
 
-    private final int previewDelete(k12 editingBuffer, DeleteGesture gesture, cz1 textLayoutResult) {
+    private final int previewDelete(GestureEditingBuffer editingBuffer, DeleteGesture gesture, GestureTextLayoutResult textLayoutResult) {
         granularityToInt(gesture.getGranularity());
         y50.O(gesture.getDeletionArea());
         throw null;
     }
 
-    private final int handleDeleteRange(vs0 textFieldState, DeleteRangeGesture gesture, za text, ja0 onCommit) {
+    private final int handleDeleteRange(LegacyTextFieldStateImpl textFieldState, DeleteRangeGesture gesture, AnnotatedStringImpl text, OneArgFunction onCommit) {
         int granularityToInt = granularityToInt(gesture.getGranularity());
         long range = y50.h(textFieldState, y50.O(gesture.getDeletionStartArea()), y50.O(gesture.getDeletionEndArea()),
                 granularityToInt);
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         commitRange(range, text, granularityToInt == 1, onCommit);
         return 1;
     }
 
-    private final int previewDeleteRange(k12 editingBuffer, DeleteRangeGesture gesture, cz1 textLayoutResult) {
+    private final int previewDeleteRange(GestureEditingBuffer editingBuffer, DeleteRangeGesture gesture, GestureTextLayoutResult textLayoutResult) {
         granularityToInt(gesture.getGranularity());
         y50.O(gesture.getDeletionStartArea());
         y50.O(gesture.getDeletionEndArea());
         throw null;
     }
 
-    private final void previewCollapse(k12 editingBuffer, long selection, boolean forward) {
+    private final void previewCollapse(GestureEditingBuffer editingBuffer, long selection, boolean forward) {
         if (forward) {
             throw null;
         }
@@ -155,10 +155,10 @@ public final class HandwritingGestureHandler {
      * Deletes the packed range. For word deletions it first widens the range on at most one side,
      * never both.
      */
-    private final void commitRange(long selection, za text, boolean isWord, ja0 onCommit) {
+    private final void commitRange(long selection, AnnotatedStringImpl text, boolean isWord, OneArgFunction onCommit) {
         long range = selection;
         if (isWord) {
-            int commonPrefixLength = hz1.c;
+            int commonPrefixLength = TextRangeKt.c;
             int start = (int) (range >> 32);
             int end = (int) (range & 0xffffffffL);
             // At either edge of the text, code point 10 (line feed) stands in for the missing
@@ -204,28 +204,28 @@ public final class HandwritingGestureHandler {
         }
         // Place the cursor at the range end, then delete the range length before it
         int cursor = (int) (range & 0xffffffffL);
-        gn1 setSelection = new gn1(cursor, cursor);
-        int length = hz1.c(range);
+        SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
+        int length = TextRangeKt.c(range);
         // Order matters: the cursor is placed first, so the deletion counts back from the range
         // end. For example, range 3..7 puts the cursor at 7 and removes 4 chars, leaving it at 3.
-        onCommit.i(new se0(new h20[]{setSelection, new dx(length, 0)}));
+        onCommit.i(new CompoundEditCommand(new EditCommand[]{setSelection, new DeleteSurroundingTextCommand(length, 0)}));
     }
 
     /**
      * Without layout coordinates the point cannot be mapped, so the fallback text is used. An
      * offset of -1 means no position was found.
      */
-    private final int handleInsert(vs0 textFieldState, InsertGesture gesture, i62 layoutCoordinates, ja0 onCommit) {
+    private final int handleInsert(LegacyTextFieldStateImpl textFieldState, InsertGesture gesture, LayoutCoordinatesRef layoutCoordinates, OneArgFunction onCommit) {
         if (layoutCoordinates == null) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         PointF insertionPoint = gesture.getInsertionPoint();
         long point = d70.d(insertionPoint.x, insertionPoint.y);
-        bz1 layoutResult = textFieldState.d();
+        TextLayoutResultProxy layoutResult = textFieldState.d();
         int offset;
         if (layoutResult != null) {
-            yz0 paragraph = layoutResult.a.b;
-            ro0 coordinates = textFieldState.c();
+            MultiParagraphLayout paragraph = layoutResult.a.b;
+            LayoutCoordinatesImpl coordinates = textFieldState.c();
             if (coordinates != null) {
                 long localPoint = coordinates.t(point);
                 int line = y50.v(paragraph, localPoint, layoutCoordinates);
@@ -234,7 +234,7 @@ public final class HandwritingGestureHandler {
                     // Snaps the point's y to midway between paragraph.d(line) and
                     // paragraph.b(line), so the offset comes from that line. For example, 40 and
                     // 60 give y 50.
-                    offset = paragraph.e(f31.a(localPoint, (paragraph.b(line) + lineTop) / 2.0f, 1));
+                    offset = paragraph.e(BoxedOffset.a(localPoint, (paragraph.b(line) + lineTop) / 2.0f, 1));
                 } else {
                     offset = -1;
                 }
@@ -245,7 +245,7 @@ public final class HandwritingGestureHandler {
             offset = -1;
         }
         if (offset != -1) {
-            bz1 currentLayout = textFieldState.d();
+            TextLayoutResultProxy currentLayout = textFieldState.d();
             // Inserts only when there is no current layout or y50.i rejects the offset; otherwise
             // the fallback path runs.
             if (currentLayout == null || !y50.i(currentLayout.a, offset)) {
@@ -256,7 +256,7 @@ public final class HandwritingGestureHandler {
         return INSTANCE.handleFallback(gesture, onCommit);
     }
 
-    private final int previewInsert(k12 editingBuffer, InsertGesture gesture, cz1 textLayoutResult, i62 layoutCoordinates) {
+    private final int previewInsert(GestureEditingBuffer editingBuffer, InsertGesture gesture, GestureTextLayoutResult textLayoutResult, LayoutCoordinatesRef layoutCoordinates) {
         PointF insertionPoint = gesture.getInsertionPoint();
         d70.d(insertionPoint.x, insertionPoint.y);
         throw null;
@@ -266,31 +266,31 @@ public final class HandwritingGestureHandler {
      * The cursor is moved to the offset first, so the text is committed there and not at the old
      * selection.
      */
-    private final void commitInsertion(int offset, String text, ja0 onCommit) {
-        onCommit.i(new se0(new h20[]{new gn1(offset, offset), new CommitTextCommand(text, 1)}));
+    private final void commitInsertion(int offset, String text, OneArgFunction onCommit) {
+        onCommit.i(new CompoundEditCommand(new EditCommand[]{new SetSelectionCommand(offset, offset), new CommitTextCommand(text, 1)}));
     }
 
     /**
      * Finds an offset the same way as handleInsert, then gathers the run of y50.B code points on
      * both sides of it.
      */
-    private final int handleJoinOrSplit(vs0 textFieldState, JoinOrSplitGesture gesture, za text, i62 layoutCoordinates, ja0 onCommit) {
+    private final int handleJoinOrSplit(LegacyTextFieldStateImpl textFieldState, JoinOrSplitGesture gesture, AnnotatedStringImpl text, LayoutCoordinatesRef layoutCoordinates, OneArgFunction onCommit) {
         if (layoutCoordinates == null) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         PointF joinOrSplitPoint = gesture.getJoinOrSplitPoint();
         long point = d70.d(joinOrSplitPoint.x, joinOrSplitPoint.y);
-        bz1 layoutResult = textFieldState.d();
+        TextLayoutResultProxy layoutResult = textFieldState.d();
         int offset;
         if (layoutResult != null) {
-            yz0 paragraph = layoutResult.a.b;
-            ro0 coordinates = textFieldState.c();
+            MultiParagraphLayout paragraph = layoutResult.a.b;
+            LayoutCoordinatesImpl coordinates = textFieldState.c();
             if (coordinates != null) {
                 long localPoint = coordinates.t(point);
                 int line = y50.v(paragraph, localPoint, layoutCoordinates);
                 if (line != -1) {
                     float lineTop = paragraph.d(line);
-                    offset = paragraph.e(f31.a(localPoint, (paragraph.b(line) + lineTop) / 2.0f, 1));
+                    offset = paragraph.e(BoxedOffset.a(localPoint, (paragraph.b(line) + lineTop) / 2.0f, 1));
                 } else {
                     offset = -1;
                 }
@@ -301,7 +301,7 @@ public final class HandwritingGestureHandler {
             offset = -1;
         }
         if (offset != -1) {
-            bz1 currentLayout = textFieldState.d();
+            TextLayoutResultProxy currentLayout = textFieldState.d();
             if (currentLayout == null || !y50.i(currentLayout.a, offset)) {
                 int start = offset;
                 while (true) {
@@ -327,9 +327,9 @@ public final class HandwritingGestureHandler {
                     offset += Character.charCount(codePointAt);
                 }
                 long range = y50.f(start, offset);
-                // When hz1.b holds for the gathered range, a single space is inserted at its
+                // When TextRangeKt.b holds for the gathered range, a single space is inserted at its
                 // start. Otherwise the run is deleted with no word widening.
-                if (hz1.b(range)) {
+                if (TextRangeKt.b(range)) {
                     commitInsertion((int) (range >> 32), " ", onCommit);
                     return 1;
                 }
@@ -340,17 +340,17 @@ public final class HandwritingGestureHandler {
         return INSTANCE.handleFallback(gesture, onCommit);
     }
 
-    private final int previewJoinOrSplit(k12 editingBuffer, JoinOrSplitGesture gesture, cz1 textLayoutResult, i62 layoutCoordinates) {
+    private final int previewJoinOrSplit(GestureEditingBuffer editingBuffer, JoinOrSplitGesture gesture, GestureTextLayoutResult textLayoutResult, LayoutCoordinatesRef layoutCoordinates) {
         throw null;
     }
 
     /**
      * Removes whitespace inside the span of text that the stroke covers on one line.
      */
-    private final int handleRemoveSpace(vs0 textFieldState, RemoveSpaceGesture gesture, za text, i62 layoutCoordinates, ja0 onCommit) {
-        az1 layout;
+    private final int handleRemoveSpace(LegacyTextFieldStateImpl textFieldState, RemoveSpaceGesture gesture, AnnotatedStringImpl text, LayoutCoordinatesRef layoutCoordinates, OneArgFunction onCommit) {
+        TextLayoutResultImpl layout;
         long range;
-        bz1 layoutResult = textFieldState.d();
+        TextLayoutResultProxy layoutResult = textFieldState.d();
         if (layoutResult == null) {
             layout = null;
         } else {
@@ -360,9 +360,9 @@ public final class HandwritingGestureHandler {
         long start = d70.d(startPoint.x, startPoint.y);
         PointF endPoint = gesture.getEndPoint();
         long end = d70.d(endPoint.x, endPoint.y);
-        ro0 coordinates = textFieldState.c();
+        LayoutCoordinatesImpl coordinates = textFieldState.c();
         if (layout != null) {
-            yz0 paragraph = layout.b;
+            MultiParagraphLayout paragraph = layout.b;
             if (coordinates != null) {
                 long localStart = coordinates.t(start);
                 long localEnd = coordinates.t(end);
@@ -379,27 +379,27 @@ public final class HandwritingGestureHandler {
                     line = Math.min(startLine, endLine);
                 }
                 if (line == -1) {
-                    range = hz1.b;
+                    range = TextRangeKt.b;
                 } else {
                     float lineTop = paragraph.d(line);
                     float centerY = (paragraph.b(line) + lineTop) / 2.0f;
                     // A rectangle 0.2 high around the line centre, spanning the two x positions,
                     // keeps the range to that one line. For example, centre 50 gives y 49.9 to
                     // 50.1.
-                    range = paragraph.f(new ie1(Math.min(f31.e(localStart), f31.e(localEnd)), centerY - 0.1f,
-                            Math.max(f31.e(localStart), f31.e(localEnd)), centerY + 0.1f), 0, j3.Y);
+                    range = paragraph.f(new ComposeRect(Math.min(BoxedOffset.e(localStart), BoxedOffset.e(localEnd)), centerY - 0.1f,
+                            Math.max(BoxedOffset.e(localStart), BoxedOffset.e(localEnd)), centerY + 0.1f), 0, j3.Y);
                 }
             } else {
-                range = hz1.b;
+                range = TextRangeKt.b;
             }
         } else {
-            range = hz1.b;
+            range = TextRangeKt.b;
         }
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         // Drop every whitespace run, remembering where the first one starts and the last one ends
-        String selected = text.subSequence(hz1.e(range), hz1.d(range)).d;
+        String selected = text.subSequence(TextRangeKt.e(range), TextRangeKt.d(range)).d;
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(selected);
         ec match;
@@ -455,44 +455,44 @@ public final class HandwritingGestureHandler {
             // Only the part between the first and last whitespace run is replaced. For example, "a
             // b  c" at offset 10 gives replaced "abc", firstMatchStart 1 and lastMatchEnd 5, so
             // 11..15 becomes "b" and the text reads "abc".
-            String replacement = replaced.substring(firstMatchStart, replaced.length() - (hz1.c(range) - lastMatchEnd));
-            h20[] commands = {new gn1(rangeStart + firstMatchStart, rangeStart + lastMatchEnd), new CommitTextCommand(replacement, 1)};
-            onCommit.i(new se0(commands));
+            String replacement = replaced.substring(firstMatchStart, replaced.length() - (TextRangeKt.c(range) - lastMatchEnd));
+            EditCommand[] commands = {new SetSelectionCommand(rangeStart + firstMatchStart, rangeStart + lastMatchEnd), new CommitTextCommand(replacement, 1)};
+            onCommit.i(new CompoundEditCommand(commands));
             return 1;
         }
         return handleFallback(gesture, onCommit);
     }
 
-    private final int previewRemoveSpace(k12 editingBuffer, RemoveSpaceGesture gesture, cz1 textLayoutResult, i62 layoutCoordinates) {
+    private final int previewRemoveSpace(GestureEditingBuffer editingBuffer, RemoveSpaceGesture gesture, GestureTextLayoutResult textLayoutResult, LayoutCoordinatesRef layoutCoordinates) {
         throw null;
     }
 
-    private final int handleSelect(vs0 textFieldState, SelectGesture gesture, ey1 undoManager, ja0 onCommit) {
+    private final int handleSelect(LegacyTextFieldStateImpl textFieldState, SelectGesture gesture, TextFieldSelectionManager undoManager, OneArgFunction onCommit) {
         long range = y50.w(textFieldState, y50.O(gesture.getSelectionArea()), granularityToInt(gesture.getGranularity()));
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         emitSelection(range, undoManager, onCommit);
         return 1;
     }
 
-    private final int previewSelectHandwriting(k12 editingBuffer, SelectGesture gesture, cz1 textLayoutResult) {
+    private final int previewSelectHandwriting(GestureEditingBuffer editingBuffer, SelectGesture gesture, GestureTextLayoutResult textLayoutResult) {
         y50.O(gesture.getSelectionArea());
         granularityToInt(gesture.getGranularity());
         throw null;
     }
 
-    private final int handleSelectRange(vs0 textFieldState, SelectRangeGesture gesture, ey1 undoManager, ja0 onCommit) {
+    private final int handleSelectRange(LegacyTextFieldStateImpl textFieldState, SelectRangeGesture gesture, TextFieldSelectionManager undoManager, OneArgFunction onCommit) {
         long range = y50.h(textFieldState, y50.O(gesture.getSelectionStartArea()), y50.O(gesture.getSelectionEndArea()),
                 granularityToInt(gesture.getGranularity()));
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return INSTANCE.handleFallback(gesture, onCommit);
         }
         emitSelection(range, undoManager, onCommit);
         return 1;
     }
 
-    private final int previewSelectRangeHandwriting(k12 editingBuffer, SelectRangeGesture gesture, cz1 textLayoutResult) {
+    private final int previewSelectRangeHandwriting(GestureEditingBuffer editingBuffer, SelectRangeGesture gesture, GestureTextLayoutResult textLayoutResult) {
         y50.O(gesture.getSelectionStartArea());
         y50.O(gesture.getSelectionEndArea());
         granularityToInt(gesture.getGranularity());
@@ -503,64 +503,64 @@ public final class HandwritingGestureHandler {
      * Commits the unpacked range as the selection, then calls f(true) on the undo manager when
      * there is one.
      */
-    private final void emitSelection(long selection, ey1 undoManager, ja0 onCommit) {
-        int commonPrefixLength = hz1.c;
+    private final void emitSelection(long selection, TextFieldSelectionManager undoManager, OneArgFunction onCommit) {
+        int commonPrefixLength = TextRangeKt.c;
         int start = (int) (selection >> 32);
         int end = (int) (selection & 0xffffffffL);
-        onCommit.i(new gn1(start, end));
+        onCommit.i(new SetSelectionCommand(start, end));
         if (undoManager != null) {
             undoManager.f(true);
         }
     }
 
-    private final void applyDelete(vs0 textFieldState, DeleteGesture gesture, ey1 undoManager) {
+    private final void applyDelete(LegacyTextFieldStateImpl textFieldState, DeleteGesture gesture, TextFieldSelectionManager undoManager) {
         if (undoManager == null) {
             return;
         }
         long range = y50.w(textFieldState, y50.O(gesture.getDeletionArea()), granularityToInt(gesture.getGranularity()));
-        vs0 currentState = undoManager.d;
+        LegacyTextFieldStateImpl currentState = undoManager.d;
         if (currentState != null) {
             currentState.e(range);
         }
-        vs0 latestState = undoManager.d;
+        LegacyTextFieldStateImpl latestState = undoManager.d;
         if (latestState != null) {
-            latestState.f(hz1.b);
+            latestState.f(TextRangeKt.b);
         }
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return;
         }
         undoManager.p(false);
-        undoManager.n(le0.None);
+        undoManager.n(HandleState.None);
     }
 
-    private final void previewDeleteHandwriting(k12 editingBuffer, DeleteGesture gesture, cz1 textLayoutResult) {
+    private final void previewDeleteHandwriting(GestureEditingBuffer editingBuffer, DeleteGesture gesture, GestureTextLayoutResult textLayoutResult) {
         y50.O(gesture.getDeletionArea());
         granularityToInt(gesture.getGranularity());
         throw null;
     }
 
-    private final void applyDeleteRange(vs0 textFieldState, DeleteRangeGesture gesture, ey1 undoManager) {
+    private final void applyDeleteRange(LegacyTextFieldStateImpl textFieldState, DeleteRangeGesture gesture, TextFieldSelectionManager undoManager) {
         if (undoManager == null) {
             return;
         }
         long range = y50.h(textFieldState, y50.O(gesture.getDeletionStartArea()), y50.O(gesture.getDeletionEndArea()),
                 granularityToInt(gesture.getGranularity()));
-        vs0 currentState = undoManager.d;
+        LegacyTextFieldStateImpl currentState = undoManager.d;
         if (currentState != null) {
             currentState.e(range);
         }
-        vs0 latestState = undoManager.d;
+        LegacyTextFieldStateImpl latestState = undoManager.d;
         if (latestState != null) {
-            latestState.f(hz1.b);
+            latestState.f(TextRangeKt.b);
         }
-        if (hz1.b(range)) {
+        if (TextRangeKt.b(range)) {
             return;
         }
         undoManager.p(false);
-        undoManager.n(le0.None);
+        undoManager.n(HandleState.None);
     }
 
-    private final void previewDeleteRangeHandwriting(k12 editingBuffer, DeleteRangeGesture gesture, cz1 textLayoutResult) {
+    private final void previewDeleteRangeHandwriting(GestureEditingBuffer editingBuffer, DeleteRangeGesture gesture, GestureTextLayoutResult textLayoutResult) {
         y50.O(gesture.getDeletionStartArea());
         y50.O(gesture.getDeletionEndArea());
         granularityToInt(gesture.getGranularity());
@@ -571,15 +571,15 @@ public final class HandwritingGestureHandler {
      * Handles only the four previewable gesture types. Returns false for any other type and when
      * no text is present.
      */
-    public final boolean performPreviewable(vs0 textFieldState, PreviewableHandwritingGesture gesture, ey1 undoManager, CancellationSignal cancellationSignal) {
-        za text = textFieldState.j;
+    public final boolean performPreviewable(LegacyTextFieldStateImpl textFieldState, PreviewableHandwritingGesture gesture, TextFieldSelectionManager undoManager, CancellationSignal cancellationSignal) {
+        AnnotatedStringImpl text = textFieldState.j;
         if (text == null) {
             return false;
         }
-        bz1 layoutResult = textFieldState.d();
-        za layoutText = null;
+        TextLayoutResultProxy layoutResult = textFieldState.d();
+        AnnotatedStringImpl layoutText = null;
         if (layoutResult != null) {
-            zy1 layoutInput = layoutResult.a.a;
+            TextLayoutInputImpl layoutInput = layoutResult.a.a;
             if (layoutInput != null) {
                 layoutText = layoutInput.a;
             }
@@ -603,12 +603,12 @@ public final class HandwritingGestureHandler {
         }
         // The cancel listener is only set after the state change has been applied.
         if (cancellationSignal != null) {
-            cancellationSignal.setOnCancelListener(new hp(1, undoManager));
+            cancellationSignal.setOnCancelListener(new SelectionPreviewCancelListener(1, undoManager));
         }
         return true;
     }
 
-    public final boolean previewPreviewable(k12 editingBuffer, PreviewableHandwritingGesture gesture, cz1 textLayoutResult, CancellationSignal cancellationSignal) {
+    public final boolean previewPreviewable(GestureEditingBuffer editingBuffer, PreviewableHandwritingGesture gesture, GestureTextLayoutResult textLayoutResult, CancellationSignal cancellationSignal) {
         if (gesture instanceof SelectGesture) {
             previewSelect(editingBuffer, (SelectGesture) gesture, textLayoutResult);
         } else if (gesture instanceof DeleteGesture) {
@@ -622,7 +622,7 @@ public final class HandwritingGestureHandler {
             previewDeleteRangeHandwriting(editingBuffer, (DeleteRangeGesture) gesture, textLayoutResult);
         }
         if (cancellationSignal != null) {
-            cancellationSignal.setOnCancelListener(new qe0());
+            cancellationSignal.setOnCancelListener(new BufferPreviewCancelListener());
         }
         return true;
     }
@@ -631,15 +631,15 @@ public final class HandwritingGestureHandler {
      * Returns 3 when there is no text or the layout is for different text, and 2 for unsupported
      * gesture types. Otherwise it returns the handler's result.
      */
-    public final int handleGesture(vs0 textFieldState, HandwritingGesture gesture, ey1 undoManager, i62 layoutCoordinates, ja0 onCommit) {
-        za text = textFieldState.j;
+    public final int handleGesture(LegacyTextFieldStateImpl textFieldState, HandwritingGesture gesture, TextFieldSelectionManager undoManager, LayoutCoordinatesRef layoutCoordinates, OneArgFunction onCommit) {
+        AnnotatedStringImpl text = textFieldState.j;
         if (text == null) {
             return 3;
         }
-        bz1 layoutResult = textFieldState.d();
-        za layoutText = null;
+        TextLayoutResultProxy layoutResult = textFieldState.d();
+        AnnotatedStringImpl layoutText = null;
         if (layoutResult != null) {
-            zy1 layoutInput = layoutResult.a.a;
+            TextLayoutInputImpl layoutInput = layoutResult.a.a;
             if (layoutInput != null) {
                 layoutText = layoutInput.a;
             }
@@ -671,7 +671,7 @@ public final class HandwritingGestureHandler {
         return 2;
     }
 
-    public final int previewGesture(k12 editingBuffer, HandwritingGesture gesture, cz1 textLayoutResult, i62 layoutCoordinates) {
+    public final int previewGesture(GestureEditingBuffer editingBuffer, HandwritingGesture gesture, GestureTextLayoutResult textLayoutResult, LayoutCoordinatesRef layoutCoordinates) {
         if (gesture instanceof SelectGesture) {
             return previewSelectHandwriting(editingBuffer, (SelectGesture) gesture, textLayoutResult);
         }

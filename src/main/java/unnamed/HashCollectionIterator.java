@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
 /**
- * Fields serve two roles. For iteration, collection is an iw0. For readShort, collection is a
+ * Fields serve two roles. For iteration, collection is a MapBuilder. For readShort, collection is a
  * ByteBuffer, lastReturned the base offset and expectedModCount the bound.
  */
 public abstract class HashCollectionIterator {
@@ -29,7 +29,7 @@ public abstract class HashCollectionIterator {
     }
 
     public void checkForComodification() {
-        if (((iw0) this.collection).k != this.expectedModCount) {
+        if (((MapBuilder) this.collection).k != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -38,7 +38,7 @@ public abstract class HashCollectionIterator {
     public void advanceToValid() {
         while (true) {
             int i = this.index;
-            iw0 iw0Var = (iw0) this.collection;
+            MapBuilder iw0Var = (MapBuilder) this.collection;
             if (i >= iw0Var.i || iw0Var.f[i] >= 0) {
                 return;
             }
@@ -48,11 +48,11 @@ public abstract class HashCollectionIterator {
     }
 
     public boolean hasNext() {
-        return this.index < ((iw0) this.collection).i;
+        return this.index < ((MapBuilder) this.collection).i;
     }
 
     public void remove() {
-        iw0 iw0Var = (iw0) this.collection;
+        MapBuilder iw0Var = (MapBuilder) this.collection;
         checkForComodification();
         // -1 means nothing was returned since the last removal, so a repeated remove is rejected.
         if (this.lastReturned == -1) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A header card's content, picked by kind; 1 is the Licenses screen's: the app name and what the list is. */
-public final class HeaderCardContent implements ma0 {
+public final class HeaderCardContent implements ThreeArgFunction {
     public final Context context;
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothHidDevice
 /**
  * Coroutine body with three variants selected by [kind].
  *
- * Kinds 0 and 1 hand [packedValue] to the callbacks of a [g10]. Kind 1 first scales it by the
+ * Kinds 0 and 1 hand [packedValue] to the callbacks of a [DraggableNode]. Kind 1 first scales it by the
  * reverse flag and reduces it to the axis of the orientation. Kind 2 waits for the HID device of a
  * [BluetoothHidService] and, while [packedValue] still matches the service's request id, connects
  * or resets the service. It always clears the service's current job if that job is this one.
@@ -13,9 +13,9 @@ import android.bluetooth.BluetoothHidDevice
 class HidDeviceCollector(
     @JvmField val target: Any?,
     @JvmField val packedValue: Long,
-    completion: ds?,
+    completion: CoroutineContinuation?,
     @JvmField val kind: Int
-) : sv1(2, completion), la0 {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     @JvmField
     var label = 0
@@ -29,9 +29,9 @@ class HidDeviceCollector(
      */
     override fun e(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = p32.a
-        val scope = value as tt
-        val continuation = completion as ds
+        val unit = KotlinUnit.a
+        val scope = value as KotlinCoroutineScope
+        val continuation = completion as CoroutineContinuation
         return when (kind) {
             0 -> (o(continuation, scope) as HidDeviceCollector).q(unit)
             1 -> (o(continuation, scope) as HidDeviceCollector).q(unit)
@@ -43,17 +43,17 @@ class HidDeviceCollector(
      * The copy keeps target, packedValue and kind and holds the scope in argument, because q reads
      * the scope from there.
      */
-    override fun o(completion: ds, value: Any?): ds {
+    override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         val kind = this.kind
         val target = this.target
         return when (kind) {
             0 -> {
-                val lambda = HidDeviceCollector(target as g10, packedValue, completion, 0)
+                val lambda = HidDeviceCollector(target as DraggableNode, packedValue, completion, 0)
                 lambda.argument = value
                 lambda
             }
             1 -> {
-                val lambda = HidDeviceCollector(target as g10, packedValue, completion, 1)
+                val lambda = HidDeviceCollector(target as DraggableNode, packedValue, completion, 1)
                 lambda.argument = value
                 lambda
             }
@@ -69,7 +69,7 @@ class HidDeviceCollector(
         val kind = this.kind
         when (kind) {
             0 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 // Label 0 is the first run and 1 a resume after the callback suspended. Any other
                 // label reports through va.v and returns null.
@@ -81,9 +81,9 @@ class HidDeviceCollector(
                     ic.k0(result)
                 } else {
                     ic.k0(result)
-                    val scope = argument as tt
-                    val callback = (target as g10).D
-                    val position = f31(packedValue)
+                    val scope = argument as KotlinCoroutineScope
+                    val callback = (target as DraggableNode).D
+                    val position = BoxedOffset(packedValue)
                     // Label is set before the call so that a suspension resumes in the branch that
                     // only checks the result.
                     this.label = 1
@@ -91,11 +91,11 @@ class HidDeviceCollector(
                         return suspended
                     }
                 }
-                return p32.a
+                return KotlinUnit.a
             }
             1 -> {
-                val node = target as g10
-                val suspended = ut.COROUTINE_SUSPENDED
+                val node = target as DraggableNode
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -105,26 +105,26 @@ class HidDeviceCollector(
                     ic.k0(result)
                 } else {
                     ic.k0(result)
-                    val scope = argument as tt
+                    val scope = argument as KotlinCoroutineScope
                     val callback = node.E
                     // The packed value is multiplied by -1.0f when F is set and by 1.0f otherwise,
                     // before the axis is taken from it.
-                    val scaled = m52.f(if (node.F) -1.0f else 1.0f, packedValue)
+                    val scaled = VelocityMath.f(if (node.F) -1.0f else 1.0f, packedValue)
                     val orientation = node.B
                     e10.a_2
-                    // Vertical takes m52.c of the scaled value; every other orientation takes
-                    // m52.b.
-                    val amount = if (orientation == n41.Vertical) m52.c(scaled) else m52.b(scaled)
+                    // Vertical takes VelocityMath.c of the scaled value; every other orientation takes
+                    // VelocityMath.b.
+                    val amount = if (orientation == LayoutOrientation.Vertical) VelocityMath.c(scaled) else VelocityMath.b(scaled)
                     this.label = 1
                     if (callback.c(scope, amount, this) === suspended) {
                         return suspended
                     }
                 }
-                return p32.a
+                return KotlinUnit.a
             }
             else -> {
-                val scope = argument as tt
-                val suspended = ut.COROUTINE_SUSPENDED
+                val scope = argument as KotlinCoroutineScope
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 var outcome = result
                 if (label != 0) {
@@ -186,7 +186,7 @@ class HidDeviceCollector(
                         service.currentJob = null
                     }
                 }
-                return p32.a
+                return KotlinUnit.a
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Creates HidViewModel bound to owner; every overload ends in a.
  */
-public final class HidDeviceViewModelFactory implements v62 {
+public final class HidDeviceViewModelFactory implements ViewModelProviderFactory {
     public final BluetoothHidService owner;
 
     public HidDeviceViewModelFactory(BluetoothHidService bluetoothHidService) {
@@ -19,7 +19,7 @@ public final class HidDeviceViewModelFactory implements v62 {
     }
 
     @Override
-    public s62 a(Class cls) {
+    public ViewModelBase a(Class cls) {
         // Accepts HidViewModel or any supertype of it. Any other class goes to va.u, and returns
         // null if that call returns.
         if (cls.isAssignableFrom(HidViewModel.class)) {
@@ -30,12 +30,12 @@ public final class HidDeviceViewModelFactory implements v62 {
     }
 
     @Override
-    public s62 b(Class cls, e01 creationExtras) {
+    public ViewModelBase b(Class cls, ViewModelCreationExtras creationExtras) {
         return a(cls);
     }
 
     @Override
-    public s62 c(dl kClass, e01 creationExtras) {
+    public ViewModelBase c(KClassReference kClass, ViewModelCreationExtras creationExtras) {
         // Routes through b to a, so creationExtras never affect the result.
         return b(kClass.a, creationExtras);
     }
@@ -48,15 +48,15 @@ public final class HidDeviceViewModelFactory implements v62 {
         // connected, connecting and disconnecting devices
         if (bluetoothHidDevice != null && (devicesMatchingConnectionStates = bluetoothHidDevice.getDevicesMatchingConnectionStates(new int[]{2, 1, 3})) != null) {
             Iterable iterable = devicesMatchingConnectionStates;
-            ArrayList arrayList = new ArrayList(dm.T(iterable));
+            ArrayList arrayList = new ArrayList(IterablesKt.T(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((BluetoothDevice) it.next()).getAddress());
             }
             list = arrayList;
         }
-        // Falls back to i30.d when hidDevice is null or the query returns null.
-        return list == null ? i30.d : list;
+        // Falls back to SharedEmptyList.d when hidDevice is null or the query returns null.
+        return list == null ? SharedEmptyList.d : list;
     }
 
     public boolean connect(String str) {
@@ -67,7 +67,7 @@ public final class HidDeviceViewModelFactory implements v62 {
         // true, or HID is not registered. The address must also equal selectedAddress unless
         // acceptAnyDevice is set.
         if (!bluetoothHidService.closed && !bluetoothHidService.connectBlocked) {
-            gl0 job = this.owner.pendingJob;
+            CompletableJobRef job = this.owner.pendingJob;
             if (!(job != null && job.b()) && (ik0.k(this.owner.selectedAddress.getValue(), str) || this.owner.acceptAnyDevice)) {
                 if (((Boolean) this.owner.hidRegistered.getValue()).booleanValue()) {
                     BluetoothHidDevice bluetoothHidDevice = this.owner.hidDevice;

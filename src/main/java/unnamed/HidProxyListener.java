@@ -34,7 +34,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         owner.hidDevice = hidDevice;
         // A waiting connect job gets the proxy before it is cleared, so it runs at most once per
         // binding.
-        gl0 job = owner.pendingConnect;
+        CompletableJobRef job = owner.pendingConnect;
         if (job != null) {
             job.U(hidDevice);
         }
@@ -46,7 +46,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
         try {
             List<BluetoothDevice> connectedDevices = hidDevice.getConnectedDevices();
             // Only one host from the connected list is reconnected, and a null list skips this.
-            BluetoothDevice device = connectedDevices != null ? (BluetoothDevice) cm.a0(connectedDevices) : null;
+            BluetoothDevice device = connectedDevices != null ? (BluetoothDevice) StdlibCollections.a0(connectedDevices) : null;
             if (device != null) {
                 owner.connectDevice(device);
             }
@@ -63,7 +63,7 @@ public final class HidProxyListener implements BluetoothProfile.ServiceListener 
             return;
         }
         // A pending restore job is completed with null before the host state is cleared.
-        gl0 job = owner.pendingRestore;
+        CompletableJobRef job = owner.pendingRestore;
         if (job != null) {
             job.a(null);
         }

@@ -45,7 +45,7 @@ fun ConnectTask(
     target: BluetoothHidDevice,
     options: HidOptions?,
     listener: BluetoothHidDeviceAppSdpSettings,
-    completion: ds?,
+    completion: CoroutineContinuation?,
     kind: Int
 ): suspend CoroutineScope.() -> Boolean = {
     invokeCode(BluetoothKeyboardTask(service.manager, target, options, listener, null, kind), CoroutineGlue.scope(this)) == true
@@ -53,8 +53,8 @@ fun ConnectTask(
 
 /** Kind 5: waits until the stack confirms the registration (onAppStatusChanged); true then. */
 @Suppress("UNUSED_PARAMETER")
-fun AwaitConnectedTask(owner: PairingRetry, completion: ds?, kind: Int): suspend CoroutineScope.() -> Boolean = {
-    (owner.manager.scope as ut1).flow.first { it == true }
+fun AwaitConnectedTask(owner: PairingRetry, completion: CoroutineContinuation?, kind: Int): suspend CoroutineScope.() -> Boolean = {
+    (owner.manager.scope as MutableStateFlowImpl).flow.first { it == true }
     true
 }
 
@@ -64,7 +64,7 @@ object PairingUnavailable : PairingOutcome {
 }
 
 /** Kind 2 of the merged lambda DelayCoroutine: the delay PairingRetry waits with. */
-class DelayCoroutine(val arity: Int, val completion: ds?) : suspend (Long) -> Unit {
+class DelayCoroutine(val arity: Int, val completion: CoroutineContinuation?) : suspend (Long) -> Unit {
     override suspend fun invoke(millis: Long) {
         delay(millis)
     }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import java.io.Serializable;
 
-public final class HidStateFactory extends v2 implements pa0 {
+public final class HidStateFactory extends FunctionReferenceBase implements pa0 {
     /**
      * The signature must match HidDeviceState's constructor: a device, three booleans, then an
      * HidLifecycleState.
@@ -22,7 +22,7 @@ public final class HidStateFactory extends v2 implements pa0 {
         boolean second = ((Boolean) obj3).booleanValue();
         boolean third = ((Boolean) obj4).booleanValue();
         HidLifecycleState lifecycleState = (HidLifecycleState) obj5;
-        ds continuation = (ds) serializable;
+        CoroutineContinuation continuation = (CoroutineContinuation) serializable;
         return new HidDeviceState(device, first, second, third, lifecycleState);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
  * (ConnectSuspendLambda kind 3); the keyboard's connection status, a HidDeviceState (HidStateFactory, kind 3); and
  * whether the keyboard has no host to type to (DeviceStateFilter, kind 2).
  */
-class HidViewModel(val service: BluetoothHidService) : s62() {
+class HidViewModel(val service: BluetoothHidService) : ViewModelBase() {
     private val discoveryOf: suspend (Any?, Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d, e -> discovery(a, b, c, d, e) }
     private val deviceStateOf: suspend (Any?, Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d, e -> deviceState(a, b, c, d, e) }
     private val idleOf = DeviceStateFilter(5, null)

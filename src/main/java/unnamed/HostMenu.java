@@ -18,7 +18,7 @@ public final class HostMenu {
         BluetoothHidService service = (BluetoothHidService) controller;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerInterface.Companion.Empty) {
-            remembered = ir1.f(expanded);
+            remembered = SnapshotStateFunctions.f(expanded);
             c.updateRememberedValue(remembered);
         }
         MutableStateFlow open = (MutableStateFlow) remembered;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 draws a button symbol. kind 1 turns a position into an offset moved back by 14 scaled
  * units.
  */
-public final class IconDrawable implements ja0 {
+public final class IconDrawable implements OneArgFunction {
     public final int kind;
     public final Object data;
     public final long offset;
@@ -22,11 +22,11 @@ public final class IconDrawable implements ja0 {
             case 0: {
                 // draws the button's symbol centred in the available area
                 ButtonSpec button = (ButtonSpec) data;
-                o10 scope = (o10) obj;
+                ComposeDrawScope scope = (ComposeDrawScope) obj;
                 // Throws NullPointerException on a null scope before any drawing.
                 scope.getClass();
-                float centerX = ko1.d(scope.e()) / 2.0F;
-                float centerY = ko1.b(scope.e()) / 2.0F;
+                float centerX = PackedSizeMath.d(scope.e()) / 2.0F;
+                float centerY = PackedSizeMath.b(scope.e()) / 2.0F;
                 // Stroke and symbol size go through scope.A, so both scale together.
                 float strokeWidth = scope.A(2.8F);
                 float size = scope.A(6.5F);
@@ -54,13 +54,13 @@ public final class IconDrawable implements ja0 {
                             // centres it.
                             float side = 1.5F * size;
                             float half = side / 2.0F;
-                            o10.s(scope, color, d70.d(centerX - half, centerY - half), ic.j(side, side), new wu1(strokeWidth, 0.0F, 0, 0, 30), 104);
+                            ComposeDrawScope.s(scope, color, d70.d(centerX - half, centerY - half), ic.j(side, side), new StrokeDrawStyle(strokeWidth, 0.0F, 0, 0, 30), 104);
                         }
                     } else if (label.equals("\u25ef")) {
-                        o10.D(scope, color, size, d70.d(centerX, centerY), new wu1(strokeWidth, 0.0F, 0, 0, 30), 104);
+                        ComposeDrawScope.D(scope, color, size, d70.d(centerX, centerY), new StrokeDrawStyle(strokeWidth, 0.0F, 0, 0, 30), 104);
                     }
                 } else if (label.equals("\u25b3")) {
-                    n7 path = ik0.f();
+                    GraphicsPath path = ik0.f();
                     path.e(centerX, centerY - size);
                     // The apex sits size above the centre and the base size/2 below, so the shape
                     // is not vertically centred.
@@ -68,18 +68,18 @@ public final class IconDrawable implements ja0 {
                     path.d(centerX + size, baseY);
                     path.d(centerX - size, baseY);
                     path.b();
-                    o10.J(scope, path, color, new wu1(strokeWidth, 0.0F, 0, 0, 30), 52);
+                    ComposeDrawScope.J(scope, path, color, new StrokeDrawStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
                 }
-                return p32.a;
+                return KotlinUnit.a;
             }
             default: {
-                ix density = (ix) data;
-                ((ix) obj).getClass();
+                DensityImpl density = (DensityImpl) data;
+                ((DensityImpl) obj).getClass();
                 long position = this.offset;
                 // Subtracts 14, converted through density, from each coordinate before packing
                 // them with ic.a.
-                long shifted = ic.a(xw0.B(f31.e(position) - density.A(14.0F)), xw0.B(f31.f(position) - density.A(14.0F)));
-                return new pj0(shifted);
+                long shifted = ic.a(xw0.B(BoxedOffset.e(position) - density.A(14.0F)), xw0.B(BoxedOffset.f(position) - density.A(14.0F)));
+                return new IntOffsetBox(shifted);
             }
         }
     }
@@ -90,7 +90,7 @@ public final class IconDrawable implements ja0 {
         return i < 0 ? label : new String[] {"Cross", "Square", "Circle", "Triangle"}[i];
     }
 
-    public IconDrawable(long j, ix density) {
+    public IconDrawable(long j, DensityImpl density) {
         this.kind = 1;
         this.offset = j;
         this.data = density;

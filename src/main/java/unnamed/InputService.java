@@ -15,7 +15,7 @@ public class InputService {
 
     public final Object lock = new Object();
     public boolean disposed;
-    public final ObservableState connectionState = new ut1(ControllerState.IDLE);
+    public final ObservableState connectionState = new MutableStateFlowImpl(ControllerState.IDLE);
     public SharedPreferences preferences;
     /** The saved D-pad output mode (gamepad_dpad_output_mode), kept current as a snapshot state for the screens. */
     public final MutableStateImpl dpadMode;

@@ -3,12 +3,12 @@ package unnamed;
 public final class IntCallbackTask implements Invocable {
     public final int value;
     public final int mode;
-    public final ja0 callback;
+    public final OneArgFunction callback;
 
     /**
      * The first argument is the value and the second the mode.
      */
-    public IntCallbackTask(int i, int i2, ja0 callback) {
+    public IntCallbackTask(int i, int i2, OneArgFunction callback) {
         this.mode = i2;
         this.callback = callback;
         this.value = i;
@@ -17,9 +17,9 @@ public final class IntCallbackTask implements Invocable {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         int i2 = this.value;
-        ja0 callback = this.callback;
+        OneArgFunction callback = this.callback;
         // Every mode passes the stored value to the callback.
         switch (i) {
             case 0:
@@ -29,7 +29,7 @@ public final class IntCallbackTask implements Invocable {
                 callback.i(i2);
                 break;
         }
-        // Returns p32.a for every mode, never a result from the callback.
+        // Returns KotlinUnit.a for every mode, never a result from the callback.
         return unit;
     }
 }

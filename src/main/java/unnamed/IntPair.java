@@ -7,7 +7,7 @@ public final class IntPair {
     public final int a;
     public final int b;
 
-    public IntPair(int a, int b, ja0 marker) {
+    public IntPair(int a, int b, OneArgFunction marker) {
         this.a = a;
         this.b = b;
     }

@@ -25,6 +25,6 @@ public final class KeySoundLongClick implements Action {
 
     @Override
     public Object invoke() {
-        return new PrefsUpdateTask(preferences, context, (KeySoundController) sounds, (g11) keySoundsState, (g11) keySoundNameState).a();
+        return new PrefsUpdateTask(preferences, context, (KeySoundController) sounds, (MutableStateRef) keySoundsState, (MutableStateRef) keySoundNameState).a();
     }
 }

@@ -109,8 +109,8 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
             }
             Composables.container(composer, "column", null, null, true, null, (ComposeFunction) (c, ch) -> {
                 // The list (ScreenComposable 0): its hint, then one LayoutListItem for each model.
-                Composables.slot(ComposableLambdas.remember(-1576739983, new ScreenComposable(preferences, MODELS, (g11) model,
-                        (g11) cycled, 0), c), c, padding);
+                Composables.slot(ComposableLambdas.remember(-1576739983, new ScreenComposable(preferences, MODELS, (MutableStateRef) model,
+                        (MutableStateRef) cycled, 0), c), c, padding);
                 KeyboardModel current = (KeyboardModel) model.getValue();
                 Integer picked = (Integer) selectedKey.getValue();
                 // One group for each model and picked key, so that a change of either composes the editor anew.
@@ -134,8 +134,8 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             }, c);
-            Composables.slot(ComposableLambdas.remember(-1576739981, new ScreenComposable(editor, (g11) selectedKey,
-                    (g11) overrides, (g11) model), c), c, null);
+            Composables.slot(ComposableLambdas.remember(-1576739981, new ScreenComposable(editor, (MutableStateRef) selectedKey,
+                    (MutableStateRef) overrides, (MutableStateRef) model), c), c, null);
             Map<Integer, Key> replaced = editor.shown();
             Integer pick = (Integer) selectedKey.getValue();
             // A key picked on another model is no longer picked.
@@ -168,7 +168,7 @@ public final class KeyboardLayoutsContent implements ComposeFunction {
                 Composables.container(c, "button", null, () -> {
                     editor.override(current, picked, null);
                     return Unit.INSTANCE;
-                }, true, xh1.INSTANCE, ComposableLambdas.remember(-1576739982, new ScreenComposable2(19), c));
+                }, true, RowScopeInstance.INSTANCE, ComposableLambdas.remember(-1576739982, new ScreenComposable2(19), c));
             }
             ((Composer) c).endReplaceGroup();
         }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public abstract class KeyboardThemes {
     /**
-     * Maps each KeyboardModel to its KeyboardTheme, and every n61 pairs one model key with one
+     * Maps each KeyboardModel to its KeyboardTheme, and every KotlinPair pairs one model key with one
      * theme. The map is declared raw, so callers must cast looked-up values to KeyboardTheme
      * themselves. KeyboardTheme arguments are positional: seven colors followed by the display
      * name. Because all seven colors share one type, swapping two of them still compiles and
@@ -19,7 +19,7 @@ public abstract class KeyboardThemes {
      * are handled rests on mapOf.
      */
     public static final Map themes = IntrinsicMeasureUtils.mapOf(
-            new n61(KeyboardModel.OLIVIA_75,
+            new KotlinPair(KeyboardModel.OLIVIA_75,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF242427L),
                             ColorLong.fromArgb(0xFFE5E1D8L),
@@ -31,7 +31,7 @@ public abstract class KeyboardThemes {
                             "Olivia"
                     )
             ),
-            new n61(KeyboardModel.DRACULA_75,
+            new KotlinPair(KeyboardModel.DRACULA_75,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF14151AL),
                             ColorLong.fromArgb(0xFF282A36L),
@@ -43,7 +43,7 @@ public abstract class KeyboardThemes {
                             "Dracula"
                     )
             ),
-            new n61(KeyboardModel.CAFE_65,
+            new KotlinPair(KeyboardModel.CAFE_65,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF3F3229L),
                             ColorLong.fromArgb(0xFFE8DECFL),
@@ -55,7 +55,7 @@ public abstract class KeyboardThemes {
                             "Cafe"
                     )
             ),
-            new n61(KeyboardModel.HHKB_60,
+            new KotlinPair(KeyboardModel.HHKB_60,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF2E2F32L),
                             ColorLong.fromArgb(0xFFF0F1F4L),
@@ -67,7 +67,7 @@ public abstract class KeyboardThemes {
                             "HHKB"
                     )
             ),
-            new n61(KeyboardModel.MODEL_M_VINTAGE,
+            new KotlinPair(KeyboardModel.MODEL_M_VINTAGE,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFFE2DDD3L),
                             ColorLong.fromArgb(0xFFEAEAEAL),
@@ -79,7 +79,7 @@ public abstract class KeyboardThemes {
                             "Model M"
                     )
             ),
-            new n61(KeyboardModel.MIZU_65,
+            new KotlinPair(KeyboardModel.MIZU_65,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF1B263BL),
                             ColorLong.fromArgb(0xFFB7D8EBL),
@@ -91,7 +91,7 @@ public abstract class KeyboardThemes {
                             "Mizu"
                     )
             ),
-            new n61(KeyboardModel.LASER_75,
+            new KotlinPair(KeyboardModel.LASER_75,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF1E1330L),
                             ColorLong.fromArgb(0xFF2F1C75L),
@@ -103,7 +103,7 @@ public abstract class KeyboardThemes {
                             "Laser"
                     )
             ),
-            new n61(KeyboardModel.OBLIVION_75,
+            new KotlinPair(KeyboardModel.OBLIVION_75,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF1E1E1EL),
                             ColorLong.fromArgb(0xFFD7D6D2L),
@@ -115,7 +115,7 @@ public abstract class KeyboardThemes {
                             "Oblivion"
                     )
             ),
-            new n61(KeyboardModel.NINE_ZERO_ZERO_NINE_TKL,
+            new KotlinPair(KeyboardModel.NINE_ZERO_ZERO_NINE_TKL,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF333333L),
                             ColorLong.fromArgb(0xFFDDD7CBL),
@@ -127,7 +127,7 @@ public abstract class KeyboardThemes {
                             "9009"
                     )
             ),
-            new n61(KeyboardModel.EIGHT_ZERO_ZERO_EIGHT_65,
+            new KotlinPair(KeyboardModel.EIGHT_ZERO_ZERO_EIGHT_65,
                     new KeyboardTheme(
                             ColorLong.fromArgb(0xFF1D1E22L),
                             ColorLong.fromArgb(0xFF9BA7B7L),

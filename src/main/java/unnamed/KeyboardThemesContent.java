@@ -185,12 +185,12 @@ public final class KeyboardThemesContent implements ComposeFunction {
         }
 
         private void list(Object c) {
-            Composables.slot(ComposableLambdas.remember(712328959, new ScreenComposable2(15), c), c, new hq0());
-            Composables.slot(ComposableLambdas.remember(712328960, new ScreenComposable2(17), c), c, new hq0());
+            Composables.slot(ComposableLambdas.remember(712328959, new ScreenComposable2(15), c), c, new ColumnScopeInstance());
+            Composables.slot(ComposableLambdas.remember(712328960, new ScreenComposable2(17), c), c, new ColumnScopeInstance());
             for (KeyboardTheme theme : BuiltInThemes.ALL) {
                 row(c, theme);
             }
-            Composables.slot(ComposableLambdas.remember(712328961, new ScreenComposable2(16), c), c, new hq0());
+            Composables.slot(ComposableLambdas.remember(712328961, new ScreenComposable2(16), c), c, new ColumnScopeInstance());
             for (KeyboardTheme theme : customThemes()) {
                 row(c, theme);
             }
@@ -252,11 +252,11 @@ public final class KeyboardThemesContent implements ComposeFunction {
                     Composables.container(dc, "button", null, () -> {
                         delete(edited);
                         return Unit.INSTANCE;
-                    }, true, xh1.INSTANCE, ComposableLambdas.remember(712328971, new ScreenComposable2(13), dc));
+                    }, true, RowScopeInstance.INSTANCE, ComposableLambdas.remember(712328971, new ScreenComposable2(13), dc));
                     Composables.container(dc, "button", null, () -> {
                         confirming.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, true, xh1.INSTANCE, ComposableLambdas.remember(712328972, new ScreenComposable2(14), dc));
+                    }, true, RowScopeInstance.INSTANCE, ComposableLambdas.remember(712328972, new ScreenComposable2(14), dc));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -288,13 +288,13 @@ public final class KeyboardThemesContent implements ComposeFunction {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             };
-            Composables.container(c, "button", null, new ActionLambda2(save, shown, name, 4), true, xh1.INSTANCE,
+            Composables.container(c, "button", null, new ActionLambda2(save, shown, name, 4), true, RowScopeInstance.INSTANCE,
                     ComposableLambdas.remember(712328973, new ScreenComposable2(21), c));
             Composables.container(c, "button", null, () -> {
                 draft.setValue(null);
                 editing.setValue(null);
                 return Unit.INSTANCE;
-            }, true, xh1.INSTANCE, ComposableLambdas.remember(712328974, new ScreenComposable2(20), c));
+            }, true, RowScopeInstance.INSTANCE, ComposableLambdas.remember(712328974, new ScreenComposable2(20), c));
             actionButton(c, "Delete theme", new LabeledIconContent(29), () -> {
                 confirming.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

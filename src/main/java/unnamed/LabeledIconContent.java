@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * One two-argument content lambda class serving many fixed pieces of UI, icons and text labels
- * alike. The variant chosen at construction picks the branch, and every call returns p32.a
+ * alike. The variant chosen at construction picks the branch, and every call returns KotlinUnit.a
  * whichever branch ran.
  */
 public final class LabeledIconContent implements ComposeFunction {
@@ -17,7 +17,7 @@ public final class LabeledIconContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value = this.variant;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         // Variants 0 through 28 have their own case. Any other value, negative or above 28, lands
         // in default and shows "Delete", so a new variant needs its own case or it silently
         // renders that label.
@@ -48,15 +48,15 @@ public final class LabeledIconContent implements ComposeFunction {
                     // The path below is built only by the first call that finds the static field
                     // null. Later calls reuse the stored vector, so edits to the path only affect
                     // a vector not yet cached in this process.
-                    wh0 imageVector = f70.icon;
+                    ImageVectorIcon imageVector = f70.icon;
                     if (imageVector == null) {
                         // Coordinates below are in the 24 by 24 space given here. The boolean
                         // argument is false for this icon and true for the AutoMirrored one in
                         // variant 5.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black = PathFillTypes.NonZero;
-                        ms1 solidColor = new ms1(Color2.Black);
-                        d71 pathBuilder = new d71();
+                        SolidColorBrush solidColor = new SolidColorBrush(Color2.Black);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder();
                         pathBuilder.i(17.0f, 3.0f);
                         pathBuilder.g(5.0f, 3.0f);
                         pathBuilder.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -101,7 +101,7 @@ public final class LabeledIconContent implements ComposeFunction {
                     // 131070 is 0x1FFFE, with bits 1 through 16 set and bit 0 clear; only the text
                     // argument differs from the zeros and nulls. Every text call here passes the
                     // same 6, 0 and 131070, so a change to the argument list must update them all.
-                    xy1.b("Filter logs...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Filter logs...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -113,7 +113,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Developer Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Developer Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -140,12 +140,12 @@ public final class LabeledIconContent implements ComposeFunction {
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
                     // Cached in d70.icon the same way as the Save icon: built once, then reused.
-                    wh0 imageVector2 = d70.icon;
+                    ImageVectorIcon imageVector2 = d70.icon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int black = PathFillTypes.NonZero;
-                        ms1 solidColor2 = new ms1(Color2.Black);
-                        d71 pathBuilder2 = new d71();
+                        SolidColorBrush solidColor2 = new SolidColorBrush(Color2.Black);
+                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder();
                         pathBuilder2.i(19.0f, 5.0f);
                         pathBuilder2.m(14.0f);
                         pathBuilder2.g(5.0f, 19.0f);
@@ -216,7 +216,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Controller mode change interrupted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Controller mode change interrupted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -228,7 +228,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Help & Guide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Help & Guide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -277,7 +277,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Before using the gamepad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Before using the gamepad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -291,12 +291,12 @@ public final class LabeledIconContent implements ComposeFunction {
                 if (composer.O(intValue & 1, changed)) {
                     // Measure policy, composition locals and modifier are all taken before the
                     // node starts, because the setters below need them.
-                    bn measurePolicy = ConstraintsUtils.columnMeasurePolicy(new CardSpec(10.0f, true, UpdateBlock.arrangementAlignment), Arrangements.Top, composer, 6);
+                    ColumnMeasurePolicyImpl measurePolicy = ConstraintsUtils.columnMeasurePolicy(new CardSpec(10.0f, true, UpdateBlock.arrangementAlignment), Arrangements.Top, composer, 6);
                     // Read before the node is entered, then compared against the stored value
                     // before the update block runs.
                     int compoundKey = composer.P;
-                    g81 currentCompositionLocalMap = composer.m();
-                    az0 modifier = ColorLong.materialize(composer, Alignments.Start);
+                    CompositionLocalMapRef currentCompositionLocalMap = composer.m();
+                    ComposeModifier modifier = ColorLong.materialize(composer, Alignments.Start);
                     ComposeNode.Constructor.getClass();
                     ComposableFactory composableFactory = ThemeDefaults.defaultTypeface;
                     composer.Z();
@@ -316,9 +316,9 @@ public final class LabeledIconContent implements ComposeFunction {
                     ComposerUpdate.set(composer, ThemeDefaults.defaultPrimaryLight, modifier);
                     // These three texts are emitted between the node setup above and
                     // composer.p(true) below. Keep them there so they stay inside this column.
-                    xy1.b("Choose Native for Windows/Linux games, Android for games on Android, or Web when a browser game ignores directions. Tap the controller mode button to switch; hold it to open settings.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    xy1.b("On Windows, some newer games accept only Xbox XInput controllers. Padmoth is a standard Bluetooth HID gamepad, so Steam Input or another compatibility layer may be needed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    xy1.b("If the host cached an older Padmoth controller layout, forget Padmoth on both devices and pair again once.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Choose Native for Windows/Linux games, Android for games on Android, or Web when a browser game ignores directions. Tap the controller mode button to switch; hold it to open settings.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("On Windows, some newer games accept only Xbox XInput controllers. Padmoth is a standard Bluetooth HID gamepad, so Steam Input or another compatibility layer may be needed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("If the host cached an older Padmoth controller layout, forget Padmoth on both devices and pair again once.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -343,7 +343,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Keyboard layouts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Keyboard layouts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -367,7 +367,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Keyboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Keyboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -467,7 +467,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("This removes the custom keyboard theme. Built-in themes are not affected.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("This removes the custom keyboard theme. Built-in themes are not affected.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -479,7 +479,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -503,7 +503,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -527,7 +527,7 @@ public final class LabeledIconContent implements ComposeFunction {
                 boolean changed = (intValue & 3) != 2;
                 pp composer = (pp) composerInterface;
                 if (composer.O(intValue & 1, changed)) {
-                    xy1.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialTextKt.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -15,11 +15,11 @@ import java.util.Set;
  */
 public final class LayoutListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final SharedPreferences preferences;
-    public final g11 layoutState;
-    public final g11 cycleState;
+    public final MutableStateRef layoutState;
+    public final MutableStateRef cycleState;
     public final ArrayList layouts;
 
-    public LayoutListItem(SharedPreferences preferences, g11 layoutState, g11 cycleState, ArrayList layouts) {
+    public LayoutListItem(SharedPreferences preferences, MutableStateRef layoutState, MutableStateRef cycleState, ArrayList layouts) {
         this.preferences = preferences;
         this.layoutState = layoutState;
         this.cycleState = cycleState;

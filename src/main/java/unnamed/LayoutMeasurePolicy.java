@@ -17,7 +17,7 @@ public final class LayoutMeasurePolicy extends NamedMeasurePolicy {
      * scope's values.
      */
     @Override
-    public final dx0 measure(FontResolver scope, List list, long j) {
+    public final LayoutMeasureResult measure(FontResolver scope, List list, long j) {
         this.this$0.layoutInfo.layoutDirection = scope.getLayoutDirection();
         this.this$0.layoutInfo.density = scope.getDensity();
         this.this$0.layoutInfo.fontScale = scope.getFontScale();
@@ -26,11 +26,11 @@ public final class LayoutMeasurePolicy extends NamedMeasurePolicy {
         // reset to 0 first, and the final 0 or 1 records which path ran.
         if (!scope.isLookingAhead() && this.this$0.config.sharedLayout != null) {
             this.this$0.pendingIndex = 0;
-            dx0 invoke = (dx0) this.$measureBlock.invoke(this.this$0.lookaheadState, new cr(j));
+            LayoutMeasureResult invoke = (LayoutMeasureResult) this.$measureBlock.invoke(this.this$0.lookaheadState, new BoxedConstraints(j));
             return new IndexedMeasureResult(invoke, this.this$0, this.this$0.pendingIndex, invoke, 0);
         }
         this.this$0.index = 0;
-        dx0 invoke2 = (dx0) this.$measureBlock.invoke(this.this$0.layoutInfo, new cr(j));
+        LayoutMeasureResult invoke2 = (LayoutMeasureResult) this.$measureBlock.invoke(this.this$0.layoutInfo, new BoxedConstraints(j));
         return new IndexedMeasureResult(invoke2, this.this$0, this.this$0.index, invoke2, 1);
     }
 }

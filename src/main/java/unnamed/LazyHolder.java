@@ -4,12 +4,12 @@ public final class LazyHolder {
     /**
      * volatile makes a write from one thread visible to others without taking lock.
      */
-    public volatile ew0 cachedValue;
-    public final ja0 producer;
-    public final tt scope;
+    public volatile PreferencesDataStore cachedValue;
+    public final OneArgFunction producer;
+    public final KotlinCoroutineScope scope;
     public final Object lock;
 
-    public LazyHolder(ja0 producer, tt scope) {
+    public LazyHolder(OneArgFunction producer, KotlinCoroutineScope scope) {
         this.producer = producer;
         this.scope = scope;
         this.lock = new Object();

@@ -4,12 +4,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A tap on a library of the Licenses screen: it expands when it was collapsed, and collapses when it was expanded. */
-public final class LibraryItemClick implements ha0 {
+public final class LibraryItemClick implements NoArgFunction {
     public final boolean expanded;
     public final LibraryEntry entry;
-    public final g11 expandedIds;
+    public final MutableStateRef expandedIds;
 
-    public LibraryItemClick(boolean expanded, LibraryEntry entry, g11 expandedIds) {
+    public LibraryItemClick(boolean expanded, LibraryEntry entry, MutableStateRef expandedIds) {
         this.expanded = expanded;
         this.entry = entry;
         this.expandedIds = expandedIds;

@@ -8,7 +8,7 @@ import dev.ralvalix.bluke.AboutActivity;
  * A library's card on the Licenses screen: its name, coordinates and licence name; expanded, the licence text and
  * the "Full license text" and "View on GitHub" buttons, whose links leave the app through AboutActivity.openUrl.
  */
-public final class LibraryItemContent implements ma0 {
+public final class LibraryItemContent implements ThreeArgFunction {
     public final boolean expanded;
     public final LibraryEntry entry;
     public final Context context;
@@ -46,7 +46,7 @@ public final class LibraryItemContent implements ma0 {
         Composables.container(composer, "button", null, () -> {
             AboutActivity.openUrl(context, url);
             return Unit.INSTANCE;
-        }, true, xh1.INSTANCE, ComposableLambdas.remember(-880998300 + index, new ScreenComposable2(index), composer));
+        }, true, RowScopeInstance.INSTANCE, ComposableLambdas.remember(-880998300 + index, new ScreenComposable2(index), composer));
         composer.endReplaceGroup();
     }
 }

@@ -41,8 +41,8 @@ public final class LicensesContent implements ComposeFunction {
             expanded = new MutableStateImpl(Collections.emptySet());
             composer.updateRememberedValue(expanded);
         }
-        g11 queryState = (g11) query;
-        g11 expandedState = (g11) expanded;
+        MutableStateRef queryState = (MutableStateRef) query;
+        MutableStateRef expandedState = (MutableStateRef) expanded;
         ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composer), composer, 14);
         Object backArrow = ComposableLambdas.remember(-389316328, (ComposeFunction) (c, ch) -> {
             IconButtons.iconButton(new Invocable() {

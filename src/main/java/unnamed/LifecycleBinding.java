@@ -6,10 +6,10 @@ import dev.ralvalix.bluke.SettingsActivity;
 
 /**
  * A kind of 0 binds an ActivityController to its ActivityHost, and any other kind reloads a
- * preference into a g11. Target and source must have those types, or the casts throw
+ * preference into a MutableStateRef. Target and source must have those types, or the casts throw
  * ClassCastException.
  */
-public final class LifecycleBinding implements lt0 {
+public final class LifecycleBinding implements LifecycleEventObserverType {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -21,7 +21,7 @@ public final class LifecycleBinding implements lt0 {
     }
 
     @Override
-    public final void d(nt0 owner, LifecycleEvent event) {
+    public final void d(LifecycleOwnerType owner, LifecycleEvent event) {
         int i = this.kind;
         Object obj = this.source;
         Object obj2 = this.target;
@@ -40,7 +40,7 @@ public final class LifecycleBinding implements lt0 {
             default:
                 // Reloads the developer mode flag on every resume.
                 SharedPreferences preferences = (SharedPreferences) obj2;
-                g11 isDeveloperMode = (g11) obj;
+                MutableStateRef isDeveloperMode = (MutableStateRef) obj;
                 int i2 = SettingsActivity.DEFAULT_ID;
                 if (event == LifecycleEvent.ON_RESUME) {
                     isDeveloperMode.setValue(Boolean.valueOf(preferences.getBoolean("is_developer_mode", false)));

@@ -5,13 +5,13 @@ import java.util.concurrent.CancellationException
 
 /**
  * Coroutine body with six variants selected by [kind]:
- * 0 launches an [a7] for every element of a channel, preferring the newest element available;
+ * 0 launches an [AnimateValueLaunchLambda] for every element of a channel, preferring the newest element available;
  * 1 and 4 run a gesture loop on a pointer scope;
  * 2 runs a block while holding a mutator slot and a lock, interrupting the previous holder;
- * 3 waits on a lifecycle with an [xf1] observer for the given state;
+ * 3 waits on a lifecycle with an [RepeatOnLifecycleObserver] observer for the given state;
  * 5 mirrors a float flow into a state while the runner works, then removes the lifecycle observer.
  */
-class LifecycleMutationTask : sv1, la0 {
+class LifecycleMutationTask : SuspendLambdaBase, TwoArgFunction {
 
     @JvmField
     var label = 0
@@ -41,12 +41,12 @@ class LifecycleMutationTask : sv1, la0 {
      * Kind 1: the five states are stored for the gesture loop.
      */
     constructor(
-        firstState: g01?,
-        secondState: g01?,
-        thirdState: g11?,
-        fourthState: g11?,
-        fifthState: g11?,
-        ds1: ds?
+        firstState: MutableFloatStateRef?,
+        secondState: MutableFloatStateRef?,
+        thirdState: MutableStateRef?,
+        fourthState: MutableStateRef?,
+        fifthState: MutableStateRef?,
+        ds1: CoroutineContinuation?
     ) : super(2, ds1) {
         kind = 1
         holder = firstState
@@ -59,13 +59,13 @@ class LifecycleMutationTask : sv1, la0 {
     /**
      * Kind 2: the scope is later kept in extra, not argument.
      */
-    constructor(mutexHolder: p11?, block: ja0?, ds1: ds?) : super(2, ds1) {
+    constructor(mutexHolder: MutatorMutexBase?, block: OneArgFunction?, ds1: CoroutineContinuation?) : super(2, ds1) {
         kind = 2
         target = mutexHolder
         action = block
     }
 
-    constructor(source: Any?, extra: Any?, target: Any?, action: Any?, ds1: ds?, kind: Int) : super(2, ds1) {
+    constructor(source: Any?, extra: Any?, target: Any?, action: Any?, ds1: CoroutineContinuation?, kind: Int) : super(2, ds1) {
         this.kind = kind
         this.source = source
         this.extra = extra
@@ -82,7 +82,7 @@ class LifecycleMutationTask : sv1, la0 {
         extra: Any?,
         target: Any?,
         action: Any?,
-        ds1: ds?,
+        ds1: CoroutineContinuation?,
         kind: Int
     ) : super(2, ds1) {
         this.kind = kind
@@ -95,73 +95,73 @@ class LifecycleMutationTask : sv1, la0 {
 
     override fun e(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = p32.a
+        val unit = KotlinUnit.a
         when (kind) {
             0 -> {
-                val scope = value as tt
-                return (o(completion as ds, scope) as LifecycleMutationTask).q(unit)
+                val scope = value as KotlinCoroutineScope
+                return (o(completion as CoroutineContinuation, scope) as LifecycleMutationTask).q(unit)
             }
             1 -> {
-                val pointerScope = value as xv1
-                return (o(completion as ds, pointerScope) as LifecycleMutationTask).q(unit)
+                val pointerScope = value as SuspendingPointerInputNode
+                return (o(completion as CoroutineContinuation, pointerScope) as LifecycleMutationTask).q(unit)
             }
             2 -> {
-                val scope = value as tt
-                return (o(completion as ds, scope) as LifecycleMutationTask).q(unit)
+                val scope = value as KotlinCoroutineScope
+                return (o(completion as CoroutineContinuation, scope) as LifecycleMutationTask).q(unit)
             }
             3 -> {
-                val scope = value as tt
-                return (o(completion as ds, scope) as LifecycleMutationTask).q(unit)
+                val scope = value as KotlinCoroutineScope
+                return (o(completion as CoroutineContinuation, scope) as LifecycleMutationTask).q(unit)
             }
             4 -> {
-                val scope = value as tt
-                return (o(completion as ds, scope) as LifecycleMutationTask).q(unit)
+                val scope = value as KotlinCoroutineScope
+                return (o(completion as CoroutineContinuation, scope) as LifecycleMutationTask).q(unit)
             }
             else -> {
-                val scope = value as tt
-                return (o(completion as ds, scope) as LifecycleMutationTask).q(unit)
+                val scope = value as KotlinCoroutineScope
+                return (o(completion as CoroutineContinuation, scope) as LifecycleMutationTask).q(unit)
             }
         }
     }
 
-    override fun o(completion: ds, value: Any?): ds {
+    override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         val kind = this.kind
         val action = this.action
         val target = this.target
         when (kind) {
             0 -> {
-                val lambda = LifecycleMutationTask(source as uj, extra as e9, target as g11, action as g11, completion, 0)
+                val lambda = LifecycleMutationTask(source as uj, extra as AnimatableImpl, target as MutableStateRef, action as MutableStateRef, completion, 0)
                 lambda.argument = value
                 return lambda
             }
             1 -> {
                 val lambda = LifecycleMutationTask(
-                    holder as g01,
-                    source as g01,
-                    target as g11,
-                    action as g11,
-                    extra as g11,
+                    holder as MutableFloatStateRef,
+                    source as MutableFloatStateRef,
+                    target as MutableStateRef,
+                    action as MutableStateRef,
+                    extra as MutableStateRef,
                     completion
                 )
                 lambda.argument = value
                 return lambda
             }
             2 -> {
-                val lambda = LifecycleMutationTask(target as p11, action as ja0, completion)
+                val lambda = LifecycleMutationTask(target as MutatorMutexBase, action as OneArgFunction, completion)
                 // Kind 2 keeps the scope in extra, because q reads the job from extra on its first
                 // run.
                 lambda.extra = value
                 return lambda
             }
             // Kind 3 ignores the scope passed in and runs in the scope held in target.
-            3 -> return LifecycleMutationTask(source as pt0, extra as ht0, target as tt, action as la0, completion, 3)
+            3 -> return LifecycleMutationTask(source as LifecycleRegistryImpl, extra as LifecycleState, target as KotlinCoroutineScope, action as TwoArgFunction, completion, 3)
             4 -> {
                 val lambda = LifecycleMutationTask(
-                    holder as xv1,
-                    source as ma0,
-                    extra as ja0,
-                    target as ja0,
-                    action as ja0,
+                    holder as SuspendingPointerInputNode,
+                    source as ThreeArgFunction,
+                    extra as OneArgFunction,
+                    target as OneArgFunction,
+                    action as OneArgFunction,
                     completion,
                     4
                 )
@@ -170,10 +170,10 @@ class LifecycleMutationTask : sv1, la0 {
             }
             else -> {
                 val lambda = LifecycleMutationTask(
-                    holder as ne1,
-                    source as qd1,
-                    extra as nt0,
-                    target as b92,
+                    holder as ObjectRefBox,
+                    source as WindowRecomposer,
+                    extra as LifecycleOwnerType,
+                    target as WindowRecomposerLifecycleObserver,
                     action as View,
                     completion,
                     5
@@ -186,16 +186,16 @@ class LifecycleMutationTask : sv1, la0 {
 
     override fun q(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = p32.a
+        var unit: Any? = KotlinUnit.a
         val action = this.action
         val target = this.target
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val channel = source as uj
                 val label = this.label
                 var iterator: ph
-                val scope: tt
+                val scope: KotlinCoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -203,12 +203,12 @@ class LifecycleMutationTask : sv1, la0 {
                         return null
                     }
                     iterator = holder as ph
-                    scope = argument as tt
+                    scope = argument as KotlinCoroutineScope
                     ic.k0(result)
                     hasNext = result
                 } else {
                     ic.k0(result)
-                    scope = argument as tt
+                    scope = argument as KotlinCoroutineScope
                     iterator = channel.iterator()
                     argument = scope
                     holder = iterator
@@ -229,12 +229,12 @@ class LifecycleMutationTask : sv1, la0 {
                     // the launch uses that instead.
                     val latest = ek.a(channel.r())
                     val element = latest ?: received
-                    val subject = extra as e9
-                    val primary = target as g11
-                    val secondary = action as g11
-                    // Each element gets its own a7 launch. The result is not awaited, so launches
+                    val subject = extra as AnimatableImpl
+                    val primary = target as MutableStateRef
+                    val secondary = action as MutableStateRef
+                    // Each element gets its own AnimateValueLaunchLambda launch. The result is not awaited, so launches
                     // from earlier elements may still be running.
-                    xw0.w(scope, null, null, a7(element, subject, primary, secondary, null, 1), 3)
+                    xw0.w(scope, null, null, AnimateValueLaunchLambda(element, subject, primary, secondary, null, 1), 3)
                     argument = scope
                     holder = iterator
                     this.label = 1
@@ -243,7 +243,7 @@ class LifecycleMutationTask : sv1, la0 {
                 return suspended
             }
             1 -> {
-                val pointerScope = argument as xv1
+                val pointerScope = argument as SuspendingPointerInputNode
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -259,11 +259,11 @@ class LifecycleMutationTask : sv1, la0 {
                     // Both distances scale with c(). For a c() of 2.0 they are 64.0f and 44.0f.
                     val longDistance = pointerScope.c() * 32.0f
                     val shortDistance = pointerScope.c() * 22.0f
-                    val firstState = holder as g01
-                    val secondState = source as g01
-                    val thirdState = target as g11
-                    val fourthState = action as g11
-                    val fifthState = extra as g11
+                    val firstState = holder as MutableFloatStateRef
+                    val secondState = source as MutableFloatStateRef
+                    val thirdState = target as MutableStateRef
+                    val fourthState = action as MutableStateRef
+                    val fifthState = extra as MutableStateRef
                     val gesture = StickGesture(
                         halfWidth,
                         longDistance,
@@ -285,23 +285,23 @@ class LifecycleMutationTask : sv1, la0 {
                 return unit
             }
             2 -> {
-                var mutexHolder = target as p11
+                var mutexHolder = target as MutatorMutexBase
                 val label = this.label
-                var lock: r11
-                val mutator: n11
-                var block: ja0? = null
+                var lock: SuspendMutex
+                val mutator: MutatorMutexMutator
+                var block: OneArgFunction? = null
                 if (label == 0) {
                     ic.k0(result)
                     // The scope's j3.F element becomes the identity of the new mutator in the
                     // slot.
-                    val job = (extra as tt).g().o(j3.F) as zk0
-                    mutator = n11(job)
+                    val job = (extra as KotlinCoroutineScope).g().o(j3.F) as zk0
+                    mutator = MutatorMutexMutator(job)
                     val current = mutexHolder.a
                     loop@ while (true) {
                         // Takes the slot by compare-and-set. The inner loop retries while the slot
                         // still holds the value read; a change by another thread restarts from a
                         // fresh read.
-                        val previous = current.get() as n11?
+                        val previous = current.get() as MutatorMutexMutator?
                         if (previous != null && 1 - 1 < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -309,13 +309,13 @@ class LifecycleMutationTask : sv1, la0 {
                             if (current.compareAndSet(previous, mutator)) {
                                 if (previous != null) {
                                     // Only after the swap succeeded is the displaced mutator
-                                    // handed a gz0 with "Mutation interrupted".
-                                    previous.a.a(gz0("Mutation interrupted", 2))
+                                    // handed a FoundationCancellationException with "Mutation interrupted".
+                                    previous.a.a(FoundationCancellationException("Mutation interrupted", 2))
                                 }
                                 // The slot is taken before the lock is awaited. Everything the
                                 // resume needs is stored before suspending on e.
                                 lock = mutexHolder.b
-                                block = action as ja0
+                                block = action as OneArgFunction
                                 extra = mutator
                                 holder = lock
                                 argument = block
@@ -329,15 +329,15 @@ class LifecycleMutationTask : sv1, la0 {
                         } while (current.get() === previous)
                     }
                 } else if (label == 1) {
-                    mutexHolder = source as p11
-                    block = argument as ja0
-                    lock = holder as r11
-                    mutator = extra as n11
+                    mutexHolder = source as MutatorMutexBase
+                    block = argument as OneArgFunction
+                    lock = holder as SuspendMutex
+                    mutator = extra as MutatorMutexMutator
                     ic.k0(result)
                 } else if (label == 2) {
-                    mutexHolder = argument as p11
-                    lock = holder as r11
-                    mutator = extra as n11
+                    mutexHolder = argument as MutatorMutexBase
+                    lock = holder as SuspendMutex
+                    mutator = extra as MutatorMutexMutator
                 } else {
                     va.v("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -387,22 +387,22 @@ class LifecycleMutationTask : sv1, la0 {
                 return blockResult
             }
             3 -> {
-                val lifecycle = source as pt0
+                val lifecycle = source as LifecycleRegistryImpl
                 val label = this.label
-                val jobRef: ne1
-                val observerRef: ne1
+                val jobRef: ObjectRefBox
+                val observerRef: ObjectRefBox
                 if (label == 0) {
                     ic.k0(result)
                     // A lifecycle already at DESTROYED returns at once and registers nothing.
-                    if (lifecycle.d == ht0.DESTROYED) {
+                    if (lifecycle.d == LifecycleState.DESTROYED) {
                         return unit
                     }
-                    jobRef = ne1()
-                    observerRef = ne1()
+                    jobRef = ObjectRefBox()
+                    observerRef = ObjectRefBox()
                     val outcome = try {
-                        val targetState = extra as ht0
-                        val scope = target as tt
-                        val block = action as la0
+                        val targetState = extra as LifecycleState
+                        val scope = target as KotlinCoroutineScope
+                        val block = action as TwoArgFunction
                         holder = jobRef
                         argument = observerRef
                         this.label = 1
@@ -424,8 +424,8 @@ class LifecycleMutationTask : sv1, la0 {
                             4 -> gt0.ON_PAUSE
                             else -> null
                         }
-                        val mutex = r11()
-                        val observer = xf1(startEvent, jobRef, scope, stopEvent, continuation, mutex, block)
+                        val mutex = SuspendMutex()
+                        val observer = RepeatOnLifecycleObserver(startEvent, jobRef, scope, stopEvent, continuation, mutex, block)
                         // The observer is recorded before it is added, so the cleanup below can
                         // pass it to f even if adding fails.
                         observerRef.d = observer
@@ -438,7 +438,7 @@ class LifecycleMutationTask : sv1, la0 {
                         if (launched != null) {
                             launched.a(null)
                         }
-                        val registered = observerRef.d as lt0?
+                        val registered = observerRef.d as LifecycleEventObserverType?
                         if (registered != null) {
                             lifecycle.f(registered)
                         }
@@ -452,8 +452,8 @@ class LifecycleMutationTask : sv1, la0 {
                         va.v("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = argument as ne1
-                    jobRef = holder as ne1
+                    observerRef = argument as ObjectRefBox
+                    jobRef = holder as ObjectRefBox
                     try {
                         ic.k0(result)
                     } catch (e: Throwable) {
@@ -461,7 +461,7 @@ class LifecycleMutationTask : sv1, la0 {
                         if (launched != null) {
                             launched.a(null)
                         }
-                        val registered = observerRef.d as lt0?
+                        val registered = observerRef.d as LifecycleEventObserverType?
                         if (registered != null) {
                             lifecycle.f(registered)
                         }
@@ -474,14 +474,14 @@ class LifecycleMutationTask : sv1, la0 {
                 if (launched != null) {
                     launched.a(null)
                 }
-                val registered = observerRef.d as lt0?
+                val registered = observerRef.d as LifecycleEventObserverType?
                 if (registered != null) {
                     lifecycle.f(registered)
                 }
                 return unit
             }
             4 -> {
-                val pointerScope = holder as xv1
+                val pointerScope = holder as SuspendingPointerInputNode
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -492,13 +492,13 @@ class LifecycleMutationTask : sv1, la0 {
                     }
                 } else {
                     ic.k0(result)
-                    val scope = argument as tt
-                    val scopeWrapper = sb1(pointerScope)
-                    val firstCallback = source as ma0
-                    val secondCallback = extra as ja0
-                    val thirdCallback = target as ja0
-                    val fourthCallback = action as ja0
-                    val gesture = qw1(scope, firstCallback, secondCallback, thirdCallback, fourthCallback, scopeWrapper, null)
+                    val scope = argument as KotlinCoroutineScope
+                    val scopeWrapper = PressGestureScopeWrapper(pointerScope)
+                    val firstCallback = source as ThreeArgFunction
+                    val secondCallback = extra as OneArgFunction
+                    val thirdCallback = target as OneArgFunction
+                    val fourthCallback = action as OneArgFunction
+                    val gesture = DetectTapGesturesLambda(scope, firstCallback, secondCallback, thirdCallback, fourthCallback, scopeWrapper, null)
                     this.label = 1
                     if (hn1.r(pointerScope, gesture, this) === suspended) {
                         unit = suspended
@@ -507,34 +507,34 @@ class LifecycleMutationTask : sv1, la0 {
                 return unit
             }
             else -> {
-                val observer = target as b92
-                val owner = extra as nt0
+                val observer = target as WindowRecomposerLifecycleObserver
+                val owner = extra as LifecycleOwnerType
                 val label = this.label
                 var collectJob: zk0?
                 if (label == 0) {
                     ic.k0(result)
-                    val scope = argument as tt
+                    val scope = argument as KotlinCoroutineScope
                     collectJob = null
                     var outcome = try {
-                        // With no mz0 in holder no scale collection starts, and collectJob stays
+                        // With no MotionDurationScaleImpl in holder no scale collection starts, and collectJob stays
                         // null.
-                        val scaleHolder = (holder as ne1).d as mz0?
+                        val scaleHolder = (holder as ObjectRefBox).d as MotionDurationScaleImpl?
                         if (scaleHolder != null) {
-                            val scaleFlow = d92.a((action as View).context.applicationContext)
+                            val scaleFlow = AnimationScaleFlow.a((action as View).context.applicationContext)
                             val scale = (scaleFlow.value as Number).toFloat()
-                            (scaleHolder.d as cr1).i(scale)
-                            collectJob = xw0.w(scope, null, null, br0(scaleFlow, scaleHolder, null, 14), 3)
+                            (scaleHolder.d as SnapshotFloatStateImpl).i(scale)
+                            collectJob = xw0.w(scope, null, null, DurationScaleCollectLambda(scaleFlow, scaleHolder, null, 14), 3)
                         } else {
                             collectJob = null
                         }
-                        val runner = source as qd1
+                        val runner = source as WindowRecomposer
                         // collectJob is kept in argument across the suspension, because the resume
                         // and cleanup need it.
                         argument = collectJob
                         this.label = 1
-                        val body = be1(runner, null)
-                        val contextElement = kz0.a(this.e)
-                        xw0.H(runner.a_2, zd1(runner, body, contextElement, null), this)
+                        val body = RunRecomposeLambda(runner, null)
+                        val contextElement = MonotonicFrameClockKt.a(this.e)
+                        xw0.H(runner.a_2, RecomposerBodyLambda(runner, body, contextElement, null), this)
                     } catch (e: Throwable) {
                         if (collectJob != null) {
                             collectJob.a(null)

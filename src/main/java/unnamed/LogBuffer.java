@@ -14,7 +14,7 @@ public final class LogBuffer {
     public static final int MAX_ENTRIES = 2000;
 
     /** The entries, oldest first; a new list is published on every add. */
-    public final ut1 entries = new ut1(Collections.emptyList());
+    public final MutableStateFlowImpl entries = new MutableStateFlowImpl(Collections.emptyList());
 
     @SuppressWarnings("unchecked")
     public DeveloperLog add(LogLevel level, String tag, String message) {

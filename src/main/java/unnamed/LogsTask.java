@@ -15,7 +15,7 @@ import java.util.Locale;
  * A suspend task of the Developer logs screen, picked by kind: 3 (Save to File) writes the shown entries, a line
  * each as the auto-save file has them, to a new file in the logs folder and tells where (or why it could not).
  */
-public final class LogsTask implements la0 {
+public final class LogsTask implements TwoArgFunction {
     public final List logs;
     public final Context context;
     public final int kind;
@@ -40,6 +40,6 @@ public final class LogsTask implements la0 {
             message = "Could not save the logs: " + e.getMessage();
         }
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

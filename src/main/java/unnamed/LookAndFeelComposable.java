@@ -24,7 +24,7 @@ public final class LookAndFeelComposable implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         boolean dynamicColorDefault = this.dynamicColorDefault;
         switch (variant) {
             case 0: {
@@ -37,7 +37,7 @@ public final class LookAndFeelComposable implements ComposeFunction {
                 pp composer = (pp) composerInterface;
                 if (composer.O(changedBit, shouldCompose)) {
                     // Wrap the screen content in the app theme
-                    AppTheme.apply(false, no.b(-1721272024, new LookAndFeelComposable(this.activity, this.preferences, dynamicColorDefault, 1), composer), composer, 48);
+                    AppTheme.apply(false, ComposableLambdaHelpers.b(-1721272024, new LookAndFeelComposable(this.activity, this.preferences, dynamicColorDefault, 1), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -55,12 +55,12 @@ public final class LookAndFeelComposable implements ComposeFunction {
                     Object rememberedDynamicColor = composer.L();
                     SharedPreferences preferences = this.preferences;
                     Object empty = ComposerInterface.a.a;
-                    g11 dynamicColor = (g11) (rememberedDynamicColor == empty ? CanvasSaver.rememberBooleanPreference(preferences, "dynamic_color", dynamicColorDefault, composer) : rememberedDynamicColor);
+                    MutableStateRef dynamicColor = (MutableStateRef) (rememberedDynamicColor == empty ? CanvasSaver.rememberBooleanPreference(preferences, "dynamic_color", dynamicColorDefault, composer) : rememberedDynamicColor);
                     Object rememberedAccent = composer.L();
                     if (rememberedAccent == empty) {
                         // accent_color_index starts at 0 when the key is absent. It is read once
                         // and then kept in the composer.
-                        rememberedAccent = rq1.a(preferences.getInt("accent_color_index", 0));
+                        rememberedAccent = MutableIntStateKt.a(preferences.getInt("accent_color_index", 0));
                         composer.g0(rememberedAccent);
                     }
                     IntStateRef accentColorIndex = (IntStateRef) rememberedAccent;
@@ -69,31 +69,31 @@ public final class LookAndFeelComposable implements ComposeFunction {
                         // Falls back to "Tonal Spot" both when the key is missing and when
                         // getString yields null.
                         String string = preferences.getString("palette_style", "Tonal Spot");
-                        rememberedPalette = ir1.f(string != null ? string : "Tonal Spot");
+                        rememberedPalette = SnapshotStateFunctions.f(string != null ? string : "Tonal Spot");
                         composer.g0(rememberedPalette);
                     }
-                    g11 paletteStyle = (g11) rememberedPalette;
+                    MutableStateRef paletteStyle = (MutableStateRef) rememberedPalette;
                     Object rememberedHaptics = composer.L();
                     // Haptics and key sound both default to on when their keys are absent.
-                    g11 hapticsEnabled = (g11) (rememberedHaptics == empty ? CanvasSaver.rememberBooleanPreference(preferences, "haptics_enabled", true, composer) : rememberedHaptics);
+                    MutableStateRef hapticsEnabled = (MutableStateRef) (rememberedHaptics == empty ? CanvasSaver.rememberBooleanPreference(preferences, "haptics_enabled", true, composer) : rememberedHaptics);
                     Object rememberedKeySound = composer.L();
-                    g11 keySoundEnabled = (g11) (rememberedKeySound == empty ? CanvasSaver.rememberBooleanPreference(preferences, "key_sound_enabled", true, composer) : rememberedKeySound);
+                    MutableStateRef keySoundEnabled = (MutableStateRef) (rememberedKeySound == empty ? CanvasSaver.rememberBooleanPreference(preferences, "key_sound_enabled", true, composer) : rememberedKeySound);
                     Object rememberedExpanded = composer.L();
                     if (rememberedExpanded == empty) {
                         // The expanded flag starts false on each first composition and is never
                         // written to preferences.
-                        rememberedExpanded = ir1.f(Boolean.FALSE);
+                        rememberedExpanded = SnapshotStateFunctions.f(Boolean.FALSE);
                         composer.g0(rememberedExpanded);
                     }
-                    g11 expanded = (g11) rememberedExpanded;
+                    MutableStateRef expanded = (MutableStateRef) rememberedExpanded;
                     LookAndFeelActivity activity = this.activity;
                     IntStateRef themeState = activity.themeState;
-                    l40 scrollBehavior = n02.a(dc.g(composer), composer, 14);
+                    PinnedScrollBehavior scrollBehavior = TopAppBarScrollDefaults.a(AppBarKt.g(composer), composer, 14);
                     // The nested-scroll modifier and the top-bar lambda share one scrollBehavior,
                     // so scrolling the content reaches the bar.
-                    ic.i(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(xy0.d, scrollBehavior.d),
-                            no.b(-1568035348, new MergedLambda(12, scrollBehavior, activity), composer), null, null, null, 0, 0L, 0L, null,
-                            no.b(133739703, new LookAndFeelContent(activity, dynamicColor, preferences, accentColorIndex, paletteStyle, expanded, themeState, hapticsEnabled, keySoundEnabled), composer), composer, 805306416, 508);
+                    ic.i(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ModifierCompanionBase.d, scrollBehavior.d),
+                            ComposableLambdaHelpers.b(-1568035348, new MergedLambda(12, scrollBehavior, activity), composer), null, null, null, 0, 0L, 0L, null,
+                            ComposableLambdaHelpers.b(133739703, new LookAndFeelContent(activity, dynamicColor, preferences, accentColorIndex, paletteStyle, expanded, themeState, hapticsEnabled, keySoundEnabled), composer), composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

@@ -19,18 +19,18 @@ public final class LookAndFeelContent implements ActionFunction {
     private static final String[] THEME_MODES = {"System default", "Light", "Dark"};
 
     public final LookAndFeelActivity activity;
-    public final g11 dynamicColor;
+    public final MutableStateRef dynamicColor;
     public final SharedPreferences preferences;
     public final IntStateRef accentColorIndex;
-    public final g11 paletteStyle;
-    public final g11 expanded;
+    public final MutableStateRef paletteStyle;
+    public final MutableStateRef expanded;
     public final IntStateRef themeMode;
-    public final g11 hapticsEnabled;
-    public final g11 keySoundEnabled;
+    public final MutableStateRef hapticsEnabled;
+    public final MutableStateRef keySoundEnabled;
 
-    public LookAndFeelContent(LookAndFeelActivity activity, g11 dynamicColor, SharedPreferences preferences,
-            IntStateRef accentColorIndex, g11 paletteStyle, g11 expanded, IntStateRef themeMode, g11 hapticsEnabled,
-            g11 keySoundEnabled) {
+    public LookAndFeelContent(LookAndFeelActivity activity, MutableStateRef dynamicColor, SharedPreferences preferences,
+            IntStateRef accentColorIndex, MutableStateRef paletteStyle, MutableStateRef expanded, IntStateRef themeMode, MutableStateRef hapticsEnabled,
+            MutableStateRef keySoundEnabled) {
         this.activity = activity;
         this.dynamicColor = dynamicColor;
         this.preferences = preferences;

@@ -121,7 +121,7 @@ public final class MainScreenContent implements ComposeFunction {
         // bonded hosts, a host the profile reports connected), what the settings observer doesn't cover, then its
         // settings (PreferenceSyncObserver, into the keyboard's and the screen's states); on pause the keyboard lets
         // go of its keys.
-        Effects.disposable(keyboard, scope -> observe((lt0) (owner, event) -> {
+        Effects.disposable(keyboard, scope -> observe((LifecycleEventObserverType) (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
                 state.reload(preferences);
                 new FocusActionTask(0, service, BluetoothHidService.class, "refreshState", "()V", 0, 0, 8).invoke();
@@ -138,7 +138,7 @@ public final class MainScreenContent implements ComposeFunction {
         // A link left connecting is reset after 12 s when nothing is connecting any more (ConnectionStateLambda 0).
         ConnectionState link = (ConnectionState) collect(service.linkState, composer);
         boolean linked = Boolean.TRUE.equals(collect(service.connectedState, composer));
-        MutableValue stuck = (MutableValue) remember(composer, () -> ir1.f(false));
+        MutableValue stuck = (MutableValue) remember(composer, () -> SnapshotStateFunctions.f(false));
         EffectLauncher.launch((SlotComposer) (ComposerInterface) composer, new ConnectionStateLambda(link.name(), linked, stuck, 0),
                 link.ordinal() * 2 + (linked ? 1 : 0));
         boolean reset = Boolean.TRUE.equals(stuck.getValue());
@@ -187,8 +187,8 @@ public final class MainScreenContent implements ComposeFunction {
             Composables.container(c, "card", null, null, true, null, (ComposeFunction) (gc, gch) -> {
                 new LabeledIconContent(11).invoke(gc, 1);
                 new LabeledIconContent(12).invoke(gc, 1);
-                textButton(gc, 8, null, () -> new PrefsUpdateTask(preferences, (g11) keyboard.modeMenuState,
-                        (g11) keyboard.modeCycleState, (l01) state.launchMode, (g11) keyboard.keyboardActiveState).a());
+                textButton(gc, 8, null, () -> new PrefsUpdateTask(preferences, (MutableStateRef) keyboard.modeMenuState,
+                        (MutableStateRef) keyboard.modeCycleState, (MutableIntStateType) state.launchMode, (MutableStateRef) keyboard.keyboardActiveState).a());
                 textButton(gc, 9, null, () -> {
                     keyboard.modeMenuState.setValue(false);
                     return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class MainScreenContent implements ComposeFunction {
         }
 
         private static MutableValueState state(Object value) {
-            return (MutableValueState) ir1.f(value);
+            return (MutableValueState) SnapshotStateFunctions.f(value);
         }
     }
 
@@ -343,8 +343,8 @@ public final class MainScreenContent implements ComposeFunction {
     // ---- helpers -----------------------------------------------------------------------------------
 
     /** A TextButton whose content is ScreenComposable2's body index (or the given lambda when not null). */
-    static void textButton(Object composer, int index, ma0 content, kotlin.jvm.functions.Function0<Object> onClick) {
-        ma0 body = content != null ? content : new ScreenComposable2(index);
+    static void textButton(Object composer, int index, ThreeArgFunction content, kotlin.jvm.functions.Function0<Object> onClick) {
+        ThreeArgFunction body = content != null ? content : new ScreenComposable2(index);
         Function3<Object, Object, Object, Object> slot = (scope, c, ch) -> body.c(scope, c, ch);
         ((Composer) composer).startReplaceGroup(index);
         Components.textButton(action(onClick), null, true, null, null, null, null, null, slot, (Composer) composer, 0, 0);
@@ -352,7 +352,7 @@ public final class MainScreenContent implements ComposeFunction {
     }
 
     /** Adds observer to the activity's lifecycle; the result (a DisposableEffect's) removes it. */
-    private DisposeCallback observe(lt0 observer) {
+    private DisposeCallback observe(LifecycleEventObserverType observer) {
         ((LifecycleHost) activity).getLifecycle().addObserver(observer);
         return new DisposeCallback(8, (LifecycleHost) activity, observer);
     }
@@ -368,7 +368,7 @@ public final class MainScreenContent implements ComposeFunction {
 
     /** The flow's current value, recomposing when it changes (collectAsState). */
     static Object collect(Object flow, Composer composer) {
-        return ir1.a(flow, (pp) composer).getValue();
+        return SnapshotStateFunctions.a(flow, (pp) composer).getValue();
     }
 
     /** The value remembered at this place in the composition, made by create the first time. */
@@ -383,10 +383,10 @@ public final class MainScreenContent implements ComposeFunction {
 
     /** The screen's remembered states. */
     static final class State {
-        final MutableValue hideUnknown = (MutableValue) ir1.f(false);
-        final MutableValue hideUnsupported = (MutableValue) ir1.f(true);
-        final MutableValue showMac = (MutableValue) ir1.f(false);
-        final MutableValue troubleshootingVisible = (MutableValue) ir1.f(false);
+        final MutableValue hideUnknown = (MutableValue) SnapshotStateFunctions.f(false);
+        final MutableValue hideUnsupported = (MutableValue) SnapshotStateFunctions.f(true);
+        final MutableValue showMac = (MutableValue) SnapshotStateFunctions.f(false);
+        final MutableValue troubleshootingVisible = (MutableValue) SnapshotStateFunctions.f(false);
         final IntValueState taps = new IntStateImpl(0);
         final IntStateRef launchMode;
         /** The service's states as the home page reads them. */

@@ -8,10 +8,10 @@ import dev.ralvalix.bluke.LookAndFeelActivity;
  */
 public final class MergedLambda implements ComposeFunction {
     public final int kind;
-    public final l40 scrollBehavior;
+    public final PinnedScrollBehavior scrollBehavior;
     public final LookAndFeelActivity activity;
 
-    public MergedLambda(int kind, l40 scrollBehavior, LookAndFeelActivity activity) {
+    public MergedLambda(int kind, PinnedScrollBehavior scrollBehavior, LookAndFeelActivity activity) {
         this.kind = kind;
         this.scrollBehavior = scrollBehavior;
         this.activity = activity;

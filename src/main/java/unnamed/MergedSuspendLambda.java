@@ -6,7 +6,7 @@ import java.util.List;
  * A merged suspend lambda (kind picks the body). Kind 19 is the Developer logs' auto-scroll (a LaunchedEffect keyed on
  * the entry count): the list state goes to the last entry. The other kinds are reached by no job yet.
  */
-public class MergedSuspendLambda implements la0 {
+public class MergedSuspendLambda implements TwoArgFunction {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -30,7 +30,7 @@ public class MergedSuspendLambda implements la0 {
         }
         List<?> logs = (List<?>) a;
         if (!logs.isEmpty()) {
-            ((fs0) b).firstVisibleItemIndex = logs.size() - 1;
+            ((LazyListState) b).firstVisibleItemIndex = logs.size() - 1;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,8 +36,8 @@ public final class MockOptionsContent implements ActionFunction {
         for (Object item : options) {
             String option = (String) item;
             composer.startReplaceGroup(option.hashCode());
-            PrefsUpdateTask apply = new PrefsUpdateTask(option, preferences, (g11) bluetoothDisabled, (g11) deviceUnsupported,
-                    (g11) expanded);
+            PrefsUpdateTask apply = new PrefsUpdateTask(option, preferences, (MutableStateRef) bluetoothDisabled, (MutableStateRef) deviceUnsupported,
+                    (MutableStateRef) expanded);
             Invocable onClick = new Invocable() {
                 @Override
                 public Object invoke() {

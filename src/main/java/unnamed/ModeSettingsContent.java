@@ -73,13 +73,13 @@ public final class ModeSettingsContent implements ComposeFunction {
                     return Unit.INSTANCE;
                 });
                 // The mode button names the mode (ScreenComposable2 27 is Multimedia's).
-                ma0 name = mode == LaunchModes.MULTIMEDIA.id ? new ScreenComposable2(27) : (scope, nc, nch) -> {
+                ThreeArgFunction name = mode == LaunchModes.MULTIMEDIA.id ? new ScreenComposable2(27) : (scope, nc, nch) -> {
                     Composables.icon(nc, k70.X(), "Switch mode", null);
                     Composables.text(nc, LaunchModes.byId(mode).label, null);
                     return Unit.INSTANCE;
                 };
-                MainScreenContent.textButton(bc, 27, name, () -> new PreferenceWriter(preferences, (g11) modeCycleState,
-                        (g11) modeMenuState, (IntStateRef) inputModeState, 0).i(LaunchModes.next(preferences, mode)));
+                MainScreenContent.textButton(bc, 27, name, () -> new PreferenceWriter(preferences, (MutableStateRef) modeCycleState,
+                        (MutableStateRef) modeMenuState, (IntStateRef) inputModeState, 0).i(LaunchModes.next(preferences, mode)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -103,14 +103,14 @@ public final class ModeSettingsContent implements ComposeFunction {
 
     /** The touchpad's remembered states: its speeds, vibration on or off (on until set), the settings dialog shown. */
     static final class TouchpadState {
-        final cr1 sensitivity;
-        final cr1 scrollSensitivity;
+        final SnapshotFloatStateImpl sensitivity;
+        final SnapshotFloatStateImpl scrollSensitivity;
         final MutableStateImpl vibration;
         final MutableStateImpl settingsOpen = new MutableStateImpl(false);
 
         TouchpadState(SharedPreferences preferences) {
-            sensitivity = new cr1(preferences.getFloat("touchpad_sensitivity", ZoomSteps.DEFAULT));
-            scrollSensitivity = new cr1(preferences.getFloat("touchpad_scroll_sensitivity", ZoomSteps.DEFAULT));
+            sensitivity = new SnapshotFloatStateImpl(preferences.getFloat("touchpad_sensitivity", ZoomSteps.DEFAULT));
+            scrollSensitivity = new SnapshotFloatStateImpl(preferences.getFloat("touchpad_scroll_sensitivity", ZoomSteps.DEFAULT));
             vibration = new MutableStateImpl(preferences.getBoolean("touchpad_vibration_enabled", true));
         }
     }

@@ -4,13 +4,13 @@ package unnamed;
  * A resize control's place (drawResizeControl's Modifier.offset { }): its x, y in dp as pixels, y no higher than the
  * editor's floor, 42 dp less the control's measured height (as ResizeGestureHandler keeps it while dragging).
  */
-public class OffsetLambda implements ja0 {
+public class OffsetLambda implements OneArgFunction {
     private final float density;
-    private final g01 height;
-    private final g11 y;
-    private final g11 x;
+    private final MutableFloatStateRef height;
+    private final MutableStateRef y;
+    private final MutableStateRef x;
 
-    public OffsetLambda(float density, g01 height, g11 y, g11 x) {
+    public OffsetLambda(float density, MutableFloatStateRef height, MutableStateRef y, MutableStateRef x) {
         this.density = density;
         this.height = height;
         this.y = y;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-public final class PreferenceReader implements ha0 {
+public final class PreferenceReader implements NoArgFunction {
     public final int kind;
     public final SharedPreferences preferences;
 
@@ -22,16 +22,16 @@ public final class PreferenceReader implements ha0 {
                 KeyboardGeometry.Companion.getClass();
                 KeyboardGeometry geometry = EventHandler.parseModel(string);
                 // A missing or unparsable geometry falls back to COMPACT_75.
-                return ir1.f(geometry == null ? KeyboardGeometry.COMPACT_75 : geometry);
+                return SnapshotStateFunctions.f(geometry == null ? KeyboardGeometry.COMPACT_75 : geometry);
             case 1:
                 String string2 = this.preferences.getString("keyboard_character_layout", null);
                 CharacterLayout.Companion.getClass();
                 // A missing name still goes to fromLayoutName as null.
-                return ir1.f(EventHandler.fromLayoutName(string2));
+                return SnapshotStateFunctions.f(EventHandler.fromLayoutName(string2));
             case 2:
                 this.preferences.getClass();
                 ArrayList options = LaunchModes.available(this.preferences);
-                ArrayList arrayList = new ArrayList(dm.T(options));
+                ArrayList arrayList = new ArrayList(IterablesKt.T(options));
                 int size = options.size();
                 int i = 0;
                 while (i < size) {
@@ -47,11 +47,11 @@ public final class PreferenceReader implements ha0 {
                 }
                 // The value stored under launch_mode counts only if it is among the offered
                 // values.
-                return rq1.a(integer != null ? integer.intValue() : ((Number) cm.Z(arrayList)).intValue());
+                return MutableIntStateKt.a(integer != null ? integer.intValue() : ((Number) StdlibCollections.Z(arrayList)).intValue());
             default:
                 // The stored flag is inverted; a missing key defaults to enabled, so the result is
                 // false.
-                return ir1.f(Boolean.valueOf(!this.preferences.getBoolean("key_sound_enabled", true)));
+                return SnapshotStateFunctions.f(Boolean.valueOf(!this.preferences.getBoolean("key_sound_enabled", true)));
         }
     }
 }

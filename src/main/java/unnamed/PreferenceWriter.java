@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 /**
  * Every kind calls the same write with the same arguments. kind only selects a branch.
  */
-public final class PreferenceWriter implements ja0 {
+public final class PreferenceWriter implements OneArgFunction {
     public final int kind;
     public final SharedPreferences preferences;
-    public final g11 firstState;
-    public final g11 secondState;
+    public final MutableStateRef firstState;
+    public final MutableStateRef secondState;
     public final IntStateRef counter;
 
-    public PreferenceWriter(SharedPreferences preferences, g11 firstState, g11 secondState, IntStateRef counter, int kind) {
+    public PreferenceWriter(SharedPreferences preferences, MutableStateRef firstState, MutableStateRef secondState, IntStateRef counter, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.firstState = firstState;
@@ -23,10 +23,10 @@ public final class PreferenceWriter implements ja0 {
     @Override
     public final Object i(Object value) {
         int kind = this.kind;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         IntStateRef counter = this.counter;
-        g11 secondState = this.secondState;
-        g11 firstState = this.firstState;
+        MutableStateRef secondState = this.secondState;
+        MutableStateRef firstState = this.firstState;
         SharedPreferences preferences = this.preferences;
         switch (kind) {
             case 0:

@@ -13,19 +13,19 @@ import java.util.Set;
 
 /**
  * Runs one of four preference actions, chosen by step and fixed by the constructor used. input and
- * target change type per step. Outside step 0 the two g11 fields hold other values: the built-in
+ * target change type per step. Outside step 0 the two MutableStateRef fields hold other values: the built-in
  * sound and a display name in step 1, a pending launch mode in step 2, the enabled pack-id set in
  * step 3.
  */
-public final class PrefsUpdateTask implements ha0 {
+public final class PrefsUpdateTask implements NoArgFunction {
     public final int step;
     public final Object input;
     public final SharedPreferences preferences;
-    public final g11 btDisabled;
-    public final g11 deviceUnsupported;
+    public final MutableStateRef btDisabled;
+    public final MutableStateRef deviceUnsupported;
     public final Object target;
 
-    public PrefsUpdateTask(String option, SharedPreferences preferences, g11 btDisabled, g11 deviceUnsupported, g11 target) {
+    public PrefsUpdateTask(String option, SharedPreferences preferences, MutableStateRef btDisabled, MutableStateRef deviceUnsupported, MutableStateRef target) {
         this.step = 0;
         this.input = option;
         this.preferences = preferences;
@@ -34,7 +34,7 @@ public final class PrefsUpdateTask implements ha0 {
         this.target = target;
     }
 
-    public PrefsUpdateTask(SharedPreferences preferences, Context context, KeySoundController controller, g11 btDisabled, g11 deviceUnsupported) {
+    public PrefsUpdateTask(SharedPreferences preferences, Context context, KeySoundController controller, MutableStateRef btDisabled, MutableStateRef deviceUnsupported) {
         this.step = 1;
         this.preferences = preferences;
         this.input = context;
@@ -43,7 +43,7 @@ public final class PrefsUpdateTask implements ha0 {
         this.deviceUnsupported = deviceUnsupported;
     }
 
-    public PrefsUpdateTask(SharedPreferences preferences, g11 btDisabled, g11 deviceUnsupported, l01 intState, g11 target) {
+    public PrefsUpdateTask(SharedPreferences preferences, MutableStateRef btDisabled, MutableStateRef deviceUnsupported, MutableIntStateType intState, MutableStateRef target) {
         this.step = 2;
         this.preferences = preferences;
         this.btDisabled = btDisabled;
@@ -52,7 +52,7 @@ public final class PrefsUpdateTask implements ha0 {
         this.target = target;
     }
 
-    public PrefsUpdateTask(SoundPackInfo soundPack, SharedPreferences preferences, g11 btDisabled, SoundPackRepository repository, g11 deviceUnsupported) {
+    public PrefsUpdateTask(SoundPackInfo soundPack, SharedPreferences preferences, MutableStateRef btDisabled, SoundPackRepository repository, MutableStateRef deviceUnsupported) {
         this.step = 3;
         this.input = soundPack;
         this.preferences = preferences;
@@ -64,9 +64,9 @@ public final class PrefsUpdateTask implements ha0 {
     private Object invoke$0() {
         String option = (String) this.input;
         SharedPreferences preferences = this.preferences;
-        g11 btDisabled = this.btDisabled;
-        g11 deviceUnsupported = this.deviceUnsupported;
-        g11 target = (g11) this.target;
+        MutableStateRef btDisabled = this.btDisabled;
+        MutableStateRef deviceUnsupported = this.deviceUnsupported;
+        MutableStateRef target = (MutableStateRef) this.target;
         int v = DeveloperOptionsActivity.DEFAULT_ID;
         SharedPreferences.Editor key = null;
         // Each known option sets both states and writes mock_hid_unsupported. An unknown option
@@ -115,7 +115,7 @@ public final class PrefsUpdateTask implements ha0 {
         edit.apply();
         // target is set to false only after the preferences are applied.
         target.setValue(false);
-        return p32.a;
+        return KotlinUnit.a;
     }
 
     // Switches to the next enabled sound pack, built-in ones first, then custom ones.
@@ -123,30 +123,30 @@ public final class PrefsUpdateTask implements ha0 {
         SharedPreferences preferences = this.preferences;
         Context context = (Context) this.input;
         KeySoundController controller = (KeySoundController) this.target;
-        g11 btDisabled = this.btDisabled;
-        g11 deviceUnsupported = this.deviceUnsupported;
+        MutableStateRef btDisabled = this.btDisabled;
+        MutableStateRef deviceUnsupported = this.deviceUnsupported;
         // These are the plain pack ids from a new repository, without the custom: prefix used
         // below.
         Iterable soundPacksInDir = new SoundPackRepository(context).listPacks();
-        ArrayList packIds = new ArrayList<>(dm.T(soundPacksInDir));
+        ArrayList packIds = new ArrayList<>(IterablesKt.T(soundPacksInDir));
         for (CustomSoundPack soundPack : (Iterable<CustomSoundPack>) soundPacksInDir) {
             packIds.add(soundPack.id);
         }
         Set enabledIds = FocusTraversal.getEnabledPackIds(preferences, packIds);
         controller.getClass();
-        z30 availableBuiltInSounds = BuiltInSound.entries;
-        ArrayList builtInIds = new ArrayList<>(dm.T(availableBuiltInSounds));
-        a0 builtInIterator = new a0(0, availableBuiltInSounds);
+        EnumEntriesListImpl availableBuiltInSounds = BuiltInSound.entries;
+        ArrayList builtInIds = new ArrayList<>(IterablesKt.T(availableBuiltInSounds));
+        ListIndexIterator builtInIterator = new ListIndexIterator(0, availableBuiltInSounds);
         while (builtInIterator.hasNext()) {
             builtInIds.add(FloatStateWriter.soundKey((BuiltInSound) builtInIterator.next()));
         }
         Iterable soundPacksInDir2 = controller.packRepository.listPacks();
-        ArrayList customIds = new ArrayList<>(dm.T(soundPacksInDir2));
+        ArrayList customIds = new ArrayList<>(IterablesKt.T(soundPacksInDir2));
         for (CustomSoundPack customSoundPack : (Iterable<CustomSoundPack>) soundPacksInDir2) {
             customIds.add("custom:".concat(customSoundPack.id));
         }
         // Built-in ids come before custom ids. This order decides which id counts as next.
-        ArrayList allIds = cm.h0(builtInIds, customIds);
+        ArrayList allIds = StdlibCollections.h0(builtInIds, customIds);
         ArrayList availableIds = new ArrayList<>();
         int size = allIds.size();
         int index = 0;
@@ -165,11 +165,11 @@ public final class PrefsUpdateTask implements ha0 {
             // A current sound missing from the list gives index -1, so the first id is chosen.
             // With 3 ids, index 2 wraps to 0.
             String nextId = (String) availableIds.get((currentIndex + 1) % availableIds.size());
-            if (vu1.b0(nextId, "built_in:")) {
-                String name = ou1.l0(nextId, "built_in:");
-                z30 builtinSounds = BuiltInSound.entries;
+            if (StringsStartsWith.b0(nextId, "built_in:")) {
+                String name = StringsKtCompat.l0(nextId, "built_in:");
+                EnumEntriesListImpl builtinSounds = BuiltInSound.entries;
                 builtinSounds.getClass();
-                a0 soundIterator = new a0(0, builtinSounds);
+                ListIndexIterator soundIterator = new ListIndexIterator(0, builtinSounds);
                 Object candidate;
                 // Linear search by enum name. If nothing matches, candidate stays null and nothing
                 // changes.
@@ -190,7 +190,7 @@ public final class PrefsUpdateTask implements ha0 {
                     controller.executor.execute(new SoundLoadTask(4, controller, matchedSound));
                 }
             } else if (nextId.startsWith("custom:")) {
-                String name2 = ou1.l0(nextId, "custom:");
+                String name2 = StringsKtCompat.l0(nextId, "custom:");
                 Iterator packIterator = controller.packRepository.listPacks().iterator();
                 CustomSoundPack matchedPack = null;
                 while (packIterator.hasNext()) {
@@ -214,15 +214,15 @@ public final class PrefsUpdateTask implements ha0 {
         deviceUnsupported.setValue(pack != null ? pack.displayName : controller.builtInSound.displayName);
         // Runs on every path, even when nothing was switched.
         controller.playSound(0);
-        return p32.a;
+        return KotlinUnit.a;
     }
 
     private Object invoke$2() {
         SharedPreferences preferences = this.preferences;
-        g11 btDisabled = this.btDisabled;
-        g11 deviceUnsupported = this.deviceUnsupported;
-        l01 intState = (l01) this.input;
-        g11 target = (g11) this.target;
+        MutableStateRef btDisabled = this.btDisabled;
+        MutableStateRef deviceUnsupported = this.deviceUnsupported;
+        MutableIntStateType intState = (MutableIntStateType) this.input;
+        MutableStateRef target = (MutableStateRef) this.target;
         SharedPreferences.Editor edit = preferences.edit();
         // Two separate edits, each applied on its own.
         edit.putBoolean("has_seen_gamepad_guide", true);
@@ -236,7 +236,7 @@ public final class PrefsUpdateTask implements ha0 {
         Integer launchMode = (Integer) deviceUnsupported.getValue();
         if (launchMode != null) {
             int mode = launchMode.intValue();
-            ((dr1) intState).i(mode);
+            ((SnapshotMutableIntState) intState).i(mode);
             SharedPreferences.Editor edit3 = preferences.edit();
             edit3.putInt("launch_mode", mode);
             edit3.apply();
@@ -244,15 +244,15 @@ public final class PrefsUpdateTask implements ha0 {
         // Cleared afterwards so a later run does not apply the same mode again.
         deviceUnsupported.setValue(null);
         target.setValue(true);
-        return p32.a;
+        return KotlinUnit.a;
     }
 
     private Object invoke$3() {
         SoundPackInfo soundPack = (SoundPackInfo) this.input;
         SharedPreferences preferences = this.preferences;
-        g11 btDisabled = this.btDisabled;
+        MutableStateRef btDisabled = this.btDisabled;
         SoundPackRepository target = (SoundPackRepository) this.target;
-        g11 deviceUnsupported = this.deviceUnsupported;
+        MutableStateRef deviceUnsupported = this.deviceUnsupported;
         int v = SoundPacksActivity.DEFAULT_ID;
         // btDisabled holds the enabled-id set here. The set from hn1.H replaces it and is saved
         // before onPackToggled runs.
@@ -261,7 +261,7 @@ public final class PrefsUpdateTask implements ha0 {
         preferences.getClass();
         FocusTraversal.saveEnabledPackIds(preferences, set);
         SoundPacksActivity.onPackToggled(target, preferences, deviceUnsupported, soundPack.getId());
-        return p32.a;
+        return KotlinUnit.a;
     }
 
     @Override

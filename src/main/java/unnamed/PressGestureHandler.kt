@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * by the step's (dx + dy) / 150, through onScale), and once the pointer lifts the end callback runs.
  */
 class PressGestureHandler(
-    private val onEnd: g11,
-    onScale: g11,
-    scale: g11,
+    private val onEnd: MutableStateRef,
+    onScale: MutableStateRef,
+    scale: MutableStateRef,
     completion: Any?,
     kind: Int
-) : la0 {
+) : TwoArgFunction {
     private val drag = SettingsScreenLambda(5, onScale, scale)
 
     override fun e(a0: Any?, a1: Any?): Any? {
@@ -35,7 +35,7 @@ class PressGestureHandler(
                     last = change.position
                     drag.invoke(Sample(change), PackedOffset(PackedOffset.pack(step.x, step.y)))
                 }
-                (onEnd.value as ha0).a()
+                (onEnd.value as NoArgFunction).a()
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -6,56 +6,56 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a22 {
+public abstract class PressableNode extends DelegatingNodeBase implements PointerInputNode, yl0, h80, em1, MergedModifierNode {
 
     /**
      * One key instance is shared by every node and returned from r().
      */
-    public static final f32 SHARED_TRAVERSE_KEY = new f32(5);
+    public static final TraverseKey SHARED_TRAVERSE_KEY = new TraverseKey(5);
 
-    public xv1 pointerInputNode;
+    public SuspendingPointerInputNode pointerInputNode;
 
-    public ww indicationNode;
+    public IndicationModifierNode indicationNode;
 
-    public ub1 pressInteraction;
+    public PressInteractionPress pressInteraction;
 
-    public ih0 hoverInteraction;
+    public HoverEnterInteraction hoverInteraction;
 
-    public m01 interactionSource;
+    public InteractionSourceImpl interactionSource;
 
-    public mi0 indicationFactory;
+    public IndicationNodeFactoryBase indicationFactory;
 
     public String label;
 
-    public hh1 role;
+    public SemanticsRole role;
 
     public boolean enabled;
 
-    public ha0 onClick;
+    public NoArgFunction onClick;
 
-    public final c90 focusTarget;
+    public final FocusTargetNodeImpl focusTarget;
 
-    public final e90 focusable;
+    public final FocusableNode focusable;
 
     public final LinkedHashMap keyPresses;
 
     public long centerOffset;
 
-    public m01 userInteractionSource;
+    public InteractionSourceImpl userInteractionSource;
 
     public boolean lazyIndication;
 
-    public final f32 traverseKey;
+    public final TraverseKey traverseKey;
 
-    public PressableNode(m01 interactionSource, mi0 indicationFactory, boolean enabled, String label, hh1 role, ha0 onClick) {
+    public PressableNode(InteractionSourceImpl interactionSource, IndicationNodeFactoryBase indicationFactory, boolean enabled, String label, SemanticsRole role, NoArgFunction onClick) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.label = label;
         this.role = role;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.focusTarget = new c90();
-        this.focusable = new e90(interactionSource);
+        this.focusTarget = new FocusTargetNodeImpl();
+        this.focusable = new FocusableNode(interactionSource);
         this.keyPresses = new LinkedHashMap();
         this.centerOffset = 0L;
         this.userInteractionSource = this.interactionSource;
@@ -72,7 +72,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
         if (this.userInteractionSource == null) {
             this.interactionSource = null;
         }
-        ww node = this.indicationNode;
+        IndicationModifierNode node = this.indicationNode;
         if (node != null) {
             I0(node);
         }
@@ -80,7 +80,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
     }
 
     @Override
-    public final void F(ga1 event, ha1 pass, long bounds) {
+    public final void F(PointerEventData event, PointerPass pass, long bounds) {
         // Half of the packed width and height
         long center = bounds >> 33 << 32 | bounds << 32 >> 33 & 0xffffffffL;
         // E.g. bounds 200 wide and 100 high give a center of (100, 50); key presses start at this
@@ -88,7 +88,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
         this.centerOffset = d70.d((int) (center >> 32), (int) (center & 0xffffffffL));
         ensureIndicationNode();
         // Only the Main pass of an enabled node reacts to event types 4 and 5.
-        if (this.enabled && pass == ha1.Main) {
+        if (this.enabled && pass == PointerPass.Main) {
             int type = event.c;
             if (type == 4) {
                 xw0.w(v0(), null, null, new r(this, null, 0), 3);
@@ -100,36 +100,36 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
         // every event.
         if (this.pointerInputNode == null) {
             MergedSuspendLambda handler = new MergedSuspendLambda(this, null, 2);
-            ga1 initialEvent = tv1.a;
-            xv1 node = new xv1(null, null, null, handler);
+            PointerEventData initialEvent = SuspendingPointerInputFilterKt.a;
+            SuspendingPointerInputNode node = new SuspendingPointerInputNode(null, null, null, handler);
             H0(node);
             this.pointerInputNode = node;
         }
-        xv1 node = this.pointerInputNode;
+        SuspendingPointerInputNode node = this.pointerInputNode;
         if (node != null) {
             node.F(event, pass, bounds);
         }
     }
 
     @Override
-    public final void I(bm1 bm) {
-        hh1 role = this.role;
+    public final void I(SemanticsConfiguration bm) {
+        SemanticsRole role = this.role;
         if (role != null) {
-            om1.e(bm, role.a);
+            SemanticsPropertiesKt.e(bm, role.a);
         }
         String label = this.label;
         m action = new m(0, this);
-        ql0[] properties = om1.a;
-        bm.c(am1.b, new a1(label, action));
+        KPropertyImpl[] properties = SemanticsPropertiesKt.a;
+        bm.c(SemanticsActionKeys.b, new AccessibilityAction(label, action));
         if (this.enabled) {
             this.focusable.I(bm);
         } else {
-            bm.c(km1.i, p32.a);
+            bm.c(SemanticsProperties.i, KotlinUnit.a);
         }
         addSemantics(bm);
     }
 
-    public void addSemantics(bm1 bm) {
+    public void addSemantics(SemanticsConfiguration bm) {
     }
 
     /**
@@ -137,19 +137,19 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
      * state is only cleared.
      */
     public final void releaseInteractions() {
-        m01 source = this.interactionSource;
+        InteractionSourceImpl source = this.interactionSource;
         LinkedHashMap presses = this.keyPresses;
         if (source != null) {
-            ub1 press = this.pressInteraction;
+            PressInteractionPress press = this.pressInteraction;
             if (press != null) {
-                source.b(new tb1(press));
+                source.b(new PressInteractionCancel(press));
             }
-            ih0 hover = this.hoverInteraction;
+            HoverEnterInteraction hover = this.hoverInteraction;
             if (hover != null) {
-                source.b(new jh0(hover));
+                source.b(new HoverExit(hover));
             }
-            for (ub1 keyPress : (Collection<ub1>) presses.values()) {
-                source.b(new tb1(keyPress));
+            for (PressInteractionPress keyPress : (Collection<PressInteractionPress>) presses.values()) {
+                source.b(new PressInteractionCancel(keyPress));
             }
         }
         this.pressInteraction = null;
@@ -163,20 +163,20 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
      */
     public final void ensureIndicationNode() {
         if (this.indicationNode == null) {
-            mi0 factory = this.indicationFactory;
+            IndicationNodeFactoryBase factory = this.indicationFactory;
             if (factory != null) {
                 if (this.interactionSource == null) {
-                    this.interactionSource = new m01();
+                    this.interactionSource = new InteractionSourceImpl();
                 }
                 this.focusable.K0(this.interactionSource);
-                ww node = factory.a(this.interactionSource);
+                IndicationModifierNode node = factory.a(this.interactionSource);
                 H0(node);
                 this.indicationNode = node;
             }
         }
     }
 
-    public final void update(m01 interactionSource, mi0 indicationFactory, boolean enabled, String label, hh1 role, ha0 onClick) {
+    public final void update(InteractionSourceImpl interactionSource, IndicationNodeFactoryBase indicationFactory, boolean enabled, String label, SemanticsRole role, NoArgFunction onClick) {
         boolean recreateIndication = false;
         // Interactions are released before the source is swapped so they end on the old source.
         if (!ik0.k(this.userInteractionSource, interactionSource)) {
@@ -189,9 +189,9 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
             this.indicationFactory = indicationFactory;
             recreateIndication = true;
         }
-        e90 focusableNode = this.focusable;
+        FocusableNode focusableNode = this.focusable;
         if (this.enabled != enabled) {
-            c90 focusTargetNode = this.focusTarget;
+            FocusTargetNodeImpl focusTargetNode = this.focusTarget;
             if (enabled) {
                 H0(focusTargetNode);
                 H0(focusableNode);
@@ -222,7 +222,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
             }
         }
         if (recreateIndication) {
-            ww node = this.indicationNode;
+            IndicationModifierNode node = this.indicationNode;
             // In lazy mode with no node, creation waits for the first interaction.
             if (node != null || !this.lazyIndication) {
                 if (node != null) {
@@ -248,10 +248,10 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
                     long keyId = y50.a(keyEvent.getKeyCode());
                     // A repeated key down for a key already held returns false and starts no
                     // second press.
-                    if (!presses.containsKey(new sl0(keyId))) {
-                        ub1 press = new ub1(this.centerOffset);
+                    if (!presses.containsKey(new BoxedKey(keyId))) {
+                        PressInteractionPress press = new PressInteractionPress(this.centerOffset);
                         long pressKeyId = y50.a(keyEvent.getKeyCode());
-                        presses.put(new sl0(pressKeyId), press);
+                        presses.put(new BoxedKey(pressKeyId), press);
                         // The press is stored even without a source so the matching key up still
                         // finds it.
                         if (this.interactionSource != null) {
@@ -270,7 +270,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
                     return false;
                 }
                 long keyId = y50.a(keyEvent.getKeyCode());
-                ub1 press = (ub1) presses.remove(new sl0(keyId));
+                PressInteractionPress press = (PressInteractionPress) presses.remove(new BoxedKey(keyId));
                 if (press != null && this.interactionSource != null) {
                     xw0.w(v0(), null, null, new q(this, press, null, 1), 3);
                 }
@@ -283,7 +283,7 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
     }
 
     @Override
-    public final void R(y80 y) {
+    public final void R(FocusStateHolder y) {
         if (y.a()) {
             ensureIndicationNode();
         }
@@ -294,15 +294,15 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
 
     @Override
     public final void g0() {
-        m01 source = this.interactionSource;
+        InteractionSourceImpl source = this.interactionSource;
         if (source != null) {
-            ih0 hover = this.hoverInteraction;
+            HoverEnterInteraction hover = this.hoverInteraction;
             if (hover != null) {
-                source.b(new jh0(hover));
+                source.b(new HoverExit(hover));
             }
         }
         this.hoverInteraction = null;
-        xv1 node = this.pointerInputNode;
+        SuspendingPointerInputNode node = this.pointerInputNode;
         if (node != null) {
             node.g0();
         }
@@ -340,5 +340,5 @@ public abstract class PressableNode extends xw implements qa1, yl0, h80, em1, a2
         }
     }
 
-    public abstract Object handlePointerInput(xv1 pointerInputScope, MergedSuspendLambda block);
+    public abstract Object handlePointerInput(SuspendingPointerInputNode pointerInputScope, MergedSuspendLambda block);
 }

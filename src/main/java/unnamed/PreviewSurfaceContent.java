@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class PreviewSurfaceContent implements ComposeFunction {
     public final KeyboardLayoutsEditor editor;
-    public final g11 overrides;
-    public final g11 model;
-    public final g11 selection;
+    public final MutableStateRef overrides;
+    public final MutableStateRef model;
+    public final MutableStateRef selection;
 
-    public PreviewSurfaceContent(KeyboardLayoutsEditor editor, g11 overrides, g11 model, g11 selection) {
+    public PreviewSurfaceContent(KeyboardLayoutsEditor editor, MutableStateRef overrides, MutableStateRef model, MutableStateRef selection) {
         this.editor = editor;
         this.overrides = overrides;
         this.model = model;

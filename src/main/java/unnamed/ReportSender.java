@@ -45,7 +45,7 @@ public class ReportSender {
     /** The heartbeat repeats this sender's keyboard report; null for the keyboard sender itself. */
     public final ReportSender source;
     /** The host's lock LEDs (LED_* bits), from its keyboard output reports. */
-    public final ut1 ledState = new ut1(0);
+    public final MutableStateFlowImpl ledState = new MutableStateFlowImpl(0);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable beat = this::beat;

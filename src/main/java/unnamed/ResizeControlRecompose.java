@@ -9,12 +9,12 @@ public class ResizeControlRecompose implements ComposeFunction {
     public final float widthDp;
     public final float heightDp;
     public final float offsetX;
-    public final la0 onResize;
-    public final ja0 onPress;
-    public final ha0 onRelease;
-    public final mo content;
+    public final TwoArgFunction onResize;
+    public final OneArgFunction onPress;
+    public final NoArgFunction onRelease;
+    public final ComposableLambdaImpl content;
     public final int changed;
-    public ResizeControlRecompose(boolean enabled, float widthDp, float heightDp, float offsetX, la0 onResize, ja0 onPress, ha0 onRelease, mo content, int changed) {
+    public ResizeControlRecompose(boolean enabled, float widthDp, float heightDp, float offsetX, TwoArgFunction onResize, OneArgFunction onPress, NoArgFunction onRelease, ComposableLambdaImpl content, int changed) {
         this.enabled = enabled;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
@@ -28,7 +28,7 @@ public class ResizeControlRecompose implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawResizeControl(enabled, widthDp, heightDp, offsetX, onResize, onPress, onRelease, content, (np) composer, od1.a(changed | 1));
+        ControllerButtons.drawResizeControl(enabled, widthDp, heightDp, offsetX, onResize, onPress, onRelease, content, (ComposerType) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 class ResizeGestureHandler(
     density: Float,
-    scale: g11,
-    onScale: g11,
-    height: g01,
-    x: g11,
-    y: g11,
-    onMove: g11,
-    onEnd: g11,
+    scale: MutableStateRef,
+    onScale: MutableStateRef,
+    height: MutableFloatStateRef,
+    x: MutableStateRef,
+    y: MutableStateRef,
+    onMove: MutableStateRef,
+    onEnd: MutableStateRef,
     completion: Any?
-) : la0 {
+) : TwoArgFunction {
     private val gesture = AnimationStartLambda(density, scale as State<Float>, onScale as State<(Float) -> Unit>,
         (height as FloatStateImpl).state, x as State<Float>, y as State<Float>, onMove as State<(Float, Float) -> Unit>,
         onEnd as State<() -> Unit>)

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableCall extends es {
+public final class ResumableCall extends ContinuationFrame {
 
     public Object result;
     public int state;
 
     public final ActionHandler3 owner;
 
-    public ResumableCall(ActionHandler3 owner, ds continuation) {
+    public ResumableCall(ActionHandler3 owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

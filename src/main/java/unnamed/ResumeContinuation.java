@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends es {
-    public on collector;
+public final class ResumeContinuation extends ContinuationFrame {
+    public CompletableDeferredImpl collector;
     public Object result;
     public int label;
-    public final qv owner;
+    public final ResumeContinuationOwner owner;
 
-    public ResumeContinuation(qv owner, es completion) {
+    public ResumeContinuation(ResumeContinuationOwner owner, ContinuationFrame completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ResumeContinuation extends es {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        // Re-enters qv.b with this object so it can read the stored result and the flagged label.
-        return qv.b(this.owner, null, this);
+        // Re-enters ResumeContinuationOwner.b with this object so it can read the stored result and the flagged label.
+        return ResumeContinuationOwner.b(this.owner, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RetryContinuation extends Continuation2 {
-    public r11 resultSlot;
+    public SuspendMutex resultSlot;
     public Object result;
     public int label;
     public final RetryRunner runner;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * A merged graphicsLayer block that scales its layer evenly: kinds 0 and 1 by a logo button's press scale (Xbox
  * and PlayStation), kind 3 by a resize control's scale (drawResizeControl).
  */
-public class ScaleLambda implements ja0 {
+public class ScaleLambda implements OneArgFunction {
     public final Object value;
     public final int kind;
 
@@ -17,10 +17,10 @@ public class ScaleLambda implements ja0 {
 
     @Override
     public Object invoke(Object layerScope) {
-        float scale = kind == 3 ? ControllerButtons.unwrapFloat((g11) value) : (Float) ((AnimatedFloat) value).getValue();
+        float scale = kind == 3 ? ControllerButtons.unwrapFloat((MutableStateRef) value) : (Float) ((AnimatedFloat) value).getValue();
         GraphicsLayerScope layer = (GraphicsLayerScope) layerScope;
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,17 +15,17 @@ import java.util.Set;
  * One composable callback whose behaviour is picked by kind. The four Object fields are cast
  * differently per kind, so each constructor must store the types that kind's branch expects.
  */
-public final class ScreenComposable implements ma0 {
+public final class ScreenComposable implements ThreeArgFunction {
     public final int kind;
-    public final g11 selectionState;
+    public final MutableStateRef selectionState;
     public final Object stateValue;
     public final Object context;
     public final Object items;
 
     /**
-     * Fixes kind 2, the branch that reads context as KeyboardLayoutsEditor and both stateValue and items as g11.
+     * Fixes kind 2, the branch that reads context as KeyboardLayoutsEditor and both stateValue and items as MutableStateRef.
      */
-    public ScreenComposable(KeyboardLayoutsEditor context, g11 selectionState, g11 stateValue, g11 items) {
+    public ScreenComposable(KeyboardLayoutsEditor context, MutableStateRef selectionState, MutableStateRef stateValue, MutableStateRef items) {
         kind = 2;
         this.selectionState = selectionState;
         this.stateValue = stateValue;
@@ -35,18 +35,18 @@ public final class ScreenComposable implements ma0 {
 
     @Override
     public final Object c(Object receiver, Object composerIn, Object changed) {
-        xy0 emptyModifier = xy0.d;
-        Object empty = np.a.a;
-        p32 unit = p32.a;
+        ModifierCompanionBase emptyModifier = ModifierCompanionBase.d;
+        Object empty = ComposerType.a.a;
+        KotlinUnit unit = KotlinUnit.a;
         // A field of the wrong type for the chosen kind fails with ClassCastException at the cast,
         // before anything is emitted.
         switch (kind) {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences) context;
                 ArrayList list = (ArrayList) items;
-                g11 stateValueState = (g11) stateValue;
-                n51 scope = (n51) receiver;
-                np composer = (np) composerIn;
+                MutableStateRef stateValueState = (MutableStateRef) stateValue;
+                PaddingValuesType scope = (PaddingValuesType) receiver;
+                ComposerType composer = (ComposerType) composerIn;
                 int changedBits = ((Integer) changed).intValue();
                 int stableFlag = KeyboardLayoutsActivity.DEFAULT_ID;
                 // When the bits under mask 6 carry nothing, bit 4 is set if g(scope) returns true
@@ -59,9 +59,9 @@ public final class ScreenComposable implements ma0 {
                 // gives 16 and passes true. When O returns false, only R() runs and nothing is
                 // emitted.
                 if (((pp) composer).O(changedBits & 1, (changedBits & 19) != 18)) {
-                    az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
-                    o51 padding = new o51(20f, 12f, 20f, 12f);
-                    mc sizeSpec = new mc(2f, true, o9.h);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(20f, 12f, 20f, 12f);
+                    SpacedAlignedArrangement sizeSpec = new SpacedAlignedArrangement(2f, true, TwoArgLambda.h);
                     boolean changedState = ((pp) composer).i(preferences);
                     // Single | keeps both i calls running on every pass, so the composer gets the
                     // same sequence of checks whatever the first result is.
@@ -73,22 +73,22 @@ public final class ScreenComposable implements ma0 {
                         lambda = new DeviceConnector(preferences, this.selectionState, stateValueState, list, 1);
                         ((pp) composer).g0(lambda);
                     }
-                    d70.c(24960, 234, null, sizeSpec, (pp) composer, null, (ja0) lambda, null, modifier, padding, false);
+                    d70.c(24960, 234, null, sizeSpec, (pp) composer, null, (OneArgFunction) lambda, null, modifier, padding, false);
                 } else {
                     ((pp) composer).R();
                 }
                 return unit;
             }
             case 1: {
-                ha0 first = (ha0) context;
-                ha0 second = (ha0) items;
-                ha0 third = (ha0) stateValue;
-                np composer = (np) composerIn;
+                NoArgFunction first = (NoArgFunction) context;
+                NoArgFunction second = (NoArgFunction) items;
+                NoArgFunction third = (NoArgFunction) stateValue;
+                ComposerType composer = (ComposerType) composerIn;
                 int changedBits = ((Integer) changed).intValue();
                 // Same gate as kind 0 but with mask 17, since this branch has no scope bits to
                 // fill in.
                 if (((pp) composer).O(changedBits & 1, (changedBits & 17) != 16)) {
-                    mo content = m5.w;
+                    ComposableLambdaImpl content = m5.w;
                     // Rebuilt when selectionState or the first callback changes. The index 0, 1 or
                     // 2 given to ButtonClickAction tells the three buttons apart.
                     boolean changedState = ((pp) composer).g(selectionState) | ((pp) composer).g(first);
@@ -97,7 +97,7 @@ public final class ScreenComposable implements ma0 {
                         lambda = new ButtonClickAction(first, this.selectionState, 0);
                         ((pp) composer).g0(lambda);
                     }
-                    f7.b(content, (ha0) lambda, null, m5.x, false, null, null, (pp) composer, 3078, 500);
+                    SelectableButton.b(content, (NoArgFunction) lambda, null, m5.x, false, null, null, (pp) composer, 3078, 500);
                     // Both branches open a group with W using keys one apart, and the single
                     // p(false) below closes whichever one opened. A null second callback yields an
                     // empty group.
@@ -105,14 +105,14 @@ public final class ScreenComposable implements ma0 {
                         ((pp) composer).W(-769021573);
                     } else {
                         ((pp) composer).W(-769021572);
-                        mo content2 = m5.y;
+                        ComposableLambdaImpl content2 = m5.y;
                         boolean changed3 = ((pp) composer).g(selectionState) | ((pp) composer).g(second);
                         Object lambda2 = ((pp) composer).L();
                         if (changed3 || lambda2 == empty) {
                             lambda2 = new ButtonClickAction(second, this.selectionState, 1);
                             ((pp) composer).g0(lambda2);
                         }
-                        f7.b(content2, (ha0) lambda2, null, m5.z, false, null, null, (pp) composer, 3078, 500);
+                        SelectableButton.b(content2, (NoArgFunction) lambda2, null, m5.z, false, null, null, (pp) composer, 3078, 500);
                     }
                     ((pp) composer).p(false);
                     // Here each branch closes its own group. Every W must stay paired with exactly
@@ -122,14 +122,14 @@ public final class ScreenComposable implements ma0 {
                         ((pp) composer).p(false);
                     } else {
                         ((pp) composer).W(-768575916);
-                        mo content3 = m5.A;
+                        ComposableLambdaImpl content3 = m5.A;
                         boolean changed4 = ((pp) composer).g(selectionState) | ((pp) composer).g(third);
                         Object lambda3 = ((pp) composer).L();
                         if (changed4 || lambda3 == empty) {
                             lambda3 = new ButtonClickAction(third, this.selectionState, 2);
                             ((pp) composer).g0(lambda3);
                         }
-                        f7.b(content3, (ha0) lambda3, null, m5.B, false, null, null, (pp) composer, 3078, 500);
+                        SelectableButton.b(content3, (NoArgFunction) lambda3, null, m5.B, false, null, null, (pp) composer, 3078, 500);
                         ((pp) composer).p(false);
                     }
                 } else {
@@ -138,28 +138,28 @@ public final class ScreenComposable implements ma0 {
                 return unit;
             }
             case 2: {
-                g11 stateValueState = (g11) stateValue;
+                MutableStateRef stateValueState = (MutableStateRef) stateValue;
                 // Fields arrive as the kind 2 constructor stored them: context as KeyboardLayoutsEditor, items as
-                // the g11 selection.
+                // the MutableStateRef selection.
                 KeyboardLayoutsEditor source = (KeyboardLayoutsEditor) context;
-                g11 selection = (g11) items;
-                np composer = (np) composerIn;
+                MutableStateRef selection = (MutableStateRef) items;
+                ComposerType composer = (ComposerType) composerIn;
                 int changedBits = ((Integer) changed).intValue();
-                o9 spec = o9.h;
+                TwoArgLambda spec = TwoArgLambda.h;
                 if (((pp) composer).O(changedBits & 1, (changedBits & 17) != 16)) {
-                    mu1 previewKey = c32.a;
-                    nz1 style = ((a32) ((pp) composer).k(previewKey)).m;
-                    mu1 themeKey = pm.a;
-                    xy1.b("Preview layout", null, ((nm) ((pp) composer).k(themeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ProvidableCompositionLocalImpl previewKey = TypographyKt.a;
+                    ComposeTextStyle style = ((TypographyImpl) ((pp) composer).k(previewKey)).m;
+                    ProvidableCompositionLocalImpl themeKey = ColorSchemeKtHolder.a;
+                    MaterialTextKt.b("Preview layout", null, ((ColorSchemeValues) ((pp) composer).k(themeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, (pp) composer, 6, 0, 65530);
-                    y70.a(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), new mc(8f, true, spec),
-                            new mc(4f, true, spec), 0, 0, null, no.b(1475643442, new FlowRowContent(selectionState, stateValueState, 2), (pp) composer), (pp) composer,
+                    FlowRowKt.a(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), new SpacedAlignedArrangement(8f, true, spec),
+                            new SpacedAlignedArrangement(4f, true, spec), 0, 0, null, ComposableLambdaHelpers.b(1475643442, new FlowRowContent(selectionState, stateValueState, 2), (pp) composer), (pp) composer,
                             1573302);
-                    nv1.a(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), ((un1) ((pp) composer).k(wn1.a)).d,
-                            ((nm) ((pp) composer).k(themeKey)).p, 0L, 0.0f, 0.0f, no.b(-1504359492, new PreviewSurfaceContent(source, stateValueState, selection, selectionState), (pp) composer), (pp) composer,
+                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), ((ThemeShapes) ((pp) composer).k(MaterialShapesKt.a)).d,
+                            ((ColorSchemeValues) ((pp) composer).k(themeKey)).p, 0L, 0.0f, 0.0f, ComposableLambdaHelpers.b(-1504359492, new PreviewSurfaceContent(source, stateValueState, selection, selectionState), (pp) composer), (pp) composer,
                             12582918, 120);
-                    nz1 labelStyle = ((a32) ((pp) composer).k(previewKey)).l;
-                    xy1.b("Tap a key for a one-key override, or edit a key group below.", null, ((nm) ((pp) composer).k(themeKey)).s,
+                    ComposeTextStyle labelStyle = ((TypographyImpl) ((pp) composer).k(previewKey)).l;
+                    MaterialTextKt.b("Tap a key for a one-key override, or edit a key group below.", null, ((ColorSchemeValues) ((pp) composer).k(themeKey)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, (pp) composer, 6, 0, 65530);
                 } else {
                     ((pp) composer).R();
@@ -169,113 +169,113 @@ public final class ScreenComposable implements ma0 {
             case 3: {
                 Context context2 = (Context) context;
                 List list = (List) items;
-                g11 stateValueState = (g11) stateValue;
-                n51 scope = (n51) receiver;
-                np composer = (np) composerIn;
+                MutableStateRef stateValueState = (MutableStateRef) stateValue;
+                PaddingValuesType scope = (PaddingValuesType) receiver;
+                ComposerType composer = (ComposerType) composerIn;
                 int changedBits = ((Integer) changed).intValue();
                 int stableFlag = LicensesActivity.DEFAULT_ID;
-                o9 spec = o9.h;
+                TwoArgLambda spec = TwoArgLambda.h;
                 if ((changedBits & 6) == 0) {
                     changedBits |= ((pp) composer).g(scope) ? 4 : 2;
                 }
 
                 if (((pp) composer).O(changedBits & 1, (changedBits & 19) != 18)) {
-                    az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
-                    kc arrangement = xw0.c_2;
-                    de alignment = j3.q;
-                    bn columnPolicy = zm.a(arrangement, alignment, (pp) composer, 0);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
+                    VerticalArrangementType arrangement = xw0.c_2;
+                    AlignmentHorizontal alignment = j3.q;
+                    ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(arrangement, alignment, (pp) composer, 0);
                     // Each layout node below follows the same order: read P and m(), start with
                     // Z(), then create via l(constructor) when O is true or reuse via j0(). After
                     // that it sets policy, context, hash and modifier. Five nodes open in this
                     // branch, and each is closed by one p(true) further down.
                     int hash = ((pp) composer).P;
-                    g81 ctx = ((pp) composer).m();
-                    az0 modifier2 = m5.I((pp) composer, modifier);
-                    jq constructor = ip.b;
+                    CompositionLocalMapRef ctx = ((pp) composer).m();
+                    ComposeModifier modifier2 = m5.I((pp) composer, modifier);
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                     ((pp) composer).Z();
                     if (((pp) composer).O) {
                         ((pp) composer).l(constructor);
                     } else {
                         ((pp) composer).j0();
                     }
-                    o9 setSecondary = ip.f;
-                    g42.a((pp) composer, setSecondary, columnPolicy);
-                    o9 setPrimaryDark = ip.e;
-                    g42.a((pp) composer, setPrimaryDark, ctx);
-                    o9 setTertiary = ip.g;
+                    TwoArgLambda setSecondary = ComposeUiNodeCompanion.f;
+                    UpdaterSet.a((pp) composer, setSecondary, columnPolicy);
+                    TwoArgLambda setPrimaryDark = ComposeUiNodeCompanion.e;
+                    UpdaterSet.a((pp) composer, setPrimaryDark, ctx);
+                    TwoArgLambda setTertiary = ComposeUiNodeCompanion.g;
                     // The hash is written only on insertion or when the value from L() differs
                     // from it per ik0.k.
                     if (((pp) composer).O || !ik0.k(((pp) composer).L(), hash)) {
                         ia.q(hash, (pp) composer, hash, setTertiary);
                     }
-                    o9 setPrimaryLight = ip.d;
-                    g42.a((pp) composer, setPrimaryLight, modifier2);
-                    az0 paddedModifier = d70.j0(cn.a(1f), d70.a0((pp) composer));
-                    bn innerPolicy = zm.a(new mc(16f, true, spec), alignment, (pp) composer, 6);
+                    TwoArgLambda setPrimaryLight = ComposeUiNodeCompanion.d;
+                    UpdaterSet.a((pp) composer, setPrimaryLight, modifier2);
+                    ComposeModifier paddedModifier = d70.j0(ColumnScopeImpl.a(1f), d70.a0((pp) composer));
+                    ColumnMeasurePolicyImpl innerPolicy = ColumnKt.a(new SpacedAlignedArrangement(16f, true, spec), alignment, (pp) composer, 6);
                     int hash2 = ((pp) composer).P;
-                    g81 ctx2 = ((pp) composer).m();
-                    az0 modifier3 = m5.I((pp) composer, paddedModifier);
+                    CompositionLocalMapRef ctx2 = ((pp) composer).m();
+                    ComposeModifier modifier3 = m5.I((pp) composer, paddedModifier);
                     ((pp) composer).Z();
                     if (((pp) composer).O) {
                         ((pp) composer).l(constructor);
                     } else {
                         ((pp) composer).j0();
                     }
-                    g42.a((pp) composer, setSecondary, innerPolicy);
-                    g42.a((pp) composer, setPrimaryDark, ctx2);
+                    UpdaterSet.a((pp) composer, setSecondary, innerPolicy);
+                    UpdaterSet.a((pp) composer, setPrimaryDark, ctx2);
                     if (((pp) composer).O || !ik0.k(((pp) composer).L(), hash2)) {
                         ia.q(hash2, (pp) composer, hash2, setTertiary);
                     }
-                    g42.a((pp) composer, setPrimaryLight, modifier3);
-                    o22.b(androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2), qh1.a(24.0f), xw0.n(im.c(0.5f, f70.y((pp) composer).c), (pp) composer), null,
-                            no.b(-1807009027, new HeaderCardContent(context2, 1), (pp) composer), (pp) composer, 196614, 24);
-                    az0 rowModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(emptyModifier, 16f, 0f, 2);
-                    bn innerPolicy2 = zm.a(arrangement, alignment, (pp) composer, 0);
+                    UpdaterSet.a((pp) composer, setPrimaryLight, modifier3);
+                    o22.b(androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2), RoundedCornerShapeKt.a(24.0f), xw0.n(ColorHelpers.c(0.5f, f70.y((pp) composer).c), (pp) composer), null,
+                            ComposableLambdaHelpers.b(-1807009027, new HeaderCardContent(context2, 1), (pp) composer), (pp) composer, 196614, 24);
+                    ComposeModifier rowModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(emptyModifier, 16f, 0f, 2);
+                    ColumnMeasurePolicyImpl innerPolicy2 = ColumnKt.a(arrangement, alignment, (pp) composer, 0);
                     int hash3 = ((pp) composer).P;
-                    g81 ctx3 = ((pp) composer).m();
-                    az0 modifier4 = m5.I((pp) composer, rowModifier);
+                    CompositionLocalMapRef ctx3 = ((pp) composer).m();
+                    ComposeModifier modifier4 = m5.I((pp) composer, rowModifier);
                     ((pp) composer).Z();
                     if (((pp) composer).O) {
                         ((pp) composer).l(constructor);
                     } else {
                         ((pp) composer).j0();
                     }
-                    g42.a((pp) composer, setSecondary, innerPolicy2);
-                    g42.a((pp) composer, setPrimaryDark, ctx3);
+                    UpdaterSet.a((pp) composer, setSecondary, innerPolicy2);
+                    UpdaterSet.a((pp) composer, setPrimaryDark, ctx3);
                     if (((pp) composer).O || !ik0.k(((pp) composer).L(), hash3)) {
                         ia.q(hash3, (pp) composer, hash3, setTertiary);
                     }
-                    g42.a((pp) composer, setPrimaryLight, modifier4);
-                    nz1 labelStyle = f70.E((pp) composer).h;
-                    xy1.b("Third-party libraries", null, f70.y((pp) composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    UpdaterSet.a((pp) composer, setPrimaryLight, modifier4);
+                    ComposeTextStyle labelStyle = f70.E((pp) composer).h;
+                    MaterialTextKt.b("Third-party libraries", null, f70.y((pp) composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, (pp) composer, 6, 0, 65530);
                     hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.h(8f, emptyModifier));
-                    ee horizontal = j3.o;
-                    wh1 rememberedSpec = vh1.b(xw0.a_2, horizontal, (pp) composer, 48);
+                    ArrangementHorizontal horizontal = j3.o;
+                    RowMeasurePolicyImpl rememberedSpec = RowKt.b(xw0.a_2, horizontal, (pp) composer, 48);
                     int hash4 = ((pp) composer).P;
-                    g81 ctx4 = ((pp) composer).m();
-                    az0 modifier5 = m5.I((pp) composer, emptyModifier);
+                    CompositionLocalMapRef ctx4 = ((pp) composer).m();
+                    ComposeModifier modifier5 = m5.I((pp) composer, emptyModifier);
                     ((pp) composer).Z();
                     if (((pp) composer).O) {
                         ((pp) composer).l(constructor);
                     } else {
                         ((pp) composer).j0();
                     }
-                    g42.a((pp) composer, setSecondary, rememberedSpec);
-                    g42.a((pp) composer, setPrimaryDark, ctx4);
+                    UpdaterSet.a((pp) composer, setSecondary, rememberedSpec);
+                    UpdaterSet.a((pp) composer, setPrimaryDark, ctx4);
                     if (((pp) composer).O || !ik0.k(((pp) composer).L(), hash4)) {
                         ia.q(hash4, (pp) composer, hash4, setTertiary);
                     }
-                    g42.a((pp) composer, setPrimaryLight, modifier5);
+                    UpdaterSet.a((pp) composer, setPrimaryLight, modifier5);
                     // Icon vector is built once and cached
-                    wh0 icon = k70.f;
+                    ImageVectorIcon icon = k70.f;
                     // Built only while the static k70.f is null. Later passes reuse that same
                     // object.
                     if (icon == null) {
-                        uh0 builder = new uh0("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int iconColor = z42.a;
-                        ms1 solidColor = new ms1(im.b);
-                        d71 path = new d71();
+                        ImageVectorBuilderBase builder = new ImageVectorBuilderBase("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int iconColor = VectorPathDefaults.a;
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorHelpers.b);
+                        VectorPathBuilder path = new VectorPathBuilder();
                         // Six closed shapes on the 24 by 24 viewport: squares from x 3 to 5 and
                         // bars from x 7 to 21, in rows at y 7 to 9, 11 to 13 and 15 to 17.
                         path.i(3.0f, 13.0f);
@@ -314,7 +314,7 @@ public final class ScreenComposable implements ma0 {
                         path.g(21.0f, 7.0f);
                         path.g(7.0f, 7.0f);
                         path.b();
-                        uh0.a(builder, path.d, solidColor);
+                        ImageVectorBuilderBase.a(builder, path.d, solidColor);
                         icon = builder.b();
                         k70.f = icon;
                     }
@@ -322,20 +322,20 @@ public final class ScreenComposable implements ma0 {
                     hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.q(8f, emptyModifier));
                     // An empty list shows "0 libraries detected".
                     String countText = String.valueOf((int) list.size()) + " libraries detected";
-                    nz1 countStyle = f70.E((pp) composer).k;
-                    xy1.b(countText, null, f70.y((pp) composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, (pp) composer, 0, 0, 65530);
+                    ComposeTextStyle countStyle = f70.E((pp) composer).k;
+                    MaterialTextKt.b(countText, null, f70.y((pp) composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, (pp) composer, 0, 0, 65530);
                     ((pp) composer).p(true);
                     ((pp) composer).p(true);
                     // In this kind selectionState holds the filter text as a String. The cast
                     // fails if it holds anything else.
                     String value = (String) selectionState.getValue();
-                    az0 textModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2);
-                    ph1 cornerShape = qh1.a(24.0f);
-                    long labelColor = im.l;
-                    long color1 = im.c(0.5f, f70.y((pp) composer).r);
-                    long color2 = im.c(0.5f, f70.y((pp) composer).r);
-                    long clear = im.m;
-                    jx1 textStyle = j3.n((nm) ((pp) composer).k(pm.a), (pp) composer).a(clear, clear, clear, clear, color2, color1, clear, clear, clear, clear, null, labelColor, labelColor,
+                    ComposeModifier textModifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2);
+                    RoundedCornerShapeImpl cornerShape = RoundedCornerShapeKt.a(24.0f);
+                    long labelColor = ColorHelpers.l;
+                    long color1 = ColorHelpers.c(0.5f, f70.y((pp) composer).r);
+                    long color2 = ColorHelpers.c(0.5f, f70.y((pp) composer).r);
+                    long clear = ColorHelpers.m;
+                    TextFieldColors textStyle = j3.n((ColorSchemeValues) ((pp) composer).k(ColorSchemeKtHolder.a), (pp) composer).a(clear, clear, clear, clear, color2, color1, clear, clear, clear, clear, null, labelColor, labelColor,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear);
@@ -346,27 +346,27 @@ public final class ScreenComposable implements ma0 {
                         onValueChange = new Channel(selectionState, 13);
                         ((pp) composer).g0(onValueChange);
                     }
-                    rw0.p(value, (ja0) onValueChange, textModifier, false, null, null, tv.n, tv.o, null, null, false, null, null, null,
+                    rw0.p(value, (OneArgFunction) onValueChange, textModifier, false, null, null, tv.n, tv.o, null, null, false, null, null, null,
                             true, 0, 0, cornerShape, textStyle, (pp) composer, 113246640, 1965688);
                     hn1.g((pp) composer, androidx.compose.foundation.layout.SizeKt.h(4f, emptyModifier));
-                    mc sizeSpec = new mc(2f, true, spec);
-                    az0 rowModifier2 = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2);
-                    bn lastPolicy = zm.a(sizeSpec, alignment, (pp) composer, 6);
+                    SpacedAlignedArrangement sizeSpec = new SpacedAlignedArrangement(2f, true, spec);
+                    ComposeModifier rowModifier2 = androidx.compose.foundation.layout.OffsetAndPaddingKt.l(androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier), 16f, 0f, 2);
+                    ColumnMeasurePolicyImpl lastPolicy = ColumnKt.a(sizeSpec, alignment, (pp) composer, 6);
                     int hash5 = ((pp) composer).P;
-                    g81 ctx5 = ((pp) composer).m();
-                    az0 modifier6 = m5.I((pp) composer, rowModifier2);
+                    CompositionLocalMapRef ctx5 = ((pp) composer).m();
+                    ComposeModifier modifier6 = m5.I((pp) composer, rowModifier2);
                     ((pp) composer).Z();
                     if (((pp) composer).O) {
                         ((pp) composer).l(constructor);
                     } else {
                         ((pp) composer).j0();
                     }
-                    g42.a((pp) composer, setSecondary, lastPolicy);
-                    g42.a((pp) composer, setPrimaryDark, ctx5);
+                    UpdaterSet.a((pp) composer, setSecondary, lastPolicy);
+                    UpdaterSet.a((pp) composer, setPrimaryDark, ctx5);
                     if (((pp) composer).O || !ik0.k(((pp) composer).L(), hash5)) {
                         ia.q(hash5, (pp) composer, hash5, setTertiary);
                     }
-                    g42.a((pp) composer, setPrimaryLight, modifier6);
+                    UpdaterSet.a((pp) composer, setPrimaryLight, modifier6);
                     ((pp) composer).W(608691646);
                     Iterator iterator = list.iterator();
                     int index = 0;
@@ -392,9 +392,9 @@ public final class ScreenComposable implements ma0 {
                         if (index == list.size() - 1) {
                             dp1 = bottomRadius;
                         }
-                        ph1 itemShape = qh1.b(topRadius, topRadius, dp1, dp1);
-                        nj itemBorder = xw0.n(im.c(0.3f, ((nm) ((pp) composer).k(pm.a)).r), (pp) composer);
-                        az0 itemModifier = androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier);
+                        RoundedCornerShapeImpl itemShape = RoundedCornerShapeKt.b(topRadius, topRadius, dp1, dp1);
+                        CardColors itemBorder = xw0.n(ColorHelpers.c(0.3f, ((ColorSchemeValues) ((pp) composer).k(ColorSchemeKtHolder.a)).r), (pp) composer);
+                        ComposeModifier itemModifier = androidx.compose.foundation.layout.SizeKt.f(1.0f, emptyModifier);
                         // The click handler is rebuilt when selected or the entry changes, so it
                         // always captures the current selection flag.
                         boolean changedSelected = ((pp) composer).h(selected) | ((pp) composer).g(entry);
@@ -403,7 +403,7 @@ public final class ScreenComposable implements ma0 {
                             onClick = new LibraryItemClick(selected, entry, stateValueState);
                             ((pp) composer).g0(onClick);
                         }
-                        o22.a((ha0) onClick, itemModifier, false, itemShape, itemBorder, null, no.b(-880998347, new LibraryItemContent(selected, entry, context2), (pp) composer), (pp) composer, 100663344);
+                        o22.a((NoArgFunction) onClick, itemModifier, false, itemShape, itemBorder, null, ComposableLambdaHelpers.b(-880998347, new LibraryItemContent(selected, entry, context2), (pp) composer), (pp) composer, 100663344);
                         index = nextIndex;
                     }
                     ((pp) composer).p(false);
@@ -419,21 +419,21 @@ public final class ScreenComposable implements ma0 {
                 return unit;
             }
             default: {
-                // Reached by any kind outside 0 to 3. context must be a pw, items an ha0 and
-                // stateValue an l01.
-                pw contentState = (pw) context;
-                ha0 content = (ha0) items;
-                l01 drawContext = (l01) stateValue;
-                n51 scope = (n51) receiver;
-                np composer = (np) composerIn;
+                // Reached by any kind outside 0 to 3. context must be a DefaultPagerState, items a NoArgFunction and
+                // stateValue a MutableIntStateType.
+                DefaultPagerState contentState = (DefaultPagerState) context;
+                NoArgFunction content = (NoArgFunction) items;
+                MutableIntStateType drawContext = (MutableIntStateType) stateValue;
+                PaddingValuesType scope = (PaddingValuesType) receiver;
+                ComposerType composer = (ComposerType) composerIn;
                 int changedBits = ((Integer) changed).intValue();
                 if ((changedBits & 6) == 0) {
                     changedBits |= ((pp) composer).g(scope) ? 4 : 2;
                 }
 
                 if (((pp) composer).O(changedBits & 1, (changedBits & 19) != 18)) {
-                    az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
-                    d70.b(0f, 100663296, 7932, null, null, null, no.b(-1307180765, new ListContent(content, this.selectionState, drawContext), (pp) composer), (pp) composer, modifier, null, null, contentState, null, false);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, scope);
+                    d70.b(0f, 100663296, 7932, null, null, null, ComposableLambdaHelpers.b(-1307180765, new ListContent(content, this.selectionState, drawContext), (pp) composer), (pp) composer, modifier, null, null, contentState, null, false);
                 } else {
                     ((pp) composer).R();
                 }
@@ -443,10 +443,10 @@ public final class ScreenComposable implements ma0 {
     }
 
     /**
-     * Fixes kind 1, where context, items and stateValue are three ha0 callbacks. items and
+     * Fixes kind 1, where context, items and stateValue are three NoArgFunction callbacks. items and
      * stateValue may be null, which skips those buttons.
      */
-    public ScreenComposable(g11 selectionState, ha0 context, ha0 items, ha0 stateValue) {
+    public ScreenComposable(MutableStateRef selectionState, NoArgFunction context, NoArgFunction items, NoArgFunction stateValue) {
         kind = 1;
         this.selectionState = selectionState;
         this.context = context;
@@ -458,7 +458,7 @@ public final class ScreenComposable implements ma0 {
      * Caller picks kind. Kinds 0 and 3 expect context and items as SharedPreferences or Context
      * plus a list, and any value outside 0 to 3 runs the default branch.
      */
-    public ScreenComposable(Object context, Object items, g11 selectionState, g11 stateValue, int kind) {
+    public ScreenComposable(Object context, Object items, MutableStateRef selectionState, MutableStateRef stateValue, int kind) {
         this.kind = kind;
         this.context = context;
         this.items = items;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for many three-argument lambdas: index picks the body, and every body returns p32.a.
+ * Stands in for many three-argument lambdas: index picks the body, and every body returns KotlinUnit.a.
  * Indices 0 to 28 each have a case. Any other value, negative or larger, falls to the default
- * branch and passes "Turn On Bluetooth" to xy1.b, so an unknown index does not throw.
+ * branch and passes "Turn On Bluetooth" to MaterialTextKt.b, so an unknown index does not throw.
  */
-public final class ScreenComposable2 implements ma0
+public final class ScreenComposable2 implements ThreeArgFunction
 {
 	public final int index;
 	
@@ -25,15 +25,15 @@ public final class ScreenComposable2 implements ma0
       int i = index;
 	  // source$1 is reused as the base for several modifiers, and source$2 is the single return
 	  // value for all cases.
-	  xy0 source$1 = xy0.d;
-      p32 source$2 = p32.a;
+	  ModifierCompanionBase source$1 = ModifierCompanionBase.d;
+      KotlinUnit source$2 = KotlinUnit.a;
       // skipping$iv is never reassigned, so every "? true : skipping$iv" below reduces to the bare
       // comparison.
       boolean skipping$iv = false;
 	  switch(i) {
 	    case 0: {
-    		cn scope = (cn) p1;
-    		np composer = (np) p2;
+    		ColumnScopeImpl scope = (ColumnScopeImpl) p1;
+    		ComposerType composer = (ComposerType) p2;
     		// p3 must be a non-null Integer; null fails the unboxing with NullPointerException.
     		int $changed = (Integer) p3;
     		// getClass() throws NullPointerException when p1 is null, before any composer call.
@@ -46,10 +46,10 @@ public final class ScreenComposable2 implements ma0
     		int flags = $changed & 1;
     		pp composerImpl = (pp) composer;
     		if (composerImpl.O(flags, parametersChanged)) {
-    		  long color = ((nm) composerImpl.k(pm.a)).z;
-    		  xy1.b("WARNING: These settings are intended for development use only. They may cause the app to malfunction, mock errors, or degrade your experience.", androidx.compose.foundation.layout.OffsetAndPaddingKt.j(16.0F, source$1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a32) composerImpl.k(c32.a)).k, composerImpl, 54, 0, 65528);
+    		  long color = ((ColorSchemeValues) composerImpl.k(ColorSchemeKtHolder.a)).z;
+    		  MaterialTextKt.b("WARNING: These settings are intended for development use only. They may cause the app to malfunction, mock errors, or degrade your experience.", androidx.compose.foundation.layout.OffsetAndPaddingKt.j(16.0F, source$1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyImpl) composerImpl.k(TypographyKt.a)).k, composerImpl, 54, 0, 65528);
     		} else {
-    		  // R() runs only when O returns false, so the xy1.b call and R() never both run in
+    		  // R() runs only when O returns false, so the MaterialTextKt.b call and R() never both run in
     		  // one pass.
     		  composerImpl.R();
     		}
@@ -57,8 +57,8 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 1: {
-  		hq0 $this$Column = (hq0) p1;
-  		np composer = (np) p2;
+  		ColumnScopeInstance $this$Column = (ColumnScopeInstance) p1;
+  		ComposerType composer = (ComposerType) p2;
   		int $changed = (Integer) p3;
   		$this$Column.getClass();
   		// Written without the ternary, this gives the same result as the other cases because
@@ -67,14 +67,14 @@ public final class ScreenComposable2 implements ma0
   		int flags = $changed & 1;
   		pp composerImpl = (pp) composer;
   		if (composerImpl.O(flags, parametersChanged)) {
-  		  xy0 companion = xy0.d;
-  		  az0 modifier = androidx.compose.foundation.layout.SizeKt.f(1.0F, companion);
-  		  bn measurePolicy = zm.a(CoroutineLauncher.columnArrangement, j3.q, composerImpl, 0);
+  		  ModifierCompanionBase companion = ModifierCompanionBase.d;
+  		  ComposeModifier modifier = androidx.compose.foundation.layout.SizeKt.f(1.0F, companion);
+  		  ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(CoroutineLauncher.columnArrangement, j3.q, composerImpl, 0);
   		  int compositeKeyHash = composerImpl.P;
-  		  g81 localMap = composerImpl.m();
-  		  az0 materializedModifier = m5.I(composerImpl, modifier);
-  		  jp.b.getClass();
-  		  jq factory = ip.b;
+  		  CompositionLocalMapRef localMap = composerImpl.m();
+  		  ComposeModifier materializedModifier = m5.I(composerImpl, modifier);
+  		  ComposeUiNodeType.b.getClass();
+  		  ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
   		  // Z() is matched by the p(true) after the last child, and both sit in this if-branch, so
   		  // the else path calls neither. New child calls belong between the two.
   		  composerImpl.Z();
@@ -85,19 +85,19 @@ public final class ScreenComposable2 implements ma0
   		  } else {
   		    composerImpl.j0();
   		  }
-  		  g42.a(composerImpl, ip.f, measurePolicy);
-  		  g42.a(composerImpl, ip.e, localMap);
-  		  o9 setCompositeKeyHash = ip.g;
+  		  UpdaterSet.a(composerImpl, ComposeUiNodeCompanion.f, measurePolicy);
+  		  UpdaterSet.a(composerImpl, ComposeUiNodeCompanion.e, localMap);
+  		  TwoArgLambda setCompositeKeyHash = ComposeUiNodeCompanion.g;
   		  // ia.q runs when the field O is true, or when ik0.k(L(), compositeKeyHash) returns
   		  // false; otherwise it is skipped.
   		  if (composerImpl.O || !ik0.k(composerImpl.L(), compositeKeyHash)) {
   		    ia.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
   		  }
-  		  g42.a(composerImpl, ip.d, materializedModifier);
+  		  UpdaterSet.a(composerImpl, ComposeUiNodeCompanion.d, materializedModifier);
   		  CoroutineLauncher.sectionHeader("PAIRED DEVICES", composerImpl, 6);
-  		  nz1 style = ((a32) composerImpl.k(c32.a)).k;
-  		  long color = ((nm) composerImpl.k(pm.a)).s;
-  		  xy1.b("No paired devices yet.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(companion, 12.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
+  		  ComposeTextStyle style = ((TypographyImpl) composerImpl.k(TypographyKt.a)).k;
+  		  long color = ((ColorSchemeValues) composerImpl.k(ColorSchemeKtHolder.a)).s;
+  		  MaterialTextKt.b("No paired devices yet.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(companion, 12.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
   		  composerImpl.p(true);
   		} else {
   		  composerImpl.R();
@@ -106,15 +106,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 28: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
 			if (composerImpl.O(flags, parametersChanged)) {
-				xy1.b("Open Settings", null, ((nm) composerImpl.k(pm.a)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+				MaterialTextKt.b("Open Settings", null, ((ColorSchemeValues) composerImpl.k(ColorSchemeKtHolder.a)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
 			} else {
 				composerImpl.R();
 			}
@@ -122,21 +122,21 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 27: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
 			if (composerImpl.O(flags, parametersChanged)) {
-				wh0 icon = k70.X();
-				long color = im.e;
-				// The icon and the label both receive im.e, so they share one color. Case 26 uses
+				ImageVectorIcon icon = k70.X();
+				long color = ColorHelpers.e;
+				// The icon and the label both receive ColorHelpers.e, so they share one color. Case 26 uses
 				// the same 12 size and 4 gap; change both if the two buttons should stay alike.
 				rh0.a(icon, "Switch mode", androidx.compose.foundation.layout.SizeKt.m(12.0F, source$1), color, composerImpl, 3504, 0);
 				hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.q(4.0F, source$1));
-				xy1.b("Multimedia", null, color, d70.J(10), z90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+				MaterialTextKt.b("Multimedia", null, color, d70.J(10), FontWeightConstants.j, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
 			} else {
 				composerImpl.R();
 			}
@@ -144,19 +144,19 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 26: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
 			if (composerImpl.O(flags, parametersChanged)) {
-				wh0 icon = tv.p();
-				long color = im.e;
+				ImageVectorIcon icon = tv.p();
+				long color = ColorHelpers.e;
 				rh0.a(icon, "Close", androidx.compose.foundation.layout.SizeKt.m(12.0F, source$1), color, composerImpl, 3504, 0);
 				hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.q(4.0F, source$1));
-				xy1.b("Close", null, color, d70.J(10), z90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+				MaterialTextKt.b("Close", null, color, d70.J(10), FontWeightConstants.j, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
 			} else {
 				composerImpl.R();
 			}
@@ -166,15 +166,15 @@ public final class ScreenComposable2 implements ma0
 		// Cases 12, 14, 20 and 25 have identical bodies, but each index runs its own copy, so
 		// editing one leaves the others unchanged.
 		case 25: {
-		xh1 $this$TextButton = (xh1) p1;
-		np composer = (np) p2;
+		RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+		ComposerType composer = (ComposerType) p2;
 		int $changed = (Integer) p3;
 		$this$TextButton.getClass();
 		boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 		int flags = $changed & 1;
 		pp composerImpl = (pp) composer;
         if (composerImpl.O(flags, parametersChanged)) {
-    	      xy1.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+    	      MaterialTextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
     	} else {
     	      composerImpl.R();
     	}
@@ -183,15 +183,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 24: {
-		  xh1 $this$TextButton = (xh1) p1;
-		  np composer = (np) p2;
+		  RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$TextButton.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 		  int flags = $changed & 1;
 		  pp composerImpl = (pp) composer;
 		  if (composerImpl.O(flags, parametersChanged)) {
-			  xy1.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+			  MaterialTextKt.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
 		  } else {
 			  composerImpl.R();
 		  }
@@ -199,15 +199,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 23: {
-		  xh1 $this$TextButton = (xh1) p1;
-		  np composer = (np) p2;
+		  RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$TextButton.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 		  int flags = $changed & 1;
 		  pp composerImpl = (pp) composer;
 		  if (composerImpl.O(flags, parametersChanged)) {
-	      		  xy1.b("Full license text", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+	      		  MaterialTextKt.b("Full license text", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
 	      	} else {
 	      		  composerImpl.R();
 	      	}
@@ -215,15 +215,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 22: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("View on GitHub", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("View on GitHub", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -232,8 +232,8 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 21: {
-		  xh1 $this$TextButton = (xh1) p1;
-		  np composer = (np) p2;
+		  RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$TextButton.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
@@ -244,7 +244,7 @@ public final class ScreenComposable2 implements ma0
 	    	  // gap instead of the 4 used in cases 26 and 27.
 	    	  rh0.a(hn1.y(), null, null, 0L, composerImpl, 48, 12);
 		      hn1.g(composerImpl, androidx.compose.foundation.layout.SizeKt.q(8.0F, source$1));
-	    	  xy1.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+	    	  MaterialTextKt.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
 		  } else {
 	      	  composerImpl.R();
 	      }
@@ -252,15 +252,15 @@ public final class ScreenComposable2 implements ma0
 
 		}
 		case 20: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
 			if (composerImpl.O(flags, parametersChanged)) {
-				xy1.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+				MaterialTextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
 			} else {
 				composerImpl.R();
 			}
@@ -269,15 +269,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 19: {
-			xh1 $this$SmallTonalButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$SmallTonalButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$SmallTonalButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Reset this key to its group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Reset this key to its group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -286,8 +286,8 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 18: {
-		  hq0 $this$Column = (hq0) p1;
-		  np composer = (np) p2;
+		  ColumnScopeInstance $this$Column = (ColumnScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$Column.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
@@ -305,8 +305,8 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 17: {
-		  hq0 $this$ScreenScaffold = (hq0) p1;
-		  np composer = (np) p2;
+		  ColumnScopeInstance $this$ScreenScaffold = (ColumnScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$ScreenScaffold.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
@@ -322,8 +322,8 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 16: {
-			hq0 $this$ScreenScaffold = (hq0) p1;
-			np composer = (np) p2;
+			ColumnScopeInstance $this$ScreenScaffold = (ColumnScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 
 			$this$ScreenScaffold.getClass();
@@ -341,19 +341,19 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 15: {
-		  hq0 $this$CollapsibleSection = (hq0) p1;
-		  np composer = (np) p2;
+		  ColumnScopeInstance $this$CollapsibleSection = (ColumnScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$CollapsibleSection.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 		  int flags = $changed & 1;
 		  pp composerImpl = (pp) composer;
 		  if (composerImpl.O(flags, parametersChanged)) {
-	    	  nz1 style = ((a32) composerImpl.k(c32.a)).j;
-	    	  long onSurfaceVariant = ((nm) composerImpl.k(pm.a)).s;
-	    	  // The trailing 4.0F and 7 go to b.n with xy0.d; case 11 passes 12.0F with the same
+	    	  ComposeTextStyle style = ((TypographyImpl) composerImpl.k(TypographyKt.a)).j;
+	    	  long onSurfaceVariant = ((ColorSchemeValues) composerImpl.k(ColorSchemeKtHolder.a)).s;
+	    	  // The trailing 4.0F and 7 go to b.n with ModifierCompanionBase.d; case 11 passes 12.0F with the same
 	    	  // 7. A change here does not reach case 11.
-	    	  xy1.b("Choose a keyboard look. Layout and letter arrangement stay independent.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(xy0.d, 0.0F, 0.0F, 0.0F, 4.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
+	    	  MaterialTextKt.b("Choose a keyboard look. Layout and letter arrangement stay independent.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(ModifierCompanionBase.d, 0.0F, 0.0F, 0.0F, 4.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
 			} else {
 				composerImpl.R();
 			}
@@ -362,15 +362,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 14: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -378,15 +378,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 13: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -394,15 +394,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 12: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -410,17 +410,17 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 11: {
-		  hq0 $this$SettingsSwitchRow = (hq0) p1;
-		  np composer = (np) p2;
+		  ColumnScopeInstance $this$SettingsSwitchRow = (ColumnScopeInstance) p1;
+		  ComposerType composer = (ComposerType) p2;
 		  int $changed = (Integer) p3;
 		  $this$SettingsSwitchRow.getClass();
 		  boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 		  int flags = $changed & 1;
 		  pp composerImpl = (pp) composer;
 		  if (composerImpl.O(flags, parametersChanged)) {
-	    	  nz1 style = ((a32) composerImpl.k(c32.a)).j;
-	    	  long onSurfaceVariant = ((nm) composerImpl.k(pm.a)).s;
-	    	  xy1.b("Tap a layout to use it. Check the layouts included when tapping the keyboard toolbar button.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(xy0.d, 0.0F, 0.0F, 0.0F, 12.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
+	    	  ComposeTextStyle style = ((TypographyImpl) composerImpl.k(TypographyKt.a)).j;
+	    	  long onSurfaceVariant = ((ColorSchemeValues) composerImpl.k(ColorSchemeKtHolder.a)).s;
+	    	  MaterialTextKt.b("Tap a layout to use it. Check the layouts included when tapping the keyboard toolbar button.", androidx.compose.foundation.layout.OffsetAndPaddingKt.n(ModifierCompanionBase.d, 0.0F, 0.0F, 0.0F, 12.0F, 7), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 65528);
 	    	  	} else {
 	      	    composerImpl.R();
 	      	}
@@ -429,15 +429,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 10: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -445,15 +445,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 9: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -461,15 +461,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 8: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Open gamepad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Open gamepad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -477,15 +477,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 7: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Changelog", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Changelog", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -493,15 +493,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 6: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Help", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Help", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -509,15 +509,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 5: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Got it", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Got it", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}
@@ -525,8 +525,8 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 4: {
-			n51 contentPadding = (n51) p1;
-			np composer = (np) p2;
+			PaddingValuesType contentPadding = (PaddingValuesType) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			contentPadding.getClass();
 			// g(contentPadding) is asked only when bits 1 and 2 (mask 6) are both clear, adding 4
@@ -546,13 +546,13 @@ public final class ScreenComposable2 implements ma0
 				// contentPadding, cast from p1 and checked above, is applied after the d70.j0
 				// result and before the 16 and 24 values. It is the only value in this body taken
 				// from the arguments.
-				az0 modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.layout.OffsetAndPaddingKt.i(d70.j0(androidx.compose.foundation.layout.SizeKt.c, d70.a0(composerImpl)), contentPadding), 16.0F, 24.0F);
-				bn measurePolicy = zm.a(new mc(24.0F, true, o9.h), j3.q, composerImpl, 6);
+				ComposeModifier modifier = androidx.compose.foundation.layout.OffsetAndPaddingKt.k(androidx.compose.foundation.layout.OffsetAndPaddingKt.i(d70.j0(androidx.compose.foundation.layout.SizeKt.c, d70.a0(composerImpl)), contentPadding), 16.0F, 24.0F);
+				ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(new SpacedAlignedArrangement(24.0F, true, TwoArgLambda.h), j3.q, composerImpl, 6);
 				int compositeKeyHash = composerImpl.P;
-				g81 localMap = composerImpl.m();
-				az0 materializedModifier = m5.I(composerImpl, modifier);
-				jp.b.getClass();
-				jq factory = ip.b;
+				CompositionLocalMapRef localMap = composerImpl.m();
+				ComposeModifier materializedModifier = m5.I(composerImpl, modifier);
+				ComposeUiNodeType.b.getClass();
+				ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
 				// Same order as case 1: Z() here is matched by the p(true) after the final spacer,
 				// and every card call stays between the two.
 				composerImpl.Z();
@@ -561,13 +561,13 @@ public final class ScreenComposable2 implements ma0
 				} else {
 					composerImpl.j0();
 				}
-				g42.a(composerImpl, ip.f, measurePolicy);
-				g42.a(composerImpl, ip.e, localMap);
-				o9 setCompositeKeyHash = ip.g;
+				UpdaterSet.a(composerImpl, ComposeUiNodeCompanion.f, measurePolicy);
+				UpdaterSet.a(composerImpl, ComposeUiNodeCompanion.e, localMap);
+				TwoArgLambda setCompositeKeyHash = ComposeUiNodeCompanion.g;
 				if (composerImpl.O || !ik0.k(composerImpl.L(), compositeKeyHash)) {
 					ia.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}
-				g42.a(composerImpl, ip.d, materializedModifier);
+				UpdaterSet.a(composerImpl, ComposeUiNodeCompanion.d, materializedModifier);
 				// The cards that pass true also pass 3504 and 0; those that pass false also pass
 				// 432 and 8. Every card shown keeps this pairing.
 				HelpTopics.topicCard(m5.z(), "Connect a new host",
@@ -580,19 +580,19 @@ public final class ScreenComposable2 implements ma0
 						"Remove Bluke or this phone from the host's Bluetooth settings.",
 						"Toggle Bluetooth on both sides, then pair again from Bluke.",
 						"Reinstalling Bluke alone does not clear the host's cached HID layout." }), false, composerImpl, 432, 8);
-				HelpTopics.topicCard(k62.a(), "Pairing was refused",
+				HelpTopics.topicCard(WarningKt.a(), "Pairing was refused",
 						o22.E(new String[] { "A refusal means the host or phone rejected the request; it does not prove HID is unsupported.",
 						"Retry once and accept every prompt on both devices.",
 						"If it repeats, use the full repair steps above." }), true, composerImpl, 3504, 0);
 				// Build the error-outline icon once and cache it.
-				wh0 icon = tv.T;
+				ImageVectorIcon icon = tv.T;
 				// tv.T is a static field, so after the first build every later pass reuses the
 				// stored icon and skips the path commands.
 				if (icon == null) {
-					uh0 builder = new uh0("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = z42.a;
-					ms1 fill = new ms1(im.b);
-					d71 path = new d71();
+					ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int fillType = VectorPathDefaults.a;
+					SolidColorBrush fill = new SolidColorBrush(ColorHelpers.b);
+					VectorPathBuilder path = new VectorPathBuilder();
 					path.i(11.0F, 15.0F);
 					path.f(2.0F);
 					path.m(2.0F);
@@ -617,7 +617,7 @@ public final class ScreenComposable2 implements ma0
 					path.b();
 					// tv.T is assigned only after builder.b() returns, so a throw while building
 					// leaves it null and the next pass builds again.
-					uh0.a(builder, path.d, fill);
+					ImageVectorBuilderBase.a(builder, path.d, fill);
 					icon = builder.b();
 					tv.T = icon;
 				}
@@ -627,7 +627,7 @@ public final class ScreenComposable2 implements ma0
 						"For Steam, enable the controller in Steam Input and verify it in Steam's controller test or the operating system's game-controller panel.",
 						"Bluke is a generic HID gamepad, not an Xbox XInput device. Some newer Windows games accept only XInput without a compatibility layer." }),
 						true, composerImpl, 3504, 0);
-				HelpTopics.topicCard(k62.a(), "Platform limitations",
+				HelpTopics.topicCard(WarningKt.a(), "Platform limitations",
 						o22.E(new String[] { "Support depends on the phone firmware exposing Android's Bluetooth HID Device role.",
 						"Apple hosts may pair but can restrict composite keyboard, pointer, or gamepad functions; behavior varies by iOS/iPadOS release.",
 						"Host audio routing prevention is a best-effort workaround for Linux and may be undone by the host or phone firmware.",
@@ -644,15 +644,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 3: {
-  		xh1 $this$TextButton = (xh1) p1;
-  		np composer = (np) p2;
+  		RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+  		ComposerType composer = (ComposerType) p2;
   		int $changed = (Integer) p3;
   		$this$TextButton.getClass();
   		boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
   		int flags = $changed & 1;
   		pp composerImpl = (pp) composer;
           if (composerImpl.O(flags, parametersChanged)) {
-      	      xy1.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+      	      MaterialTextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
       	} else {
       	      composerImpl.R();
       	}
@@ -660,15 +660,15 @@ public final class ScreenComposable2 implements ma0
 		}
 
 		case 2: {
-  		xh1 $this$TextButton = (xh1) p1;
-  		np composer = (np) p2;
+  		RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+  		ComposerType composer = (ComposerType) p2;
   		int $changed = (Integer) p3;
   		$this$TextButton.getClass();
   		boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
   		int flags = $changed & 1;
   		pp composerImpl = (pp) composer;
           if (composerImpl.O(flags, parametersChanged)) {
-      	      xy1.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+      	      MaterialTextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
       	} else {
       	      composerImpl.R();
       	}
@@ -678,15 +678,15 @@ public final class ScreenComposable2 implements ma0
 		// Reached for every index outside 0 to 28, including negative values, because no case
 		// covers them.
 		default: {
-			xh1 $this$TextButton = (xh1) p1;
-			np composer = (np) p2;
+			RowScopeInstance $this$TextButton = (RowScopeInstance) p1;
+			ComposerType composer = (ComposerType) p2;
 			int $changed = (Integer) p3;
 			$this$TextButton.getClass();
 			boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipping$iv;
 			int flags = $changed & 1;
 			pp composerImpl = (pp) composer;
             if (composerImpl.O(flags, parametersChanged)) {
-        	      xy1.b("Turn On Bluetooth", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+        	      MaterialTextKt.b("Turn On Bluetooth", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
         	} else {
         	      composerImpl.R();
         	}

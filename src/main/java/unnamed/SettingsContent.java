@@ -19,7 +19,7 @@ import java.util.List;
  * that cycles the mode; the troubleshooting nudge. The device filters, the taps and the nudge are the main screen's
  * (MainScreenContent.LOCAL_SCREEN).
  */
-public final class SettingsContent implements ma0 {
+public final class SettingsContent implements ThreeArgFunction {
     public final ConfigHost configHost;
     public final KeyboardDelegate keyboardDelegate;
     public final BluetoothHidController bluetoothController;
@@ -122,7 +122,7 @@ public final class SettingsContent implements ma0 {
         boolean showMac = Boolean.TRUE.equals(screen.showMac.getValue());
         List<BluetoothDevice> hosts = MainScreenContent.visibleHosts(bonded, hideUnknown, hideUnsupported);
         if (hosts.isEmpty()) {
-            new ScreenComposable2(1).c(new hq0(), c, 0);
+            new ScreenComposable2(1).c(new ColumnScopeInstance(), c, 0);
         } else {
             CoroutineLauncher.sectionHeader("PAIRED DEVICES", (pp) c, 6);
             for (BluetoothDevice host : hosts) {

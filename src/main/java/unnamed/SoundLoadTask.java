@@ -68,8 +68,8 @@ public final class SoundLoadTask implements Runnable {
             }
             CustomSoundBank customSoundBank = soundEngine.customBank;
             if (customSoundBank != null) {
-              Iterator<Integer> iterator2 = cm.n0(cm.o0(
-                  cm.h0(cm.h0(cm.h0(ListUtils.flatten((Iterable) customSoundBank.pressIds.values()), ListUtils.flatten((Iterable) customSoundBank.releaseIds.values())), customSoundBank.defaultPressIds), customSoundBank.defaultReleaseIds))).iterator();
+              Iterator<Integer> iterator2 = StdlibCollections.n0(StdlibCollections.o0(
+                  StdlibCollections.h0(StdlibCollections.h0(StdlibCollections.h0(ListUtils.flatten((Iterable) customSoundBank.pressIds.values()), ListUtils.flatten((Iterable) customSoundBank.releaseIds.values())), customSoundBank.defaultPressIds), customSoundBank.defaultReleaseIds))).iterator();
               while (iterator2.hasNext()) {
                 soundPool.unload(((Number) iterator2.next()).intValue());
               }
@@ -100,7 +100,7 @@ public final class SoundLoadTask implements Runnable {
                 loadedIds, soundPool, soundPack.defaultPress);
             List<Integer> defaultRelease = SoundEngine.loadSamples(
                 loadedIds, soundPool, soundPack.defaultRelease);
-            LinkedHashSet set = soundEngine.collectLoadedIds(cm.p0((Iterable) loadedIds.values()));
+            LinkedHashSet set = soundEngine.collectLoadedIds(StdlibCollections.p0((Iterable) loadedIds.values()));
             soundEngine.loadingCustom = false;
             // An empty set means no sample was decoded at all. Throwing sends control to the catch
             // block, which falls back to compiling the pending request.
@@ -194,8 +194,8 @@ public final class SoundLoadTask implements Runnable {
             }
             CustomSoundBank customSoundBank = soundEngine.customBank;
             if (customSoundBank != null) {
-              Iterator<Integer> iterator5 = cm.n0(cm.o0(
-                  cm.h0(cm.h0(cm.h0(ListUtils.flatten((Iterable) customSoundBank.pressIds.values()), ListUtils.flatten((Iterable) customSoundBank.releaseIds.values())), customSoundBank.defaultPressIds), customSoundBank.defaultReleaseIds))).iterator();
+              Iterator<Integer> iterator5 = StdlibCollections.n0(StdlibCollections.o0(
+                  StdlibCollections.h0(StdlibCollections.h0(StdlibCollections.h0(ListUtils.flatten((Iterable) customSoundBank.pressIds.values()), ListUtils.flatten((Iterable) customSoundBank.releaseIds.values())), customSoundBank.defaultPressIds), customSoundBank.defaultReleaseIds))).iterator();
               while (iterator5.hasNext()) {
                 soundPool.unload(((Number) iterator5.next()).intValue());
               }

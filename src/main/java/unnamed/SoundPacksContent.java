@@ -186,14 +186,14 @@ public final class SoundPacksContent implements ComposeFunction {
                 Composables.container(dc, "button", null, () -> {
                     delete((CustomSoundPack) pack);
                     return Unit.INSTANCE;
-                }, true, xh1.INSTANCE, (ComposeFunction) (bc, bch) -> {
+                }, true, RowScopeInstance.INSTANCE, (ComposeFunction) (bc, bch) -> {
                     Composables.text(bc, "Delete", null);
                     return Unit.INSTANCE;
                 });
                 Composables.container(dc, "button", null, () -> {
                     screen.deleting.setValue(null);
                     return Unit.INSTANCE;
-                }, true, xh1.INSTANCE, (ComposeFunction) (bc, bch) -> {
+                }, true, RowScopeInstance.INSTANCE, (ComposeFunction) (bc, bch) -> {
                     Composables.text(bc, "Cancel", null);
                     return Unit.INSTANCE;
                 });

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StateContinuation extends es {
+public final class StateContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public StateContinuation(ds continuation) {
+    public StateContinuation(CoroutineContinuation continuation) {
         super(continuation);
     }
 
@@ -14,6 +14,6 @@ public final class StateContinuation extends es {
         // Sets the top bit of label before ba1.b is entered again with this continuation.
         this.label |= Integer.MIN_VALUE;
         ba1.b(null, null, this);
-        return ut.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

@@ -6,29 +6,29 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  * A null value is stored as hk0.H, so the field always holds a non-null object and getValue maps
  * the marker back to null.
  */
-class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
+class StateFlow(defaultValue: Any?) : AbstractSharedFlowBase(), FusibleFlowContract, FlowApi, MutableStateFlowApi, CancellableFlow {
     @JvmField
     var slotCounter: Int = 0
 
     @Volatile
     private var `_state$volatile`: Any? = defaultValue
 
-    override fun b(collector: a70, continuation: ds): Any? {
+    override fun b(collector: ValueFlowCollector, continuation: CoroutineContinuation): Any? {
         var self: StateFlow = this
-        val frame: tt1
+        val frame: StateFlowCollectFrame
         // A frame whose n has its sign bit set is reused and the flag cleared. Any other
-        // continuation gets a new tt1.
-        if (continuation is tt1 && (continuation.n and Int.MIN_VALUE) != 0) {
+        // continuation gets a new StateFlowCollectFrame.
+        if (continuation is StateFlowCollectFrame && (continuation.n and Int.MIN_VALUE) != 0) {
             continuation.n = continuation.n - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = tt1(this, continuation)
+            frame = StateFlowCollectFrame(this, continuation)
         }
         val result = frame.l
         val mode = frame.n
-        val suspended = ut.COROUTINE_SUSPENDED
-        val slot: vt1
-        var activeCollector: a70
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val slot: StateFlowCollectorSlot
+        var activeCollector: ValueFlowCollector
         var job: zk0? = null
         var lastValue: Any? = null
         // Mode 0 is a fresh start that allocates a slot. Mode 1 restores the collector state. Mode
@@ -36,7 +36,7 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
         when (mode) {
             0 -> {
                 ic.k0(result)
-                slot = a() as vt1
+                slot = a() as StateFlowCollectorSlot
                 activeCollector = collector
             }
             1 -> {
@@ -101,7 +101,7 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
                     frame.j = job
                     frame.k = lastValue
                     frame.n = 3
-                    var outcome: Any? = p32.a
+                    var outcome: Any? = KotlinUnit.a
                     val waiter = zi(1, y50.z(frame))
                     waiter.v()
                     val pendingRef = slot.a
@@ -148,11 +148,11 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
         }
     }
 
-    override fun c(): y0 {
-        return vt1()
+    override fun c(): AbstractSharedFlowSlotBase {
+        return StateFlowCollectorSlot()
     }
 
-    override fun d(context: kt, capacity: Int, onBufferOverflow: oh): z60 {
+    override fun d(context: kt, capacity: Int, onBufferOverflow: oh): FusibleFlowContract {
         // Only these capacity and overflow pairs leave the flow as it is. Every other pair is
         // wrapped in xj.
         if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == oh.DROP_OLDEST ||
@@ -163,13 +163,13 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
         return xj(this, context, capacity, onBufferOverflow)
     }
 
-    override fun e(): Array<y0?> {
-        return arrayOfNulls<vt1>(2) as Array<y0?>
+    override fun e(): Array<AbstractSharedFlowSlotBase?> {
+        return arrayOfNulls<StateFlowCollectorSlot>(2) as Array<AbstractSharedFlowSlotBase?>
     }
 
     override fun getValue(): Any? {
         val none = hk0.H
-        val current = aj.a.getObjectVolatile(this, stateFieldOffset)
+        val current = UnsafeHolder.a.getObjectVolatile(this, stateFieldOffset)
         return if (current === none) null else current
     }
 
@@ -179,7 +179,7 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
 
     fun update(expectedValue: Any?, newValue: Any?): Boolean {
         var sequence = 0
-        var currentSlots: Array<y0?>? = null
+        var currentSlots: Array<AbstractSharedFlowSlotBase?>? = null
         synchronized(this) {
             val oldState = stateUpdater.get(this)
             // A null expectedValue means an unconditional set. Otherwise the update happens only
@@ -210,7 +210,7 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
         }
 
         while (true) {
-            val slots = currentSlots as Array<vt1?>?
+            val slots = currentSlots as Array<StateFlowCollectorSlot?>?
             if (slots != null) {
                 for (slot in slots) {
                     if (slot != null) {
@@ -237,7 +237,7 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
                             }
                             do {
                                 if (ref.compareAndSet(state, none)) {
-                                    (state as zi).h(p32.a)
+                                    (state as zi).h(KotlinUnit.a)
                                     break@outer
                                 }
                             } while (ref.get() === state)
@@ -259,10 +259,10 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
         }
     }
 
-    override fun j(value: Any?, continuation: ds): Any? {
+    override fun j(value: Any?, continuation: CoroutineContinuation): Any? {
         // Emitting only sets the value and never suspends.
         setValue(value)
-        return p32.a
+        return KotlinUnit.a
     }
 
     companion object {
@@ -274,6 +274,6 @@ class StateFlow(defaultValue: Any?) : x0(), z60, ua0, st1, e11 {
         )
 
         @JvmField
-        val stateFieldOffset: Long = aj.a.objectFieldOffset(StateFlow::class.java.getDeclaredField("_state\$volatile"))
+        val stateFieldOffset: Long = UnsafeHolder.a.objectFieldOffset(StateFlow::class.java.getDeclaredField("_state\$volatile"))
     }
 }

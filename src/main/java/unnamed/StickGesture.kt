@@ -14,19 +14,19 @@ class StickGesture(
     halfWidth: Float,
     reach: Float,
     knobReach: Float,
-    offsetX: g01,
-    offsetY: g01,
-    onMove: g11,
-    isStickPressed: g11,
-    onTap: g11,
-    completion: ds?
-) : la0 {
+    offsetX: MutableFloatStateRef,
+    offsetY: MutableFloatStateRef,
+    onMove: MutableStateRef,
+    isStickPressed: MutableStateRef,
+    onTap: MutableStateRef,
+    completion: CoroutineContinuation?
+) : TwoArgFunction {
     private val loop = TouchLoop(halfWidth, reach, knobReach, AxisValueImpl(offsetX), AxisValueImpl(offsetY),
         onMove as MutableState<(Float, Float) -> Unit>, isStickPressed as MutableState<Boolean>, onTap as MutableState<() -> Unit>)
 
     override fun e(a0: Any?, a1: Any?): Any? {
         val scope = a0 as AwaitPointerEventScope
         val body: suspend () -> Any? = { with(loop) { scope.process() } }
-        return CoroutineGlue.fromKotlinReturn(body.startCoroutineUninterceptedOrReturn(CoroutineGlue.toKotlin(a1 as ds)))
+        return CoroutineGlue.fromKotlinReturn(body.startCoroutineUninterceptedOrReturn(CoroutineGlue.toKotlin(a1 as CoroutineContinuation)))
     }
 }

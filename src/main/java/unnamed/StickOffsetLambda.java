@@ -4,12 +4,12 @@ package unnamed;
  * A stick pad's knob place (Modifier.offset { }): the knob's drag offset in pixels, as the stick's touch keeps it;
  * kind 0 places the knob's shadow, kind 1 the knob, both with the knob.
  */
-public class StickOffsetLambda implements ja0 {
-    private final g01 offsetX;
-    private final g01 offsetY;
+public class StickOffsetLambda implements OneArgFunction {
+    private final MutableFloatStateRef offsetX;
+    private final MutableFloatStateRef offsetY;
     public final int kind;
 
-    public StickOffsetLambda(g01 offsetX, g01 offsetY, int kind) {
+    public StickOffsetLambda(MutableFloatStateRef offsetX, MutableFloatStateRef offsetY, int kind) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.kind = kind;

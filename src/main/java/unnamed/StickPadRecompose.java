@@ -6,14 +6,14 @@ package unnamed;
  */
 public class StickPadRecompose implements ComposeFunction {
     public final String side;
-    public final ha0 isDragging;
-    public final az0 modifier;
-    public final ha0 isStickPressed;
-    public final la0 onMove;
-    public final ha0 onRelease;
-    public final ja0 onStickButton;
+    public final NoArgFunction isDragging;
+    public final ComposeModifier modifier;
+    public final NoArgFunction isStickPressed;
+    public final TwoArgFunction onMove;
+    public final NoArgFunction onRelease;
+    public final OneArgFunction onStickButton;
     public final int changed;
-    public StickPadRecompose(String side, ha0 isDragging, az0 modifier, ha0 isStickPressed, la0 onMove, ha0 onRelease, ja0 onStickButton, int changed) {
+    public StickPadRecompose(String side, NoArgFunction isDragging, ComposeModifier modifier, NoArgFunction isStickPressed, TwoArgFunction onMove, NoArgFunction onRelease, OneArgFunction onStickButton, int changed) {
         this.side = side;
         this.isDragging = isDragging;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public class StickPadRecompose implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControllerButtons.drawStickPad(side, isDragging, modifier, isStickPressed, onMove, onRelease, onStickButton, (np) composer, od1.a(changed | 1));
+        ControllerButtons.drawStickPad(side, isDragging, modifier, isStickPressed, onMove, onRelease, onStickButton, (ComposerType) composer, RecomposeScopeImplKtCompat.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** A stick pad's knob layer (graphicsLayer { }, kind 5): scaled evenly by the knob's animated scale ("stickScale"). */
-public class StickScaleLambda implements ja0 {
-    private final rt1 scale;
+public class StickScaleLambda implements OneArgFunction {
+    private final ComposeState scale;
     public final int kind;
 
-    public StickScaleLambda(rt1 scale, int kind) {
+    public StickScaleLambda(ComposeState scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }
@@ -18,6 +18,6 @@ public class StickScaleLambda implements ja0 {
         GraphicsLayerScope layer = (GraphicsLayerScope) layerScope;
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,26 +2,26 @@ package unnamed;
 
 public final class SubcomposeLayoutState {
 
-    public final hv1 a;
+    public final SubcomposeSlotReusePolicy a;
 
-    public vp0 b;
+    public SubcompositionsState b;
 
-    public final dv1 c;
-    public final dv1 d;
-    public final dv1 e;
+    public final SubcomposeLayoutStateSetter c;
+    public final SubcomposeLayoutStateSetter d;
+    public final SubcomposeLayoutStateSetter e;
 
-    public SubcomposeLayoutState(hv1 a) {
+    public SubcomposeLayoutState(SubcomposeSlotReusePolicy a) {
         this.a = a;
-        this.c = new dv1(this, 2);
-        this.d = new dv1(this, 0);
-        this.e = new dv1(this, 1);
+        this.c = new SubcomposeLayoutStateSetter(this, 2);
+        this.d = new SubcomposeLayoutStateSetter(this, 0);
+        this.e = new SubcomposeLayoutStateSetter(this, 1);
     }
 
     /**
      * Returns b once attached. While b is null it reports through va.u and returns null.
      */
-    public final vp0 a() {
-        vp0 b = this.b;
+    public final SubcompositionsState a() {
+        SubcompositionsState b = this.b;
         if (b != null) {
             return b;
         }

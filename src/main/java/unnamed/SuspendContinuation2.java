@@ -5,7 +5,7 @@ final class SuspendContinuation2 extends Continuation2 {
     public int label;
     public LayoutDensityScope pendingState;
 
-    public SuspendContinuation2(ds continuation) {
+    public SuspendContinuation2(CoroutineContinuation continuation) {
         super(continuation);
     }
 

@@ -20,13 +20,13 @@ public final class SwitchContinuation extends IntValue implements ComposeFunctio
     public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
         Object target = this.target;
-        p32 unit = p32.a;
+        KotlinUnit unit = KotlinUnit.a;
         int index = this.index;
         switch (kind) {
             case 0:
                 // The low bit of index is set before it is passed on. For example, 4 becomes 5 and
                 // 5 stays 5.
-                StyleDefaults.BoxWithModifier((az0) target, (ComposerInterface) composerObject, MortonCode.interleave(index | 1));
+                StyleDefaults.BoxWithModifier((ComposeModifier) target, (ComposerInterface) composerObject, MortonCode.interleave(index | 1));
                 return unit;
             case 1:
                 ComposerInterface composerInterface = (ComposerInterface) composerObject;

@@ -36,7 +36,7 @@ public final class ThemeSettingsScreen {
         } else {
             c.skipToGroupEnd();
         }
-        md1 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemeSettingsContent(service, onToggleSettings, mode, haptic, preferences, settingsOpen,
                     sensitivity, onSensitivitySet, scrollSensitivity, onScrollSensitivitySet, vibration, onVibrationToggle,

@@ -3,17 +3,17 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 abstract class TouchInputController(
-    scope: ja0,
+    scope: OneArgFunction,
     enabled: Boolean,
     channel: MutableInteractionSource?,
-    sourceConfig: n41
-) : DelegatingNode(), qa1, dq {
+    sourceConfig: LayoutOrientation
+) : DelegatingNode(), PointerInputNode, CompositionLocalConsumerModifierNode {
     var events: sh? = null
-    var sourceConfig: n41 = sourceConfig
-    var inputPoller: xv1? = null
+    var sourceConfig: LayoutOrientation = sourceConfig
+    var inputPoller: SuspendingPointerInputNode? = null
     var pendingJob: b10? = null
     var active: Boolean = false
-    var scope: ja0 = scope
+    var scope: OneArgFunction = scope
     var enabled: Boolean = enabled
     var channel: MutableInteractionSource? = channel
 
@@ -26,11 +26,11 @@ abstract class TouchInputController(
      * The poller is created on the first event that arrives while enabled. It is attached with H0
      * and then receives this event and every later one.
      */
-    override fun F(event: ga1, pass: ha1, size: Long) {
+    override fun F(event: PointerEventData, pass: PointerPass, size: Long) {
         if (this.enabled && this.inputPoller == null) {
             val handler = pointerHandler(this)
-            val defaultEvent = tv1.a
-            val node = xv1(null, null, null, handler)
+            val defaultEvent = SuspendingPointerInputFilterKt.a
+            val node = SuspendingPointerInputNode(null, null, null, handler)
 
             this.H0(node)
             this.inputPoller = node
@@ -58,7 +58,7 @@ abstract class TouchInputController(
      * reset with J0 when changed is passed, when enabled flips, or when sourceConfig is a
      * different instance.
      */
-    fun updateConfig(scope: ja0, enabled: Boolean, channel: MutableInteractionSource?, sourceConfig: n41, changed: Boolean) {
+    fun updateConfig(scope: OneArgFunction, enabled: Boolean, channel: MutableInteractionSource?, sourceConfig: LayoutOrientation, changed: Boolean) {
         this.scope = scope
         var reset = changed
         if (this.enabled != enabled) {

@@ -11,10 +11,10 @@ public final class TouchpadSensitivityAction implements Invocable {
     public final int variant;
     public final SharedPreferences preferences;
     public final FloatStateRef sensitivity;
-    public final g11 hapticsEnabled;
+    public final MutableStateRef hapticsEnabled;
     public final Context context;
 
-    public TouchpadSensitivityAction(SharedPreferences preferences, FloatStateRef sensitivity, g11 hapticsEnabled, Context context, int variant) {
+    public TouchpadSensitivityAction(SharedPreferences preferences, FloatStateRef sensitivity, MutableStateRef hapticsEnabled, Context context, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.sensitivity = sensitivity;
@@ -26,7 +26,7 @@ public final class TouchpadSensitivityAction implements Invocable {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                cr1 floatState = (cr1) this.sensitivity;
+                SnapshotFloatStateImpl floatState = (SnapshotFloatStateImpl) this.sensitivity;
                 // Snaps to the nearest zoom step first, so the value written below is a step
                 // value, not the raw slider position.
                 floatState.i(ZoomSteps.nearestZoomStep(floatState.h()));
@@ -38,7 +38,7 @@ public final class TouchpadSensitivityAction implements Invocable {
                 new VibrationController(0, (StateValue) this.hapticsEnabled, this.context).invoke(15L);
                 break;
             default:
-                cr1 floatState2 = (cr1) this.sensitivity;
+                SnapshotFloatStateImpl floatState2 = (SnapshotFloatStateImpl) this.sensitivity;
                 floatState2.i(ZoomSteps.nearestZoomStep(floatState2.h()));
                 SharedPreferences.Editor editorEdit2 = this.preferences.edit();
                 editorEdit2.putFloat("touchpad_scroll_sensitivity", floatState2.h());
@@ -46,6 +46,6 @@ public final class TouchpadSensitivityAction implements Invocable {
                 new VibrationController(0, (StateValue) this.hapticsEnabled, this.context).invoke(15L);
                 break;
         }
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

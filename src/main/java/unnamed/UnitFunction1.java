@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Shared single instance that ignores the event and always returns p32.a.
+ * Shared single instance that ignores the event and always returns KotlinUnit.a.
  */
-final class UnitFunction1 extends IntValue implements ja0 {
+final class UnitFunction1 extends IntValue implements OneArgFunction {
     public static final UnitFunction1 INSTANCE = new UnitFunction1(1);
 
     public UnitFunction1(int arity) {
@@ -14,6 +14,6 @@ final class UnitFunction1 extends IntValue implements ja0 {
     public final Object invoke(Object obj) {
         // A non-null argument that is not an Event throws ClassCastException.
         Event event = (Event) obj;
-        return p32.a;
+        return KotlinUnit.a;
     }
 }

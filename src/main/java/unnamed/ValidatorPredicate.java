@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValidatorPredicate extends IntValue implements ja0 {
+final class ValidatorPredicate extends IntValue implements OneArgFunction {
     public final ValidatedOwner owner;
 
     public ValidatorPredicate(ValidatedOwner owner) {

@@ -4,9 +4,9 @@ import android.graphics.Matrix;
 import android.view.View;
 
 /**
- * Every constant passes 2 to io0 and selects its behaviour by operation.
+ * Every constant passes 2 to KotlinLambda and selects its behaviour by operation.
  */
-public final class ValueCombiner extends io0 implements la0 {
+public final class ValueCombiner extends KotlinLambda implements TwoArgFunction {
     public static final ValueCombiner KEEP_FIRST_BOOLEAN = new ValueCombiner(2, 0);
     public static final ValueCombiner MERGE_ACTION = new ValueCombiner(2, 1);
     public static final ValueCombiner FIRST_NON_NULL = new ValueCombiner(2, 2);
@@ -22,12 +22,12 @@ public final class ValueCombiner extends io0 implements la0 {
 
     @Override
     public final Object e(Object left, Object rightVal) {
-        p02 pair;
+        TopAppBarStateImpl pair;
 
         switch (operation) {
             case 1:
-                a1 current = (a1) left;
-                a1 incoming = (a1) rightVal;
+                AccessibilityAction current = (AccessibilityAction) left;
+                AccessibilityAction incoming = (AccessibilityAction) rightVal;
                 // Each part falls back to the incoming value when the current one is missing
                 String label;
                 // A null current takes both parts from incoming, which must then be non-null or
@@ -36,31 +36,31 @@ public final class ValueCombiner extends io0 implements la0 {
                     label = incoming.a;
                 }
 
-                qa0 action;
+                AccessibilityActionFunction action;
                 if (current == null || (action = current.b) == null) {
                     action = incoming.b;
                 }
 
-                return new a1(label, action);
+                return new AccessibilityAction(label, action);
             case 2:
                 // left wins whenever it is non-null.
                 return left == null ? rightVal : left;
             case 3:
                 by1 state = (by1) rightVal;
-                // The flag is true only when the orientation value equals n41.Vertical.
-                return o22.E(state.a(), (n41) ((gr1) state.e).getValue() == n41.Vertical);
+                // The flag is true only when the orientation value equals LayoutOrientation.Vertical.
+                return o22.E(state.a(), (LayoutOrientation) ((StateRef) state.e).getValue() == LayoutOrientation.Vertical);
             case 4:
-                pair = (p02) rightVal;
+                pair = (TopAppBarStateImpl) rightVal;
                 return o22.E(new Float[] {
                         pair.a,
                         pair.b(),
-                        ((cr1) pair.b).h()});
+                        ((SnapshotFloatStateImpl) pair.b).h()});
             case 5:
                 View view = (View) left;
                 Matrix copyTo = (Matrix) rightVal;
-                // Overwrites the caller's Matrix in place. The result is always p32.a.
+                // Overwrites the caller's Matrix in place. The result is always KotlinUnit.a.
                 copyTo.set(view.getMatrix());
-                return p32.a;
+                return KotlinUnit.a;
             case 0:
                 // rightVal is ignored. A null left passes through the cast.
                 return (Boolean) left;

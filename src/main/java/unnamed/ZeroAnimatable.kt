@@ -5,7 +5,7 @@ import kotlin.math.abs
 /**
  * Drives value toward zero. The animating flag allows only one animateToZero at a time.
  */
-class ZeroAnimatable(animationSpec: na) {
+class ZeroAnimatable(animationSpec: AnimationSpecType) {
 
     @JvmField
     var animating = false
@@ -14,7 +14,7 @@ class ZeroAnimatable(animationSpec: na) {
     var value = 0f
 
     @JvmField
-    val vectorizedSpec: e52 = animationSpec.a(w42.a)
+    val vectorizedSpec: VectorizedAnimationSpec = animationSpec.a(VectorConvertersKt.a)
 
     @JvmField
     var startTime = Long.MIN_VALUE
@@ -27,23 +27,23 @@ class ZeroAnimatable(animationSpec: na) {
      * last frame if [value] is not exactly zero. With a scale factor of zero only a single frame runs
      * before that last one. The state is reset when the animation ends or fails.
      */
-    fun animateToZero(onFrame: k9, afterFrame: ld, completion: es): Any? {
+    fun animateToZero(onFrame: FrameValueCallback, afterFrame: AfterFrameCallback, completion: ContinuationFrame): Any? {
         // A set sign bit in m marks a resume of this same call. It is removed so that the reused
         // continuation starts fresh next time.
-        val continuation: e42 =
-            if (completion is e42 && (completion.m and Int.MIN_VALUE) != 0) {
+        val continuation: AnimateToZeroContinuation =
+            if (completion is AnimateToZeroContinuation && (completion.m and Int.MIN_VALUE) != 0) {
                 completion.m = completion.m - Int.MIN_VALUE
                 completion
             } else {
-                e42(this, completion)
+                AnimateToZeroContinuation(this, completion)
             }
         val result = continuation.k
         val resumeAt = continuation.m
         val zero = ZERO
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val owner: ZeroAnimatable
-        val after: ha0
-        lateinit var frame: ja0
+        val after: NoArgFunction
+        lateinit var frame: OneArgFunction
         var scaleFactor = 0f
         when (resumeAt) {
             0 -> {
@@ -53,7 +53,7 @@ class ZeroAnimatable(animationSpec: na) {
                     return null
                 }
                 // With no j3.H element in the context the scale is 1.0f.
-                val durationScale = continuation.e.o(j3.H) as lz0?
+                val durationScale = continuation.e.o(j3.H) as MotionDurationScaleElement?
                 scaleFactor = if (durationScale != null) durationScale.v() else 1.0f
                 animating = true
                 after = afterFrame
@@ -63,11 +63,11 @@ class ZeroAnimatable(animationSpec: na) {
             1 -> {
                 scaleFactor = continuation.j
                 after = continuation.i
-                frame = continuation.h as ja0
+                frame = continuation.h as OneArgFunction
                 owner = continuation.g
             }
             2 -> {
-                after = continuation.h as ha0
+                after = continuation.h as NoArgFunction
                 owner = continuation.g
             }
             else -> {
@@ -94,7 +94,7 @@ class ZeroAnimatable(animationSpec: na) {
                         if (abs(owner.value) < 0.01f) {
                             break
                         }
-                        val step = z5(owner, scaleFactor, frame)
+                        val step = AnimateToZeroFrameLambda(owner, scaleFactor, frame)
                         // All locals are parked in the continuation before suspending, because
                         // resume label 1 restores them from there.
                         continuation.g = owner
@@ -102,19 +102,19 @@ class ZeroAnimatable(animationSpec: na) {
                         continuation.i = after
                         continuation.j = scaleFactor
                         continuation.m = 1
-                        if (kz0.a(continuation.e).e(step, continuation) === suspended) {
+                        if (MonotonicFrameClockKt.a(continuation.e).e(step, continuation) === suspended) {
                             return suspended
                         }
                         after.a()
                     } while (scaleFactor != 0.0f)
                 }
                 if (abs(owner.value) != 0.0f) {
-                    val settle = xx1(6, owner, frame)
+                    val settle = MergedOneArgLambda(6, owner, frame)
                     continuation.g = owner
                     continuation.h = after
                     continuation.i = null
                     continuation.m = 2
-                    if (kz0.a(continuation.e).e(settle, continuation) === suspended) {
+                    if (MonotonicFrameClockKt.a(continuation.e).e(settle, continuation) === suspended) {
                         return suspended
                     }
                     after.a()
@@ -131,7 +131,7 @@ class ZeroAnimatable(animationSpec: na) {
         owner.startTime = Long.MIN_VALUE
         owner.target = zero
         owner.animating = false
-        return p32.a
+        return KotlinUnit.a
     }
 
     companion object {

@@ -6,13 +6,13 @@ package androidx.compose.animation;
 import unnamed.ComposerInterface;
 import unnamed.Modifier;
 import unnamed.Nodes;
-import unnamed.j40;
-import unnamed.mo;
-import unnamed.y30;
+import unnamed.ExitTransition;
+import unnamed.ComposableLambdaImpl;
+import unnamed.EnterTransitionImpl;
 
 public abstract class AnimatedVisibilityKt {
     /** Bits of mask mark arguments left at their defaults: 2 the modifier, 4 enter, 8 exit, 16 the label. */
-    public static void d(boolean visible, Modifier modifier, y30 enter, j40 exit, String label, mo content,
+    public static void d(boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransition exit, String label, ComposableLambdaImpl content,
             ComposerInterface composer, int changed, int mask) {
         Modifier theModifier = (mask & 2) != 0 ? null : modifier;
         unnamed.Composer c = (unnamed.Composer) composer;

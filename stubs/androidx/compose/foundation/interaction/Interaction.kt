@@ -69,7 +69,7 @@ open class MutableInteractionSourceImpl : MutableInteractionSource {
         return block.startCoroutineUninterceptedOrReturn(interaction, continuation)
     }
 
-    /** The same emit with the code's own continuation (unnamed.ds) and suspension marker (see unnamed.CoroutineGlue). */
-    fun emit(interaction: Any?, continuation: unnamed.ds): Any? =
+    /** The same emit with the code's own continuation (unnamed.CoroutineContinuation) and suspension marker (see unnamed.CoroutineGlue). */
+    fun emit(interaction: Any?, continuation: unnamed.CoroutineContinuation): Any? =
         unnamed.callKotlin(continuation) { emit(interaction as Interaction); Unit }
 }

@@ -19,7 +19,7 @@ public final class BoxScopeInstance {
 
     /** Modifier.matchParentSize() on the empty modifier. */
     public ModifierElement b() {
-        return b(unnamed.xy0.d);
+        return b(unnamed.ModifierCompanionBase.d);
     }
 
     /** Modifier.matchParentSize() inside a Box. */

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
-import unnamed.n51;
+import unnamed.PaddingValuesType;
 
 public abstract class OffsetAndPaddingKt {
     /** Modifier.offset { IntOffset }. */
@@ -31,7 +31,7 @@ public abstract class OffsetAndPaddingKt {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ModifierElement i(Modifier modifier, n51 paddingValues) {
+    public static ModifierElement i(Modifier modifier, PaddingValuesType paddingValues) {
         return ModifierElement.combine(modifier, new PaddingElement(paddingValues));
     }
 

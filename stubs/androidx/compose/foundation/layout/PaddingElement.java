@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
-import unnamed.n51;
+import unnamed.PaddingValuesType;
 
 public final class PaddingElement extends ModifierElement {
     public final float start;
@@ -11,7 +11,7 @@ public final class PaddingElement extends ModifierElement {
     public final float end;
     public final float bottom;
     /** The padding values when given as such (Modifier.padding(PaddingValues)), else null. */
-    public final n51 paddingValues;
+    public final PaddingValuesType paddingValues;
 
     public PaddingElement(float start, float top, float end, float bottom) {
         this.start = start;
@@ -21,7 +21,7 @@ public final class PaddingElement extends ModifierElement {
         this.paddingValues = null;
     }
 
-    public PaddingElement(n51 paddingValues) {
+    public PaddingElement(PaddingValuesType paddingValues) {
         this.start = Float.NaN;
         this.top = Float.NaN;
         this.end = Float.NaN;

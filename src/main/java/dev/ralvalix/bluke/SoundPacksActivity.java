@@ -19,7 +19,7 @@ import unnamed.SoundPackRepository;
 import unnamed.SoundPacksContent;
 import unnamed.StateValue;
 import unnamed.ValueState;
-import unnamed.g11;
+import unnamed.MutableStateRef;
 
 /**
  * The sound packs screen: built-in key sounds and imported packs, enable/disable (one stays),
@@ -36,7 +36,7 @@ public final class SoundPacksActivity extends BaseActivity {
    }
 
    /** The selection step after a pack was enabled or disabled: the selection moves on when its pack was disabled. */
-   public static final void onPackToggled(SoundPackRepository repository, SharedPreferences preferences, g11 selected, String packId) {
+   public static final void onPackToggled(SoundPackRepository repository, SharedPreferences preferences, MutableStateRef selected, String packId) {
       java.util.List<String> ids = SoundPacksContent.ids(repository.listPacks());
       ArrayList<String> ordered = new ArrayList<>(PackPreferences.allKeys(ids));
       Object current = SelectionSets.resolveCurrent((String) selected.getValue(), PackPreferences.load(preferences, ids), ordered);

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Animatable as animateValueAsState holds it.
+package unnamed;
+
+public class AnimatableImpl {
+}

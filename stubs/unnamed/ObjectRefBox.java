@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: d is the element.
+package unnamed;
+
+public final class ObjectRefBox {
+    public Object d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SubcomposeSlotReusePolicy: what a SubcomposeLayoutState is built with.
+package unnamed;
+
+public class SubcomposeSlotReusePolicy {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (minified name): a node that may read composition
-// locals; a marker here.
-package unnamed;
-
-public interface dq {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec (minified name).
-package unnamed;
-
-public interface e52 {
-}

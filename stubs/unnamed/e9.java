@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's Animatable (minified name) as animateValueAsState holds it.
-package unnamed;
-
-public class e9 {
-}

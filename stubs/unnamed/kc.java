@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation arrangement type (minified kc; read as xw0.c_2); no member is used.
-package unnamed;
-
-public class kc {
-}

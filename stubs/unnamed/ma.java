@@ -1,7 +1,0 @@
-// Stand-in for an entry that CallbackForwarder splits into its e and f fields (an animation frame's value and velocity, looks like).
-package unnamed;
-
-public class ma {
-    public Object e;
-    public Object f;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Orientation (minified name).
-package unnamed;
-
-public enum n41 {
-    Vertical,
-    Horizontal
-}

@@ -1,8 +1,0 @@
-// Stand-in for the owner of the suspend function b that ResumeContinuation is the frame of (a flow collector, per the notes).
-package unnamed;
-
-public class qv {
-    public static Object b(qv a0, Object a1, ResumeContinuation a2) {
-        throw new UnsupportedOperationException();
-    }
-}

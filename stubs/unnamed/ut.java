@@ -1,7 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (minified name): the suspension marker, the same object as
-// CoroutineSingletons.COROUTINE_SUSPENDED.
-package unnamed;
-
-public class ut {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-}

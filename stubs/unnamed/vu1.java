@@ -1,9 +1,0 @@
-// Stand-in for Kotlin stdlib's StringsKt.startsWith (minified vu1, b0).
-package unnamed;
-
-public class vu1 {
-    /** StringsKt.startsWith(text, prefix). */
-    public static boolean b0(String a0, String a1) {
-        return a0.startsWith(a1);
-    }
-}
