@@ -1,4 +1,4 @@
-// The rules the connect job rests on (job 5 and 6), through the service that BlukeApplication builds: ConnectionManager's
+// The rules the connect job rests on, through the service that BlukeApplication builds: ConnectionManager's
 // retries and results, and the bonding receiver's auto-connect.
 package dev.ralvalix.bluke
 
